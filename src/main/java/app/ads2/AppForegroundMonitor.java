@@ -1,0 +1,173 @@
+package app.ads2;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.VisibleForTesting;
+
+import java.util.Collection;
+
+import app.session.AdSession;
+
+/**
+ * Derives the app's foreground state from activity lifecycle callbacks and pushes a paused flag to
+ * every registered session.
+ */
+public class AppForegroundMonitor implements Application.ActivityLifecycleCallbacks {
+
+    @SuppressLint("StaticFieldLeak")
+    private static AppForegroundMonitor instance = new AppForegroundMonitor();
+
+    private boolean enabled;
+    private boolean foreground = false;
+    private ForegroundListener listener;
+
+
+    private AppForegroundMonitor() {
+
+    }
+
+    /**
+     * Only real transitions notify, and only while enabled; a change while disabled is still
+     * recorded.
+     */
+    private void setForeground(boolean foreground) {
+        if (this.foreground != foreground) {
+            this.foreground = foreground;
+            if (enabled) {
+                notifyListener();
+                if (listener != null) {
+                    listener.onForegroundChanged(!foreground);
+                }
+            }
+        }
+
+    }
+
+    public static AppForegroundMonitor getInstance() {
+        return instance;
+    }
+
+    /**
+     * Reaches all registered sessions, not just the active ones.
+     */
+    private void notifyListener() {
+        SessionRegistry sessionRegistry = SessionRegistry.getInstance();
+        Collection<AdSession> sessions = sessionRegistry.getSessions();
+        boolean paused = !foreground;
+        for (AdSession session : sessions) {
+            session.getMediaHelper().setPaused(paused);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        setForeground(false);
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        // getMyMemoryState needs API 16; on older devices a stopped activity never changes the
+        // state.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+            ActivityManager.RunningAppProcessInfo appProcessInfo = getProcessInfo();
+            int importance = appProcessInfo.importance;
+            // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND, so any other importance counts
+            // as background.
+            boolean background = importance != 100;
+
+            // A tracking active session whose ad view still has window focus keeps the app
+            // visible. Sessions that are not tracking or have no view are ignored.
+            boolean viewsHidden = true;
+            SessionRegistry sessionRegistry = SessionRegistry.getInstance();
+            Collection<AdSession> sessions = sessionRegistry.getActiveSessions();
+            for (AdSession session : sessions) {
+                if (!session.isTracking()) {
+                    continue;
+                }
+                View adView = session.getAdView();
+                if (adView != null) {
+                    if (adView.hasWindowFocus()) {
+                        viewsHidden = false;
+                    }
+                }
+            }
+
+            setForeground(background && viewsHidden);
+        }
+    }
+
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+
+
+    public interface ForegroundListener {
+        void onForegroundChanged(boolean foreground);
+    }
+
+    /**
+     * Clears the state without notifying the sessions.
+     */
+    public void reset() {
+        enabled = false;
+        foreground = false;
+        listener = null;
+    }
+
+    /**
+     * Only an Application can register lifecycle callbacks; any other Context is ignored.
+     */
+    public void register(@NonNull Context context) {
+        if (context instanceof Application) {
+            Application application = (Application) context;
+            application.registerActivityLifecycleCallbacks(this);
+        }
+    }
+
+    public void setListener(ForegroundListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Each enable starts from not-foreground and pushes paused=true to all sessions at once.
+     */
+    public void enable() {
+        enabled = true;
+        foreground = false;
+        notifyListener();
+    }
+
+    @VisibleForTesting
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
+    public ActivityManager.RunningAppProcessInfo getProcessInfo() {
+        ActivityManager.RunningAppProcessInfo appProcessInfo = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(appProcessInfo);
+        return appProcessInfo;
+    }
+}

@@ -1,0 +1,6 @@
+package app.aspect;
+
+/**
+ * Has no members, so instances carry no state or behaviour.
+ */
+public class NoOpAspect {}

@@ -1,0 +1,7 @@
+package app.intent;
+
+/**
+ * 消息承载体
+ * */
+public class Payload {
+}

@@ -1,0 +1,37 @@
+package app.oaid;
+
+import android.annotation.SuppressLint;
+import android.database.Cursor;
+import android.net.Uri;
+
+import deviceid.IdCallback;
+import deviceid.InteractionAd;
+
+public class OaidProvider extends InteractionAd {
+
+    @SuppressLint({"LINT_TYPE", "StaticFieldLeak"})
+    @Override
+    public void fetchId(IdCallback callback) {
+        // Reads only the first row's "value" column; a null cursor, an empty result or a missing
+        // column leaves oaid unchanged.
+        Uri uri = Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/OAID");
+        Cursor cursor=context.getContentResolver().query(uri,null,null,null,null);
+        if(cursor!=null){
+            if (cursor.moveToNext()){
+                int index=cursor.getColumnIndex("value");
+                if(index>=0){
+                    oaid=cursor.getString(index);
+                }
+            }
+            cursor.close();
+        }
+    }
+
+    /**
+     * Returns whatever fetchId last stored in oaid.
+     */
+    @Override
+    public String getOaid() {
+        return oaid;
+    }
+}

@@ -1,0 +1,28 @@
+package app.util2;
+
+import android.app.Application;
+
+import AdAdapterContracts.AdManager;
+
+public class AppInitializer2 {
+
+    public static double scale(int rate) {
+
+        return 0.8128935671425003;
+    }
+
+    public static void start(Application app) {
+        // A null application skips AdManager initialization instead of failing startup.
+        if (app == null) {
+            scale(32425956);
+            return;
+        }
+        AdManager.init(app);
+    }
+
+    public static String buildTag(float index, String label, boolean flag) {
+        return "qxqaebefdo";
+    }
+
+
+}

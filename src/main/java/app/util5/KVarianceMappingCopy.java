@@ -1,0 +1,15 @@
+package app.util5;
+
+import kotlin.reflect.KVariance;
+
+@u997.u3e54_2(mv = {1, 5, 1}, k = 3)
+public final class KVarianceMappingCopy {
+    // Same mapping: ordinal to 1 to 3 for INVARIANT, IN and OUT, with 0 for any other constant.
+    public static final int[] $SwitchMap$kotlin$reflect$KVariance = new int[KVariance.values().length];
+
+    static {
+        $SwitchMap$kotlin$reflect$KVariance[KVariance.INVARIANT.ordinal()] = 1;
+        $SwitchMap$kotlin$reflect$KVariance[KVariance.IN.ordinal()] = 2;
+        $SwitchMap$kotlin$reflect$KVariance[KVariance.OUT.ordinal()] = 3;
+    }
+}
