@@ -24,7 +24,7 @@ public class Hhxhc1Activity extends Activity {
         return "egci";
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "bdam";
     }
 

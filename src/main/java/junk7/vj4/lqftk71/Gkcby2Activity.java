@@ -18,7 +18,7 @@ public class Gkcby2Activity extends Activity {
         return "rpx";
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "ckpwyytmk";
     }
 

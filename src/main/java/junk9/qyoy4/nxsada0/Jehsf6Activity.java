@@ -35,7 +35,7 @@ public class Jehsf6Activity extends Activity {
     return 1199006118;
   }
 
-  public static String getTitle() {
+  public static String getTitleLabel() {
     return "ctdrqyn";
   }
 }
