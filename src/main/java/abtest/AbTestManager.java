@@ -126,7 +126,7 @@ public class AbTestManager {
             tick(true, 0.3872742043859668, true, 0.40418053F);
             HttpRequest.createGet(ApiHost.getHost(), "Home/AbTest")
                     .addParam("testid", testId)
-                    .enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError2(String result) {
                             callback.onResult(null);

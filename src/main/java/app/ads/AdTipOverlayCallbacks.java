@@ -20,7 +20,7 @@ import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.AppResources;
+import com.videoanswer.changkan.R;
 
 /**
  * 在穿山甲和快手激励视频广告界面的顶部插入一个禁止提前关闭的提示
@@ -121,9 +121,9 @@ public class AdTipOverlayCallbacks implements Application.ActivityLifecycleCallb
 
                 logStep(0.46642482f, "nvuqq");
                 overlay.setCompoundDrawablePadding(px);
-                overlay.setCompoundDrawablesWithIntrinsicBounds(AppResources.mipmap.ic_prohibit, 0, 0, 0);
+                overlay.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_prohibit, 0, 0, 0);
 
-                overlay.setBackgroundResource(AppResources.drawable.bg_ad_inject_view);
+                overlay.setBackgroundResource(R.drawable.bg_ad_inject_view);
 
                 // It stays hidden until show() is called.
                 overlay.setVisibility(View.INVISIBLE);

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
 
-import app.home.AppResources;
+import com.videoanswer.changkan.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,7 +51,7 @@ public class ApkDownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager) {
         String channelId = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name);
+        String channelName = context.getString(R.string.app_name);
 
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
@@ -79,17 +79,17 @@ public class ApkDownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            this.appName = this.getResources().getString(AppResources.string.app_name);
+            this.appName = this.getResources().getString(R.string.app_name);
             this.appUrl = intent.getStringExtra("appurl");
             this.notificationManager = (NotificationManager)this.getSystemService(NOTIFICATION_SERVICE);
             int iconId = ResourceUtils.getMipmapId(this.getApplicationContext(), "ic_launcher");
             Bitmap bitmap_large = ResourceUtils.loadLargeIcon(this.getApplication(),"ic_launcher");
-            RemoteViews contentView = new RemoteViews(this.getPackageName(), AppResources.layout.qfq_download_notification);
-            contentView.setImageViewBitmap(AppResources.id.imageIv, bitmap_large);
+            RemoteViews contentView = new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification);
+            contentView.setImageViewBitmap(R.id.imageIv, bitmap_large);
             NotificationCompat.Builder builder = this.createNotificationBuilder(this, this.notificationManager)
                     .setSmallIcon(iconId)
                     .setLargeIcon(bitmap_large)
-                    .setContent(new RemoteViews(this.getPackageName(), AppResources.layout.qfq_download_notification));
+                    .setContent(new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification));
             builder.setDefaults(8);
 
             this.notification = builder.build();
@@ -101,9 +101,9 @@ public class ApkDownloadService extends Service {
             this.installPendingIntent = PendingIntent.getActivity(this, 0, this.launchIntent, 0);
             this.notification.contentIntent = this.installPendingIntent;
             this.notification.contentIntent.cancel();
-            this.notification.contentView = new RemoteViews(this.getPackageName(), AppResources.layout.qfq_download_notification);
-            this.notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, this.appName + " 正在下载");
-            this.notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            this.notification.contentView = new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification);
+            this.notification.contentView.setTextViewText(R.id.download_notice_namme_tv, this.appName + " 正在下载");
+            this.notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             this.notificationManager.notify(0, this.notification);
             builder.build();
             (new ApkDownloadService.DownloadTask()).execute();
@@ -145,7 +145,7 @@ public class ApkDownloadService extends Service {
                 intent.setDataAndType(mUri, "application/vnd.android.package-archive");
                 ApkDownloadService.this.installPendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, intent, 0);
                 ApkDownloadService.this.notification.contentIntent = ApkDownloadService.this.installPendingIntent;
-                ApkDownloadService.this.notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                ApkDownloadService.this.notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 ApkDownloadService.this.notification.tickerText = ApkDownloadService.this.appName + "下载完成";
                 ApkDownloadService.this.notification.when = System.currentTimeMillis();
                 ApkDownloadService.this.notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -155,14 +155,14 @@ public class ApkDownloadService extends Service {
             } else if (result == -1) {
                 ApkDownloadService.this.notification.tickerText = ApkDownloadService.this.appName + "下载失败";
                 ApkDownloadService.this.notification.when = System.currentTimeMillis();
-                ApkDownloadService.this.notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                ApkDownloadService.this.notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 ApkDownloadService.this.notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 ApkDownloadService.this.notificationManager.notify(0, ApkDownloadService.this.notification);
                 ApkDownloadService.this.stopSelf();
             } else if (result == -2) {
                 ApkDownloadService.this.notification.tickerText = ApkDownloadService.this.appName + "下载失败";
                 ApkDownloadService.this.notification.when = System.currentTimeMillis();
-                ApkDownloadService.this.notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                ApkDownloadService.this.notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 ApkDownloadService.this.notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 ApkDownloadService.this.notificationManager.notify(0, ApkDownloadService.this.notification);
                 ApkDownloadService.this.stopSelf();
@@ -200,7 +200,7 @@ public class ApkDownloadService extends Service {
                             }
 
                             n += 5;
-                            this.notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(current, contentLength));
+                            this.notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(current, contentLength));
                             this.notificationManager.notify(0, this.notification);
                         }
 

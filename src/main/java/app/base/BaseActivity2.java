@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.AppResources;
+import com.videoanswer.changkan.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -130,7 +130,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isActivityDestroyed() {

@@ -401,7 +401,7 @@ public class CheckInActivity extends AppCompatActivity {
             String rewardUrl = ApiHost.getBaseUrl();
             HttpRequest request = HttpRequest.createPost(rewardUrl, "Home/Checkin")
                     .addParam("checkinType", 0);
-            request.enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onModel(JSONObject model) {
                     if (model != null){
@@ -594,7 +594,7 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam("adtype", 4);
             request.addParam("tadc", AdBridge.toDisplayText(4));
         }
-        request.enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onModel(JSONObject model) {
                 if (model == null) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.AppResources;
+import com.videoanswer.changkan.R;
 import app.model.RewardConfig;
 import app.net.request.HttpRequest;
 import ad.manager.AdLoadHelper;
@@ -87,7 +87,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
 
     private void autoOpen() {
         // Taps and the timer go through one 2000 ms throttle on the open button.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> requestRewardAd(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> requestRewardAd(), 2000);
     }
 
     private void requestCheckin(String msg) {
@@ -149,7 +149,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         // Status bar colour is set before super.onCreate.
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         rewardInFlight = true;
         RewardConfig config = (RewardConfig) UserViewModel.getInstance().getRepositoryLiveData().getValue();
         if (config == null) {
@@ -182,8 +182,8 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         }
         // Enlarges the amount 1.8 times, skipping the two-character prefix.
         sb.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) (findViewById(AppResources.id.tv_content))).setText(sb);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        ((TextView) (findViewById(R.id.tv_content))).setText(sb);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         handler.postDelayed(this::autoOpen, 1500);
         // Preloads the video under the code that requestRewardAd plays.
         if (!AdCacheUtil.isVideoReady(this, "checkin_RP_reward")) {

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.model.RewardConfig;
-import app.home.AppResources;
+import com.videoanswer.changkan.R;
 import ad.manager.AdLoadHelper;
 
 import java.nio.charset.StandardCharsets;
@@ -61,7 +61,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         traceCall();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // Reads the current value only. With no config the page closes at once, with no
         // transition.
@@ -84,12 +84,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         //加载广告
         traceCall();
-        this.adContainer = findViewById(AppResources.id.ad_container);
+        this.adContainer = findViewById(R.id.ad_container);
         AdLoadHelper.loadFeedAdByGroup(this, adContainer, "np_feed", new FeedCallback() {
             @Override
             public void onAdShow() {
                 // The white dialog background is applied only once an ad has actually shown.
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static boolean checkTag(boolean flag, String tag) {
@@ -107,7 +107,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         //文案
         traceCall();
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int rewardGold = rewardInfo.getFirstReward();
         traceCall();
         float count;
@@ -131,8 +131,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         traceCall();
         contentText.setText(text);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionBtn = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionBtn = findViewById(R.id.ll_action);
         traceCall();
         // These count and unit values become the result extras.
         QfqFunctionUtil.setClickEvent(actionBtn, () -> onActionClick(count, unit));
@@ -168,8 +168,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         //关闭按钮
         traceCall();
         // The close button is visible only when isNpCloseBtn is true.
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn == true ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::rejectReward);
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn == true ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectReward);
         traceCall();
     }
 

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.analytics.AppPopupManager;
 import app.debug.DebugInfoActivity;
-import app.home.AppResources;
+import com.videoanswer.changkan.R;
 import app.model.ApiResponse;
 import app.context.MenuItem;
 import app.context.UserViewModel;
@@ -43,7 +43,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -52,10 +52,10 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
         recordToggle(0.14017575548515027, true, false, "unktr");
         // The money panel and the withdraw button both open the same cashout page.
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         loadUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinIconClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
 
         recordEvent(0.5832188407174713, 0.909392646233055, 0.8981904759899948, "hvjfdw");
     }
@@ -92,12 +92,12 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         // and task panels are hidden and the icon and app name are shown instead.
         boolean isPopupCfgDisabled = !AppPopupManager.getPopupApi().isEnabled();
         recordToggle(0.941956499632411, true, false, "ofolqt");
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isPopupCfgDisabled ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isPopupCfgDisabled ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isPopupCfgDisabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isPopupCfgDisabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isPopupCfgDisabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isPopupCfgDisabled ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.iconIv).setVisibility(isPopupCfgDisabled ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isPopupCfgDisabled ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(isPopupCfgDisabled ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isPopupCfgDisabled ? View.VISIBLE : View.GONE);
 
         recordToggle(0.9910171333940423, true, true, "jhyapau");
     }
@@ -134,9 +134,9 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         try {
             if (null != apiResponse && null != apiResponse.ext) {
                 recordEvent(0.17239321951893594, 0.5344593362002599, 0.8073282721117118, "dpfruvdnhx");
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(apiResponse.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + apiResponse.ext.getCash() + "元");
-                TextView dailyCoinNumTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(apiResponse.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + apiResponse.ext.getCash() + "元");
+                TextView dailyCoinNumTv = (TextView) findViewById(R.id.dailyBeanTv);
                 dailyCoinNumTv.setText(apiResponse.ext.getToday() + "");
                 recordEvent(0.801082655600644, 0.42034469195317825, 0.9430562512064905, "eelchgwl");
                 // 今日金币数高亮

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.AppResources;
+import com.videoanswer.changkan.R;
 
 import app.util2.StatusBarUtils;
 
@@ -24,13 +24,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         recordCall(0.21844551303644621, false);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             recordCall(0.17425593449394028, false);
             // The "data" extra is shown as is; without it the text is set to null.
             String str = intent.getStringExtra("data");
-            TextView textView = (TextView) findViewById(AppResources.id.tv_content);
+            TextView textView = (TextView) findViewById(R.id.tv_content);
             textView.setText(str);
         }
         recordCall(0.8859729005748146, false);
@@ -66,7 +66,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         recordCall(0.07987210081085483, false);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override

@@ -10,6 +10,13 @@ public interface ServerConfig {
      */
     String BASE_URL = "http://service.example/";
 
+    /**
+     * 基础网络地址, or the server that the setting of {@link app.context.ApiHost} names
+     */
+    static String getBaseUrl() {
+        return app.context.ApiHost.resolve(BASE_URL);
+    }
+
 
     /**
      * intent extra key

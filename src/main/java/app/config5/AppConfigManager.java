@@ -183,7 +183,7 @@ public class AppConfigManager {
             }
         };
         logCode(false, "qfxhal", 1823543436);
-        request.execute(responseCallback);
+        request.send(responseCallback);
         logCode(true, "dnfiyuwjk", -1333863309);
     }
 
@@ -225,7 +225,7 @@ public class AppConfigManager {
         // The path is fixed here. Otherwise the steps match fetchConfig.
         HttpRequest.createGet(ApiHost.getHost(), "Home/GetAppJsonConfig")
                 .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onModel(JSONObject data) {
                         if (data != null && data.length() > 0) {

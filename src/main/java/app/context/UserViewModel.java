@@ -16,7 +16,7 @@ import app.model.ApiResponse;
 import app.model.RewardConfig;
 import app.model.UserBindInfo;
 import app.model.UserProfile;
-import app.home.AppResources;
+import com.videoanswer.changkan.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -215,19 +215,19 @@ public class UserViewModel {
      */
     public void buildMenu(Context context) {
         List<MenuItem> menuList = new ArrayList<>();
-        menuList.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        menuList.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         recordState(false,  false,  false,  -847335416689246089L);
         if (AppPopupManager.getPopupApi().hasTurns()) {
-            menuList.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menuList.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menuList.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            menuList.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         recordState(true,  false,  true,  -3968820385064892555L);
-        menuList.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menuList.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menuList.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        menuList.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menuList.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuList.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The description shows the app version with a "V" prefix, for example "V2.3.1" for
         // version name 2.3.1.
-        menuList.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppUtils2.getVersionName(context.getApplicationContext())));
+        menuList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils2.getVersionName(context.getApplicationContext())));
         setMenuItems(menuList);
     }
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.home.AppResources;
+import com.videoanswer.changkan.R;
 import app.debug.json.JsonView;
 import app.debug.json.adapter.JsonAdapter;
 import app.debug.json.item.JsonItemView;
@@ -48,9 +48,9 @@ public class DebugInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        TextView tvAdAppInfo = findViewById(AppResources.id.tv_app_info);
+        TextView tvAdAppInfo = findViewById(R.id.tv_app_info);
 
 
         // Built once in onCreate, so later changes are not shown until the activity is recreated;
@@ -74,7 +74,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         // JsonStyle.textSize is static, so the size set here applies to every JsonView, not just
         // this one.
-        JsonView rv = findViewById(AppResources.id.rv_template_info);
+        JsonView rv = findViewById(R.id.rv_template_info);
         rv.setTextSize(16);
         String adTemplateInfo = QfqStringUtil.toJson(AppPopupManager.getPopupApi().getPopupData());
         // An empty or null string leaves the view without an adapter, so onItemClick below
@@ -84,7 +84,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         onItemClick(rv);
 
-        JsonView rvAd = findViewById(AppResources.id.rv_ad_info);
+        JsonView rvAd = findViewById(R.id.rv_ad_info);
         rvAd.setTextSize(16);
         String adInfo = AdBridge.getAdInfo();
         if (!TextUtils.isEmpty(adInfo)) {
@@ -94,7 +94,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         onItemClick(rvAd);
 
 
-        JsonView rvFunc = findViewById(AppResources.id.rv_function_info);
+        JsonView rvFunc = findViewById(R.id.rv_function_info);
         rvFunc.setTextSize(16);
         // onItemClick only reaches the adapter present when it runs, and every setJsonText creates
         // a new adapter, so copying here works only if this callback ran first.
@@ -110,7 +110,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void bindWechatToggle() {
-        View view1 = findViewById(AppResources.id.toogle_wechat_tv);
+        View view1 = findViewById(R.id.toogle_wechat_tv);
         view1.setOnClickListener(view -> onWechatToggleClick(view));
     }
 

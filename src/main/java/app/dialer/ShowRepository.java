@@ -16,7 +16,7 @@ import app.ringtone.data.RingDetailResponse;
 import app.ringtone.data.ShowResponse;
 
 import app.settings.AppSettings;
-import app.server.ServerConfig;
+import app.clean.ServerConfig;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -335,7 +335,7 @@ public class ShowRepository {
         constantDouble(true, 0.8457044579956081, 0.48148865F);
         request.addParam("labelid", labelId)
                 .addParam("pn", pn)
-                .execute(new HttpRequest.ResponseCallback<ShowResponse.Model>(ShowResponse.Model.class) {
+                .send(new HttpRequest.ResponseCallback<ShowResponse.Model>(ShowResponse.Model.class) {
                     @Override
                     public void onModel(ShowResponse.Model model) {
                         if (AppSettings.useLocalCache) {
@@ -422,7 +422,7 @@ public class ShowRepository {
         ignore(6557122428453937130L);
         request.addParam("key", key)
                 .addParam("pn", pn)
-                .execute(new HttpRequest.ResponseCallback<ShowResponse.Model>(ShowResponse.Model.class) {
+                .send(new HttpRequest.ResponseCallback<ShowResponse.Model>(ShowResponse.Model.class) {
                     @Override
                     public void onModel(ShowResponse.Model model) {
                         callback.onSuccess(model);

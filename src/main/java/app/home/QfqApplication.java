@@ -90,7 +90,7 @@ public abstract class QfqApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTagHolder.setTag(AppResources.id.glideTag);
+        ViewTagHolder.setTag(R.id.glideTag);
         // Assigned only here, so instance stays null until onCreate of this process has run.
         instance = this;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import sdk.ui.core.AppResources;
+import com.videoanswer.changkan.R;
 
 import ads.loader.LockedHandler;
 
@@ -36,7 +36,7 @@ public abstract class BaseOverlay {
         // Inflated only once, so a later attach to another parent reuses the same root view.
         if (this.rootView == null) {
             LayoutInflater inf = LayoutInflater.from(this.parentRef.get().getContext());
-            this.rootView = inf.inflate(AppResources.layout.qfq_view_loading, null);
+            this.rootView = inf.inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.view.ViewGroup;
 
-import sdk.ui.core.AppResources;
+import com.videoanswer.changkan.R;
 import sdk.ui.core.widget.loading.indicator.LoadingIndicator;
 
 /**
@@ -18,7 +18,7 @@ public class ProgressOverlay extends BaseOverlay {
     public void attach(ViewGroup parentView) {
         super.attach(parentView);
 
-        this.indicator = (LoadingIndicator) rootView.findViewById(AppResources.id.progress);
+        this.indicator = (LoadingIndicator) rootView.findViewById(R.id.progress);
     }
 
     @Override

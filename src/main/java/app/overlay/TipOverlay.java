@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.ui.core.AppResources;
+import com.videoanswer.changkan.R;
 
 /**
  * Shows a text tip over the activity content; it is dismissed automatically after six seconds.
@@ -40,7 +40,7 @@ public class TipOverlay extends BaseOverlay {
         super.attach(parentView);
 
         reset();
-        this.tipView = (TextView) rootView.findViewById(AppResources.id.tip);
+        this.tipView = (TextView) rootView.findViewById(R.id.tip);
         this.tipView.setVisibility(View.VISIBLE);
     }
 

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import com.videoanswer.changkan.R;
 
 /**
  * Shows a tip bubble above an anchor view, with an arrow pointing at the anchor's centre.
@@ -33,10 +33,10 @@ public class TipPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         log(-5497528075438378426L, false);
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
-        arrow = (ImageView) contentView.findViewById(AppResources.id.iv_arrow);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrow = (ImageView) contentView.findViewById(R.id.iv_arrow);
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Transparent, so only the inflated layout is drawn.
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

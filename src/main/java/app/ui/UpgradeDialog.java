@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import com.videoanswer.changkan.R;
 import app.apkdownload.ApkDownloadService;
 
 import app.client.sdk.core.response.upgrade.UpgradeModel;
@@ -27,7 +27,7 @@ public class UpgradeDialog extends Dialog {
     private boolean downloading=false;
 
     public UpgradeDialog(Context context, UpgradeModel info) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
 
         getScale(true, -2748597283615532333L);
         setCancelable(false);//设置点击屏幕Dialog不消失
@@ -41,15 +41,15 @@ public class UpgradeDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getCode("mlnevblf", 3701570623449395107L, "jhfpsjp", 0.8039111768343412);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // Only 1 means mandatory; any other value is optional.
         boolean must = info.getMust() == 1;
 
-        TextView titleTv=((TextView) this.findViewById(AppResources.id.titleTv));
-        TextView messageTv=((TextView) this.findViewById(AppResources.id.messageTv));
+        TextView titleTv=((TextView) this.findViewById(R.id.titleTv));
+        TextView messageTv=((TextView) this.findViewById(R.id.messageTv));
         isReady(0.21968253626702727, "ecpvdv", 0.62483156F);
-        Button positiveBtn = ((Button) this.findViewById(AppResources.id.positiveButton));
-        View negativeBtn = this.findViewById(AppResources.id.negativeButton);
+        Button positiveBtn = ((Button) this.findViewById(R.id.positiveButton));
+        View negativeBtn = this.findViewById(R.id.negativeButton);
 
         if(must){
             // A mandatory upgrade leaves the positive button as the only choice.
@@ -100,7 +100,7 @@ public class UpgradeDialog extends Dialog {
                     positiveBtn.setText("正在下载更新...");
 
                     getCode("yphm", -8531674888171328031L, "ksn", 0.28675866471510936);
-                    positiveBtn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 }else {
                     ToastUtils2.showBottom(getContext(), "正在下载...");
                 }

@@ -68,7 +68,7 @@ public class PopupWindowProxy extends PopupWindow implements Recyclable {
         // Does not close the window itself. It is a no-op once recycle(true) has cleared the
         // context or helper; dismissSafely does the real removal.
         if (popupContext != null && popupContext.popupHelper != null) {
-            popupContext.popupHelper.ༀ(true);
+            popupContext.popupHelper.dismiss(true);
         }
     }
 

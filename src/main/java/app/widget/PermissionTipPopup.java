@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import com.videoanswer.changkan.R;
 
 import java.lang.ref.WeakReference;
 
@@ -35,11 +35,11 @@ public class PermissionTipPopup {
         // Held weakly so the popup does not keep the context alive.
         this.contextRef = new WeakReference(context);
         refresh();
-        this.contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        this.contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         this.popupWindow = new PopupWindow(this.contentView, i, i2);
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
-        this.tipText = (TextView) this.contentView.findViewById(AppResources.id.tv_tips);
+        this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
         refresh();
     }
 

@@ -73,7 +73,7 @@ public abstract class CachedJsonLoader extends JsonCache {
 
         HttpRequest.createGet(ApiHost.getHost(), getEndpoint())
                 .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinished(boolean isSuccess) {
                         super.onFinished(isSuccess);

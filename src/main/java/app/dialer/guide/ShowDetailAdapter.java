@@ -758,7 +758,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
                 if (!Environment.isExternalStorageManager()) {
                     StoragePermissionPopup popup = new StoragePermissionPopup(activityRef.get(), "前往开启所有文件管理权限", this::openAllFilesSettings);
-                    popup.ᛦ();
+                    popup.showPopupWindow();
                 } else {
                     showAdThenPlay(show);
                 }
@@ -777,7 +777,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                                 Intent intent = new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
                                 activityRef.get().startActivityForResult(intent, REQUEST_CODE_ALL_FILES_ACCESS_RESULT);
                             });
-                            popup.ᛦ();
+                            popup.showPopupWindow();
                         } else {
                             showAdThenPlay(show);
                         }
@@ -794,7 +794,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                             // 重新申请所有文件权限
                             PermissionChecker.getInstance().requestAllFilesAccess(activityRef.get(), REQUEST_CODE_ALL_FILES_ACCESS_WALLPAPER);
                         });
-                        popup.ᛦ();
+                        popup.showPopupWindow();
                     }
                 }
             }).request();
@@ -927,7 +927,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                             // 重新申请所有文件权限
                             PermissionChecker.getInstance().requestAllFilesAccess(activityRef.get(), 101);
                         });
-                        popup.ᛦ();
+                        popup.showPopupWindow();
                     } else if (permanentlyDeniedList != null && !permanentlyDeniedList.isEmpty()) {
                         // 已永久拒绝，显示前往设置的弹窗
                         showSettingsPopup();
@@ -944,7 +944,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             StoragePermissionPopup popup = new StoragePermissionPopup(activityRef.get(), "前往开启所有文件管理权限", () -> {
                 openAllFilesSettingsAgain();
             });
-            popup.ᛦ();
+            popup.showPopupWindow();
         } else {
             if (checkSetupPermissions()) {
                 applyShowAsRingtone(show);
@@ -1005,12 +1005,12 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     private void showSettingsDialog() {
         RewardResultPopup dialog = new RewardResultPopup(activityRef.get(), true, isVideoMode());
-        dialog.ᛦ();
+        dialog.showPopupWindow();
     }
 
     private void showSettingsPopup() {
         RewardResultPopup popup = new RewardResultPopup(activityRef.get(), false, isVideoMode());
-        popup.ᛦ();
+        popup.showPopupWindow();
     }
 
     private void applyToContacts() {

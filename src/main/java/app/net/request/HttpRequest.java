@@ -14,7 +14,7 @@ import app.analytics.PopupApi;
 
 import app.context.UserViewModel;
 
-import AdAdapterContracts.AdManager;
+import app.analytics.AppPopupManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -87,12 +87,12 @@ public class HttpRequest
 
     private <T> void sendGet(ResponseCallback<T> callback)
     {
-        AdManager.getInstance().get(baseUrl, path, params, callback);
+        AppPopupManager.getPopupApi().sendDynamicRequest(baseUrl, path, params, callback);
     }
 
     private <T> void sendPost(ResponseCallback<T> callback)
     {
-        AdManager.getInstance().post(baseUrl, path, params, callback);
+        AppPopupManager.getPopupApi().sendRequest(baseUrl, path, params, callback);
     }
 
     private boolean isValidUrl()
@@ -102,7 +102,7 @@ public class HttpRequest
         return Patterns.WEB_URL.matcher(url).matches();
     }
 
-    public abstract static class ResponseCallback<T> implements PopupApi.ResponseListener
+    public abstract static class ResponseCallback<T> implements PopupApi.ResponseCallback
     {
         private Class<T> modelClass;
         private Type modelType;

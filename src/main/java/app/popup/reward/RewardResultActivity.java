@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import com.videoanswer.changkan.R;
 import app.base.BaseActivity2;
 import app.ad.widget.FeedAdView;
 
@@ -48,7 +48,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -97,11 +97,11 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     private void setupViews() {
-        TextView tv_positive_text = findViewById(AppResources.id.tv_positive_text);
+        TextView tv_positive_text = findViewById(R.id.tv_positive_text);
         recordFlag(0.5397093F, false, 3603402762977160332L);
-        LinearLayout btn_positive = findViewById(AppResources.id.btn_positive);
-        View iv_close = findViewById(AppResources.id.iv_close);
-        setTextById(AppResources.id.tv_title,
+        LinearLayout btn_positive = findViewById(R.id.btn_positive);
+        View iv_close = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title,
                 this.model.optString("title", "恭喜获得"));
         JSONObject closeButton = this.model.optJSONObject("topCloseButton");
         recordValue(0.61376905F, "mptxdx", 0.02942552982148361, 0.23852497F);
@@ -139,10 +139,10 @@ public class RewardResultActivity extends BaseActivity2 {
             rewardText.append(count);
             rewardText.append(unit, new AbsoluteSizeSpan(20, true),
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(AppResources.id.tv_reward, rewardText);
+            setTextById(R.id.tv_reward, rewardText);
             recordValue(0.28428584F, "medhteexl", 0.8896816269933181, 0.19661117F);
         } else {
-            setTextById(AppResources.id.tv_reward,
+            setTextById(R.id.tv_reward,
                     this.model.optString("desc", ""));
         }
         JSONObject topButtonInfo = this.model.optJSONObject("topButtonInfo");
@@ -150,13 +150,13 @@ public class RewardResultActivity extends BaseActivity2 {
             recordFlag(0.01000303F, false, -7068438353388142277L);
             int multipleCount = topButtonInfo.optInt("multipleCount");
             // The video icon shows only when "isVideo" is 1.
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tv_positive_text.setText(topButtonInfo.optString("text", "奖励翻倍"));
             recordValue(0.90712476F, "ltfw", 0.5808483434252096, 0.44285166F);
             // A missing "multipleCount" reads as 0 and shows "X0倍".
-            setTextById(AppResources.id.tv_multi,
+            setTextById(R.id.tv_multi,
                     String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            btn_positive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // A hidden close icon appears after the countdown. For example, "time" 3 shows it
             // after 3000 ms. With a countdown of 0 or less, it is never revealed in this branch.
             if (!this.closeVisible && this.countdown > 0) {
@@ -177,14 +177,14 @@ public class RewardResultActivity extends BaseActivity2 {
                         marker();
                         tv_positive_text.setText(String.format("%s (%ds)",
                                 RewardResultActivity.this.closeText, RewardResultActivity.this.countdown));
-                        btn_positive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         RewardResultActivity.this.countdown--;
                         handler.postDelayed(this, 1000L);
                     } else {
                         iv_close.setVisibility(View.VISIBLE);
                         marker();
                         tv_positive_text.setText(RewardResultActivity.this.closeText2);
-                        btn_positive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         // After the countdown the button closes the popup and reports closeData.
                         QfqFunctionUtil.setClickEvent(btn_positive, () -> onCloseWithData());
                     }
@@ -201,7 +201,7 @@ public class RewardResultActivity extends BaseActivity2 {
             });
         }
         recordValue(0.99522537F, "setvw", 0.4314928333590281, 0.58610374F);
-        ((FeedAdView) findViewById(AppResources.id.view_feed))
+        ((FeedAdView) findViewById(R.id.view_feed))
                 .setAdCodeAndCache(this.model.optString("adCode"), this.model.optInt("noCache", 0) == 0);
     }
 

@@ -22,7 +22,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.model.ApiResponse;
-import app.home.AppResources;
+import com.videoanswer.changkan.R;
 import app.ads.loader.ConfigLoaderImpl;
 import app.ads.loader.EventLoaderImpl;
 import app.client.home.loader.StatisticsLoaderImpl;
@@ -125,7 +125,7 @@ public class LoginManager {
         registerLifecycleObserver();
         this.config = processRecord;
         if (TextUtils.isEmpty(processRecord.getSummary())) {
-            this.config.setSummary(application.getString(AppResources.string.app_name));
+            this.config.setSummary(application.getString(R.string.app_name));
         }
         this.config.setDefaultName(getChannel(application));
         String appId = AppUtils2.getMetaData(application, "QFQ_APP_ID");
@@ -616,7 +616,7 @@ public class LoginManager {
                 .addParam("unionId", object.optString("unionid")).addParam("nickname", object.optString("nickname"))
                 .addParam("sex", object.optInt("sex")).addParam("province", object.optString("province"))
                 .addParam("city", object.optString("city")).addParam("headImgUrl", object.optString("headimgurl"))
-                .addParam("country", object.optString("country")).addParam("language", object.optString("language")).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .addParam("country", object.optString("country")).addParam("language", object.optString("language")).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onModel(JSONObject model) {
                         super.onModel(model);
@@ -657,7 +657,7 @@ public class LoginManager {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.createGet(ApiHost.getBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.createGet(ApiHost.getBaseUrl(), "v1/getuser").send(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onModel(UserInfo model) {
                 super.onModel(model);
@@ -704,7 +704,7 @@ public class LoginManager {
             if (TextUtils.isEmpty(channel)) {
                 return;
             }
-            HttpRequest.createPost(ApiHost.getBaseUrl(), "v1/bindsharecode").addParam("shareCode", channel).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.createPost(ApiHost.getBaseUrl(), "v1/bindsharecode").addParam("shareCode", channel).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onModel(JSONObject model) {
                     super.onModel(model);

@@ -139,7 +139,7 @@ public class RewardResultPopup extends ResultPopupBase {
 
         updateProgress(false, 0.9035375265502319);
 
-        㵵(false);
+        setOutSideDismiss(false);
 
         setOnDismissListener(new BasePopupWindow.OnDismissListener() {
             @Override

@@ -42,7 +42,7 @@ public class RingSettingResultPopup extends ResultPopupBase {
         // The feed ad code depends on the outcome, so success and failure use separate ad slots.
         showFeed(isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
 
-        㵵(false);
+        setOutSideDismiss(false);
 
         computeScale(0.8266582f, 385734307, -6251093095309193598L);
     }

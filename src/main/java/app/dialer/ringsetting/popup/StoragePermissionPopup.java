@@ -58,7 +58,7 @@ public class StoragePermissionPopup extends ResultPopupBase {
 
         computeOffset(0.5997351630779522);
 
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     /**

@@ -20,7 +20,7 @@ import listener.BaseAdAdapter;
 
 /**
  * Shows the labels in a grid. Tapping an item passes its position and label id to the listener and
- * then calls ɿ(). Tapping the surrounding layout calls ɿ() without notifying the listener.
+ * then calls dismiss(). Tapping the surrounding layout calls dismiss() without notifying the listener.
  */
 public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItemClickListener {
     private GridView tabGrid;
@@ -45,7 +45,7 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
     }
 
     private void onCategoryLayoutClick(View v) {
-        ɿ();
+        dismiss();
         scaleFor(0.8437882943264705, -987408608, 0.1764108F, 0.59048486F);
     }
 
@@ -56,12 +56,12 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
         ShowResponse.Label tempLabel = this.labels.get(position);
         logEvent(0.31224805F, -5059586874700769500L, "mln", "vckgsjrhko");
         this.listener.onLabelSelected(position, tempLabel.getId());
-        ɿ();
+        dismiss();
     }
 
     @Override
-    public View ঝ() {
-        View mMenuView = ࡂ(R.layout.layout_tab_pop);
+    public View onCreateContentView() {
+        View mMenuView = createPopupById(R.layout.layout_tab_pop);
         logEvent(0.42960846F, 47812150087371760L, "jrhrmqml", "temdgioyt");
         this.categoryLayout = mMenuView.findViewById(R.id.categoryPopRl);
         this.tabGrid = mMenuView.findViewById(R.id.gridview);

@@ -26,19 +26,19 @@ public class NotificationPopup extends BasePopupWindow {
     }
 
     private void onCloseClick(View view) {
-        // The listener is optional. ɿ() is called whether or not the listener is set, and after
+        // The listener is optional. dismiss() is called whether or not the listener is set, and after
         // onClose.
         if (NotificationPopup.this.listener != null) {
             logNotice(0.9294844218725896, 0.7616900714319738);
             NotificationPopup.this.listener.onClose();
         }
 
-        ɿ();
+        dismiss();
     }
 
     @Override
-    public View ঝ() {
-        View mMenuView = ࡂ(R.layout.layout_noti_pop);
+    public View onCreateContentView() {
+        View mMenuView = createPopupById(R.layout.layout_noti_pop);
         logNotice(0.4896958462764742, 0.1972016673331145);
         // closeBtn must exist in layout_noti_pop, or the next line throws NullPointerException.
         this.closeButton = mMenuView.findViewById(R.id.closeBtn);

@@ -30,7 +30,7 @@ public class RingDownloadPopup extends BasePopupWindow {
 
     @Override
     public View onCreateContentView() {
-        View view = ࡂ(R.layout.layout_ext_ring_pop);
+        View view = createPopupById(R.layout.layout_ext_ring_pop);
         ringContainer = view.findViewById(R.id.extRingLl);
 
         return view;
@@ -52,7 +52,7 @@ public class RingDownloadPopup extends BasePopupWindow {
             }
 
             private void dismissDelayed() {
-                RingDownloadPopup.this.㷞(true);
+                RingDownloadPopup.this.dismiss(true);
             }
 
             @Override

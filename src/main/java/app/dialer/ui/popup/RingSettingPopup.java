@@ -44,7 +44,7 @@ public class RingSettingPopup extends BasePopupWindow {
     }
 
     /**
-     * Unlike the user-panel buttons, this does not call ɿ(), so the caller decides what happens
+     * Unlike the user-panel buttons, this does not call dismiss(), so the caller decides what happens
      * next.
      */
     private void onRingForTaClick(View v) {
@@ -56,12 +56,12 @@ public class RingSettingPopup extends BasePopupWindow {
     }
 
     /**
-     * ɿ() is called before the listener is notified, the same order as in onUseDefaultClick.
+     * dismiss() is called before the listener is notified, the same order as in onUseDefaultClick.
      */
     private void onUseVideoClick(View v) {
         if (this.userListener != null) {
             logAction(false, 0.030085266F);
-            ɿ();
+            dismiss();
             this.userListener.onUseVideoAsRing();
         }
 
@@ -121,7 +121,7 @@ public class RingSettingPopup extends BasePopupWindow {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                ɿ();
+                dismiss();
                 logAnimationEvent(0.51074284F, "pjikquv", -2829490237507797011L);
             }
 
@@ -145,10 +145,10 @@ public class RingSettingPopup extends BasePopupWindow {
     }
 
     private void onRootClick(View v) {
-        // 0 is View.VISIBLE. With the ring panel visible, ɿ() runs at once. Otherwise it runs only
+        // 0 is View.VISIBLE. With the ring panel visible, dismiss() runs at once. Otherwise it runs only
         // after the close animation ends.
         if (this.ringSettingLayout.getVisibility() == 0) {
-            ɿ();
+            dismiss();
         } else {
             logAction(false, 0.019824445F);
             this.playHideAnimation();
@@ -159,7 +159,7 @@ public class RingSettingPopup extends BasePopupWindow {
     private void onUseDefaultClick(View v) {
         if (this.userListener != null) {
             logAction(true, 0.06332493F);
-            ɿ();
+            dismiss();
             this.userListener.onUseDefaultAsRing();
         }
 
@@ -170,8 +170,8 @@ public class RingSettingPopup extends BasePopupWindow {
      * fields. A missing id in layout_ring_setting_pop throws NullPointerException here.
      */
     @Override
-    public View ঝ() {
-        View mMenuView = ࡂ(R.layout.layout_ring_setting_pop);
+    public View onCreateContentView() {
+        View mMenuView = createPopupById(R.layout.layout_ring_setting_pop);
         this.userLayout = mMenuView.findViewById(R.id.settingUserLl);
         logAction(true, 0.25079972F);
         this.ringSettingLayout = mMenuView.findViewById(R.id.settingRingLl);
@@ -199,13 +199,13 @@ public class RingSettingPopup extends BasePopupWindow {
     }
 
     @Override
-    public boolean 㱟() {
+    public boolean onBackPressed() {
         if (this.ringListener != null) {
             logAction(false, 0.75215536F);
             this.ringListener.onBackPressed();
         }
 
-        return super.㱟();
+        return super.onBackPressed();
     }
 
     public static double logAction(boolean value, float threshold) {

@@ -34,7 +34,7 @@ public class SettingConfirmPopup extends BasePopupWindow {
 
     @Override
     public View onCreateContentView() {
-        View view = ࡂ(R.layout.layout_setted_show_pop);
+        View view = createPopupById(R.layout.layout_setted_show_pop);
         tipText = view.findViewById(R.id.tv02);
         confirmButton = view.findViewById(R.id.btn01);
         cancelButton = view.findViewById(R.id.btn02);
@@ -56,11 +56,11 @@ public class SettingConfirmPopup extends BasePopupWindow {
      */
     private void onConfirmClicked(View view) {
         callback.onConfirm(true);
-        ɿ();
+        dismiss();
     }
 
     private void onCancelClicked(View view) {
         callback.onConfirm(false);
-        ɿ();
+        dismiss();
     }
 }

@@ -33,14 +33,14 @@ public class SettingResultPopup extends BasePopupWindow {
     public SettingResultPopup(Context context, PermissionCallback callback) {
         super(context);
         success = false;
-        Button btn01 = (Button) Ӛ(R.id.btn01);
+        Button btn01 = (Button) findViewById(R.id.btn01);
         // success was just set to false, so the rotate image is always hidden here.
-        Ӛ(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
-        ((ImageView) Ӛ(R.id.setRotate2Iv)).setImageResource(R.mipmap.ic_set_failure);
-        ((TextView) Ӛ(R.id.tv01)).setText("没有权限、网络差\n会导致设置失败！");
+        findViewById(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
+        ((ImageView) findViewById(R.id.setRotate2Iv)).setImageResource(R.mipmap.ic_set_failure);
+        ((TextView) findViewById(R.id.tv01)).setText("没有权限、网络差\n会导致设置失败！");
         btn01.setText("前往开启存储权限");
-        ((ImageView)Ӛ(R.id.iv_close)).setVisibility(View.VISIBLE);
-        QfqFunctionUtil.setClickEvent(((ImageView)Ӛ(R.id.iv_close)),()->onSkipClicked());
+        ((ImageView)findViewById(R.id.iv_close)).setVisibility(View.VISIBLE);
+        QfqFunctionUtil.setClickEvent(((ImageView)findViewById(R.id.iv_close)),()->onSkipClicked());
         QfqFunctionUtil.setClickEvent(btn01, ()->onStoragePermissionClicked(callback));
 
     }
@@ -48,7 +48,7 @@ public class SettingResultPopup extends BasePopupWindow {
 
 
     private void onSkipClicked() {
-        ɿ();
+        dismiss();
     }
 
     /**
@@ -57,9 +57,9 @@ public class SettingResultPopup extends BasePopupWindow {
     private void onStoragePermissionClicked(PermissionCallback callback) {
         if(callback != null) {
             callback.requestPermission();
-            ɿ();
+            dismiss();
         }else{
-            ɿ();
+            dismiss();
         }
     }
 
@@ -69,24 +69,24 @@ public class SettingResultPopup extends BasePopupWindow {
     public SettingResultPopup(Context context, boolean success,boolean isRing) {
         super(context);
         this.success = success;
-        Button btn01 = (Button) Ӛ(R.id.btn01);
-        Ӛ(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
-        ((ImageView) Ӛ(R.id.setRotate2Iv)).setImageResource(success ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
-        ((TextView) Ӛ(R.id.tv01)).setText(success ? "铃声设置成功！" : "铃声设置失败");
+        Button btn01 = (Button) findViewById(R.id.btn01);
+        findViewById(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
+        ((ImageView) findViewById(R.id.setRotate2Iv)).setImageResource(success ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
+        ((TextView) findViewById(R.id.tv01)).setText(success ? "铃声设置成功！" : "铃声设置失败");
         btn01.setText("确定");
 
         QfqFunctionUtil.setClickEvent(btn01,()->onOkClicked());
 
-        ((FeedAdView)Ӛ(R.id.feed_view)).setAdCode(success?"dialer_settingringsucceed_feed":"dialer_settingringundone_feed");
+        ((FeedAdView)findViewById(R.id.feed_view)).setAdCode(success?"dialer_settingringsucceed_feed":"dialer_settingringundone_feed");
 
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
 
 
 
     private void onOkClicked() {
-        ɿ();
+        dismiss();
     }
 
     /**
@@ -97,37 +97,37 @@ public class SettingResultPopup extends BasePopupWindow {
         super(context);
         this.success = success;
 
-        Button btn01 = (Button) Ӛ(R.id.btn01);
-        Ӛ(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
-        ((ImageView) Ӛ(R.id.setRotate2Iv)).setImageResource(success ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
-        ((TextView) Ӛ(R.id.tv01)).setText(success ? "来电秀设置成功！" : "没有权限、网络差\n会导致设置失败！");
-        ((TextView) Ӛ(R.id.tv02)).setVisibility(success ? View.VISIBLE : View.GONE);
+        Button btn01 = (Button) findViewById(R.id.btn01);
+        findViewById(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
+        ((ImageView) findViewById(R.id.setRotate2Iv)).setImageResource(success ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
+        ((TextView) findViewById(R.id.tv01)).setText(success ? "来电秀设置成功！" : "没有权限、网络差\n会导致设置失败！");
+        ((TextView) findViewById(R.id.tv02)).setVisibility(success ? View.VISIBLE : View.GONE);
 
         btn01.setText("确定");
         QfqFunctionUtil.setClickEvent(btn01,()->onConfirmClicked());
         // Only a failed result shows and wires the close icon. On success the confirm button is
         // the only control set up here.
         if(!success){
-            ImageView ivClose = (ImageView)Ӛ(R.id.iv_close);
+            ImageView ivClose = (ImageView)findViewById(R.id.iv_close);
             ivClose.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(ivClose,()->onCloseClicked());
         }
 
-        ((FeedAdView)Ӛ(R.id.feed_view)).setAdCode(success?"dialer_settingsucceed_feed":"dialer_settingundone_feed");
-        㵵(false);
+        ((FeedAdView)findViewById(R.id.feed_view)).setAdCode(success?"dialer_settingsucceed_feed":"dialer_settingundone_feed");
+        setOutSideDismiss(false);
     }
 
     private void onCloseClicked() {
-        ɿ();
+        dismiss();
     }
 
     private void onConfirmClicked(){
-        ɿ();
+        dismiss();
     }
 
     @Override
     public View onCreateContentView() {
-        return ࡂ(R.layout.layout_set_ring_result_pop);
+        return createPopupById(R.layout.layout_set_ring_result_pop);
     }
 
 

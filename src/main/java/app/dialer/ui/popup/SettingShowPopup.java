@@ -47,15 +47,15 @@ public class SettingShowPopup extends BasePopupWindow {
     }
 
     @Override
-    public void ɿ() {
-        if (㞥()) {
-            super.ɿ();
+    public void dismiss() {
+        if (isShowing()) {
+            super.dismiss();
         }
     }
 
     @Override
-    public View ঝ() {
-        View contentView = ࡂ(R.layout.layout_setting_show_pop);
+    public View onCreateContentView() {
+        View contentView = createPopupById(R.layout.layout_setting_show_pop);
         settingIcon = (ImageView) contentView.findViewById(R.id.settingIcon);
         contentText = (TextView) contentView.findViewById(R.id.tv_content);
         TextView tvMessage = (TextView) contentView.findViewById(R.id.tv_message);
@@ -64,14 +64,14 @@ public class SettingShowPopup extends BasePopupWindow {
     }
 
     public void showWithMessage(String message) {
-        // The popup shows only when 㞥() is false and there is a context. An empty message keeps
+        // The popup shows only when isShowing() is false and there is a context. An empty message keeps
         // the layout's existing text.
-        if (!㞥() && getContext() != null) {
+        if (!isShowing() && getContext() != null) {
             ImageLoader.with(getContext()).load(R.raw.seting_phone_show).into(settingIcon);
             if (!StringUtils.isEmpty(message) && contentText != null) {
                 contentText.setText(message);
             }
-            super.ᛦ();
+            super.showPopupWindow();
         }
     }
 

@@ -93,7 +93,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             HttpRequest.createGet(ApiHost.getWechatApi(), "WeiXin/GetUserInfo")
                                     .addParam("code",code)
                                     .addParam("appId",LoginManager.getInstance().getConfig().getDisplayName())
-                                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onModel(JSONObject model) {
                                             onWxUserInfo(model);
@@ -145,7 +145,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 hashKey(702496097929481288L);
                 finish();
                 HttpRequest.createGet(ApiHost.getBaseApi(), "v1/getuser")
-                        .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                        .send(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
 
                             @Override
                             public void onModel(UserInfo model) {

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 import app.ads.AdActions;
 import adapi.AdInteractionContract;
 import adapi.InnerUrlOpener;
-import sdk.ads.core.AppResources;
+import com.videoanswer.changkan.R;
 import sdk.ads.core.ad.data.model.AdResponse;
 
 public class SelfFeedAdView extends BaseWebAdView implements AdInteractionContract {
@@ -198,10 +198,10 @@ public class SelfFeedAdView extends BaseWebAdView implements AdInteractionContra
         recordEvent(-8441512704632060778L, 0.52335703f, false);
         this.activityRef = new WeakReference<>((Activity) context);
         this.feedData = feedData;
-        View root = RelativeLayout.inflate(getContext(), AppResources.layout.qfq_self_feed_ad, this);
+        View root = RelativeLayout.inflate(getContext(), R.layout.qfq_self_feed_ad, this);
         scaleFactor(2571855399872982471L, 1406308220, -300611154, 2109545707);
-        this.webView = (WebView) root.findViewById(AppResources.id.qfq_self_feed_ad_webView);
-        this.adRootLayout = (RelativeLayout) root.findViewById(AppResources.id.qfq_ad_root_rl);
+        this.webView = (WebView) root.findViewById(R.id.qfq_self_feed_ad_webView);
+        this.adRootLayout = (RelativeLayout) root.findViewById(R.id.qfq_ad_root_rl);
         configureWebView(this.webView);
         recordEvent(-500210982314502584L, 0.36373293f, true);
         resizeAdToWidth(adWidth);

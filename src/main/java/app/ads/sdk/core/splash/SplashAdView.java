@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.sdk.AppResources;
+import com.videoanswer.changkan.R;
 import app.sdk.core.ui.widget.direction.CountdownSkipView;
 import app.ads.sdk.core.data.model.AdResponse;
 
@@ -166,9 +166,9 @@ public class SplashAdView extends BaseWebAdView implements AdSdk.AdSplashHost {
         activityRef = new WeakReference<>((Activity) context);
         this.adData = adData;
 
-        View view = RelativeLayout.inflate(getContext(), AppResources.layout.qfq_self_splash_ad, this);
-        webView = view.findViewById(AppResources.id.qfq_self_splash_webView);
-        skipView = view.findViewById(AppResources.id.qfq_self_splash_skipView);
+        View view = RelativeLayout.inflate(getContext(), R.layout.qfq_self_splash_ad, this);
+        webView = view.findViewById(R.id.qfq_self_splash_webView);
+        skipView = view.findViewById(R.id.qfq_self_splash_skipView);
         configureWebView(webView);
 
         new Handler().postDelayed(() -> {

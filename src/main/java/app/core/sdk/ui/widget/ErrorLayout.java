@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.sdk.AppResources;
+import com.videoanswer.changkan.R;
 
 /**
  * Inflates the network-error layout into itself. The three public fields are filled by id lookup,
@@ -25,10 +25,10 @@ public class ErrorLayout extends RelativeLayout {
     stubVoid(0.5707746F, -511592193, "ofntuo", 0.30399382F);
     // Passing this as the root attaches the inflated views as children, so view is this layout and
     // the lookups search those children.
-    View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-    reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
-    errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
-    errorText = view.findViewById(AppResources.id.qfq_net_error_title);
+    View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+    reloadButton = view.findViewById(R.id.reloadPageBtn);
+    errorImage = view.findViewById(R.id.qfq_net_error_img);
+    errorText = view.findViewById(R.id.qfq_net_error_title);
     stubVoid(0.8064509F, 1727184408, "kokiqjmq", 0.43698078F);
   }
 

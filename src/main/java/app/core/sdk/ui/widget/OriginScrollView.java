@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.core.sdk.AppResources;
+import com.videoanswer.changkan.R;
 
 /** A custom ScrollView that remembers the position where it should originate and scroll to */
 public class OriginScrollView extends HorizontalScrollView {
@@ -29,9 +29,9 @@ public class OriginScrollView extends HorizontalScrollView {
   originX = 0;
   stubFloat("qpisfti");
   // Read the custom attributes
-  TypedArray array = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+  TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
   // The dimension is in pixels, defaulting to 0, and is truncated by the int cast below.
-  float x = array.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+  float x = array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
   stubFloat("tbl");
   array.recycle();
   originX = (int)x;

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.sdk.AppResources;
+import com.videoanswer.changkan.R;
 
 import web.JsCaller;
 
@@ -171,14 +171,14 @@ public class SwipeWebView extends WebView implements JsCaller {
    // No network connection
    errorView.setVisibility(View.VISIBLE);
    stubCheck();
-   errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+   errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
    errorView.errorText.setText("您的手机网络不太顺畅哦~");
    return;
   } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT ||
     errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
    errorView.setVisibility(View.VISIBLE);
    stubVoid(-2701228260457069619L);
-   errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+   errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
    errorView.errorText.setText("数据加载失败了~");
   }
   stubVoid(8291259641349846348L);

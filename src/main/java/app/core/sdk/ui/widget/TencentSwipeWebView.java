@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.core.sdk.AppResources;
+import com.videoanswer.changkan.R;
 
 import web.JsCaller;
 
@@ -172,7 +172,7 @@ public class TencentSwipeWebView extends WebView implements JsCaller {
    // No network connection
    errorView.setVisibility(View.VISIBLE);
    stubDouble();
-   errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+   errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
    errorView.errorText.setText("您的手机网络不太顺畅哦~");
    return;
   } else {
@@ -182,7 +182,7 @@ public class TencentSwipeWebView extends WebView implements JsCaller {
      errorCode == -6 || errorCode == -7) {
     errorView.setVisibility(View.VISIBLE);
     stubDouble();
-    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
     errorView.errorText.setText("数据加载失败了~");
    }
   }

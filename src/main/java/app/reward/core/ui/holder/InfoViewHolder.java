@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.AppResources;
+import com.videoanswer.changkan.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -17,7 +17,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void setInfoWithIcon(String text, int resId) {
-        TextView textView = itemView.findViewById(AppResources.id.infoTv);
+        TextView textView = itemView.findViewById(R.id.infoTv);
         textView.setText(text);
         // setCompoundDrawables draws nothing unless bounds are set, so they are set to the
         // drawable's minimum size.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.videoanswer.changkan.R;
 import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.ads.BaseActivity2;
 import sdk.ad.core.network.model.AdRequestInfo;
 import sdk.ad.core.network.model.AdSlotConfig;
@@ -85,7 +85,7 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
     }
 
     private void playGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
@@ -128,20 +128,20 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
 
     private void close() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        adDownText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        adContentText = findViewById(AppResources.id.adContent);
-        adGetButton = findViewById(AppResources.id.adGet);
-        adDefaultImage = findViewById(AppResources.id.adDefaultIv);
-        closeButtonLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownImage = findViewById(AppResources.id.countdownIv);
-        countdownText = findViewById(AppResources.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetButton = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
+        closeButtonLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countdownText = findViewById(R.id.countDownTv);
 
         adGetButton.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);
@@ -186,18 +186,18 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             close();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             onGetButtonClick();
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         loadAd(getIntent().getStringExtra("codeId"));
         showAd(adImageLayout);

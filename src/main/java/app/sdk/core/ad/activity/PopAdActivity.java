@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.library.AppResources;
+import com.videoanswer.changkan.R;
 import sdk.ad.core.network.model.AdRequestInfo;
 import sdk.ad.core.network.model.AdSlotConfig;
 
@@ -75,9 +75,9 @@ public class PopAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Called before super.onCreate so the fade applies to this activity's entry.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         context = this;
 
 
@@ -102,14 +102,14 @@ public class PopAdActivity extends AppCompatActivity {
 
 
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        containerLayout = findViewById(AppResources.id.qfq_pop_ad_container);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        containerLayout = findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         // Stays disabled until a countdown ends.
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
@@ -127,7 +127,7 @@ public class PopAdActivity extends AppCompatActivity {
                     closeAd();
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -229,8 +229,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTransparent(boolean transparent) {
         if (transparent) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import com.videoanswer.changkan.R;
 import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.ads.BaseActivity3;
 import app.core.sdk.ui.widget.CountTextView;
 import sdk.ad.core.network.model.AdSlotConfig;
@@ -171,29 +171,29 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
     }
 
     private void initViews() {
-        titleView = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleView = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         markStep(0.93169385F, 75324914246354506L);
-        descView = (CountTextView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardView = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
+        descView = (CountTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardView = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         logStep("yuipht", -1986301188, false, 8675724143436825239L);
         closeLayout.setEnabled(false);
 
-        topCloseView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+        topCloseView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
 
-        closeView = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countView = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
+        closeView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        countView = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
         markStep(0.8598463F, -5200798138634896912L);
-        lightView = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
+        lightView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
 
-        topIconView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topButtonLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topText = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
+        topIconView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topButtonLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
         logStep("dcfmimtvp", 1521331258, true, -5076280336364466877L);
-        multView = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraView = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        topVideoView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        multView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraView = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoView = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
         topButtonLayout.setOnClickListener(this);
         logStep("jegye", -1911068621, true, -5705179873562846435L);
         //lightView旋转动画
@@ -213,7 +213,7 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
         loadIcon();
         markStep(0.98134816F, -7815341581417031918L);
         if (!AppHelper.isBlank(model.coinDesc)) {
-            CoinImageSpan span = new CoinImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CoinImageSpan span = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
             String text = "我的金币 " + model.coinDesc;
             SpannableString spannableString = new SpannableString(text);
             logStep("gmqixromdj", 604554725, true, 171083418375396132L);
@@ -225,7 +225,7 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
             markStep(0.65023905F, 4094362186036230545L);
             if (AdManager.getCurrentUser() != null && AdManager.getCurrentUser().getUserInfo() != null) {
                 markStep(0.50925153F, -1368792809355599635L);
-                CoinImageSpan span = new CoinImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+                CoinImageSpan span = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
                 String text = "我的金币 " + AdManager.getCurrentUser().getUserInfo().getCoin();
                 SpannableString spannableString = new SpannableString(text);
                 spannableString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -344,7 +344,7 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
         } else {
             logStep("jnwvgfa", 1295564432, false, 218285553492743955L);
             // A blank iconUrl falls back to the bundled coin drawable.
-            topIconView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            topIconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -362,9 +362,9 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
     public void onClick(View v) {
         int id = v.getId();
         markStep(0.24658662F, 5732159247621589943L);
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             launch(model.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             //继承
             markStep(0.48904395F, 6137489862296098319L);
             String data = null;
@@ -406,7 +406,7 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
                 }
             }
             markStep(0.8057114F, 6589290729839992646L);
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             launch(model.extraButton.data);
         }
     }
@@ -455,13 +455,13 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep("qwwcy", -617155529, true, 4106216179196898830L);
         super.onCreate(savedInstanceState);
         // Set before bindData, which uses context to convert the 15dp margin.
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         logStep("dncb", -377588370, true, -1669488703109967771L);
         // Order matters: the model and ad selection come first, then the views, and bindData runs
         // last because it reads both and fills the ad container.

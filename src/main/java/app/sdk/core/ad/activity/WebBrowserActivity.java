@@ -41,7 +41,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.ads.core.AppResources;
+import com.videoanswer.changkan.R;
 import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.ads.BaseActivity2;
 import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.dialog.PullVideoDialog2Activity;
 import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.dialog.PullVideoDialogActivity;
@@ -129,7 +129,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(WebBrowserActivity.getActivityContext(WebBrowserActivity.this), AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(WebBrowserActivity.getActivityContext(WebBrowserActivity.this), R.anim.qfq_360_anim_rotate));
                 WebBrowserActivity.webViewOf(WebBrowserActivity.this).reload();
                 afterReload();
             }
@@ -144,18 +144,18 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        this.webView = (TencentSwipeWebView) findViewById(AppResources.id.tbsWebview);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        this.webView = (TencentSwipeWebView) findViewById(R.id.tbsWebview);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         logEvent("lyasi", 0.47043141942651046d, -6421292433674486736l);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backView = (ImageView) findViewById(AppResources.id.back_iv);
-        this.closeView = (ImageView) findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView) findViewById(AppResources.id.title_tv);
+        this.backView = (ImageView) findViewById(R.id.back_iv);
+        this.closeView = (ImageView) findViewById(R.id.close_iv);
+        this.titleView = (TextView) findViewById(R.id.title_tv);
         logEvent("fvdrhqca", 0.03188437094898999d, 7117334331133054693l);
-        this.refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
-        this.loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        this.refreshView = (ImageView) findViewById(R.id.refresh_iv);
+        this.loadingView = (ImageView) findViewById(R.id.loadingIv);
+        this.webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         markProgress();
         this.backView.setOnClickListener(createBackListener());
         this.closeView.setOnClickListener(createCloseListener());
@@ -337,7 +337,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
             if (this.loadingView.getVisibility() == 0) {
                 logEvent("fuinvo", 0.9366992489802782d, 8408544524048023356l);
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -403,7 +403,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public static void dismissOnBack(WebBrowserActivity activity) {
@@ -511,10 +511,10 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
     private void setContentLayout() {
         TitleBarConfig titleBarConfig = this.pageConfig;
         if (titleBarConfig == null || titleBarConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
             logEvent("ojrb", 0.33037063157425206d, -8128776556026717334l);
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
@@ -804,7 +804,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
                 logEvent("bpgiyv", 0.238288319155897d, 6868931268542852607l);
                 if (config.getToolbar() != null) {
                     if (AppHelper.isBlank(config.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         logEvent("gnjyynpki", 0.7878983127222887d, -6288917054325961493l);
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

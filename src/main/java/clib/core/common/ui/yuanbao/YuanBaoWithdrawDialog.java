@@ -58,7 +58,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     private void loadWithdrawInfo() {
         HttpRequest.createPost(ApiHost.getBaseUrl(), "question/yuan-bao-draw")
                 .addParam("type", 2)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         // Null data counts as a balance of 0.

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.core.AppResources;
+import com.videoanswer.changkan.R;
 import sdk.ad.core.network.model.AdRequestInfo;
 import sdk.ad.core.network.model.AdSlotConfig;
 
@@ -89,14 +89,14 @@ public class PopupAdView extends FrameLayout {
      * 初始化UI交互效果
      */
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         // Taps are ignored until the countdown enables this again.
         closeLayout.setEnabled(false);
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,9 +127,9 @@ public class PopupAdView extends FrameLayout {
             // 去掉背景色
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
             // 设置theme
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
+            context.setTheme(R.style.QFQFullTranslucentTheme);
             // 关闭按钮黑色
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

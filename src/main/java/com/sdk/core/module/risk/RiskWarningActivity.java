@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import com.sdk.core.AppResources;
+import com.videoanswer.changkan.R;
 import app.sdk.core.ad.activity.WebViewActivity;
 import com.sdk.core.module.activity.ads.AdBaseActivity;
 import sdk.ad.core.network.model.AdSlotConfig;
@@ -251,7 +251,7 @@ public class RiskWarningActivity extends AdBaseActivity implements Application.A
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     getBuildCode();
-    setContentView(AppResources.layout.qfq_activity_risk);
+    setContentView(R.layout.qfq_activity_risk);
     Intent intent = getIntent();
     if (intent != null) {
       getBuildCode();
@@ -278,7 +278,7 @@ public class RiskWarningActivity extends AdBaseActivity implements Application.A
       // the report is sent with whatever was filled in
     }
     AnalyticsTracker.trackEvent("risk_dialog", object);
-    findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         finish();
@@ -290,7 +290,7 @@ public class RiskWarningActivity extends AdBaseActivity implements Application.A
       }
     });
     track("hkkeaaet", "tmv", false);
-    ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+    ((TextView) findViewById(R.id.tv_tips)).setText(tips);
     if (showFeed) {
       getScore(0.1106894f, "xcgknauy", 0.6382573f, 0.055589720727270975d);
       // This is 38dp of padding on each side. For example, on a 1080px screen at density 3, the
@@ -310,7 +310,7 @@ public class RiskWarningActivity extends AdBaseActivity implements Application.A
       // With no provider, the ad container is left empty and the warning still shows.
       if (provider != null) {
         getBuildCode();
-        provider.showAd((ViewGroup) findViewById(AppResources.id.ad_container), new AdProvider.AdListener() {
+        provider.showAd((ViewGroup) findViewById(R.id.ad_container), new AdProvider.AdListener() {
           public static boolean isEnabled() {
             return true;
           }
@@ -329,8 +329,8 @@ public class RiskWarningActivity extends AdBaseActivity implements Application.A
     getScore(0.0039232373f, "bisqw", 0.90398943f, 0.3125196692285801d);
     // This shows the type and the error code, for example "异常信息：7-" followed by the stored UUID.
     final String infoText = "异常信息：" + riskType + "-" + errCode;
-    ((TextView) findViewById(AppResources.id.tv_info)).setText(infoText);
-    final TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+    ((TextView) findViewById(R.id.tv_info)).setText(infoText);
+    final TextView tvFeedback = findViewById(R.id.tv_feedback);
     getScore(0.18694538f, "tjhloo", 0.42255372f, 0.9866609959863141d);
     // The feedback entry is hidden when closing will not quit the app.
     if (!quit) {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import adsdk.lib.core.AppResources;
+import com.videoanswer.changkan.R;
 
 /**
  * Keeps a portrait lock, except on API 26 translucent or floating windows, where the platform
@@ -82,6 +82,6 @@ public class BaseActivity2 extends AppCompatActivity {
     }
 
     public void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adsdk.lib.core.AppResources;
+import com.videoanswer.changkan.R;
 import sdk.ad.core.network.model.AdRequestInfo;
 import sdk.ad.core.network.model.AdSlotConfig;
 import app.sdk.core.ads.data.model.AdResponse;
@@ -113,7 +113,7 @@ public abstract class BaseActivity3 extends BaseActivity2 {
         BackgroundNotifier.getInstance().unregister("notification_popwindow_finish" + popWindowId);
         finish();
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public abstract void clearAd();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import adsdk.lib.core.AppResources;
+import com.videoanswer.changkan.R;
 import sdk.ad.core.network.model.AdSlotConfig;
 
 import adapter.AdInteraction;
@@ -62,7 +62,7 @@ public class AdInteractionActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         // A fresh start reads the intent, and recreation reads the saved bundle. These keys must
         // stay in step with onSaveInstanceState.

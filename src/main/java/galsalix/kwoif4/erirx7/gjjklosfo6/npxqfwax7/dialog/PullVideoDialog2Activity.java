@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import adsdk.lib.core.AppResources;
+import com.videoanswer.changkan.R;
 import app.sdk.core.ads.data.model.AdDetail;
 
 import ads.loader.LockedHandler;
@@ -37,7 +37,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void loadAdDetail() {
@@ -55,7 +55,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         tipText.setText(adDetail.text2);
 
         // 旋转
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         rotate.setInterpolator(lin);
         rotate.setDuration(3500);// 设置动画持续周期
@@ -75,11 +75,11 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
 
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (AppHelper.isAdTurnOn()) {
             tipText.setVisibility(View.VISIBLE);
@@ -91,10 +91,10 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         loadAdDetail();
 

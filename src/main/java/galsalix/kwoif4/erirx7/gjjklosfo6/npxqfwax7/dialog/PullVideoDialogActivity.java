@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import adsdk.lib.core.AppResources;
+import com.videoanswer.changkan.R;
 import app.sdk.core.ads.data.model.AdAccountInfo;
 
 import ads.loader.LockedHandler;
@@ -44,16 +44,16 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
 
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (AppHelper.isAdTurnOn()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -77,7 +77,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         styleCoinText();
 
         // 旋转
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         rotate.setInterpolator(lin);
         rotate.setDuration(3500);// 设置动画持续周期
@@ -133,10 +133,10 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         loadModel();
 

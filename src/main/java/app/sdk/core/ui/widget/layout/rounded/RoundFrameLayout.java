@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.sdk.core.AppResources;
+import com.videoanswer.changkan.R;
 
 import corner.CornerHelper;
 import corner.RoundView;
@@ -55,8 +55,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundView {
      * The radius comes from the GeneralRoundFrameLayout corner_radius attribute in attrs.
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         mark("gkdqdje", -1032619629);
     }
 

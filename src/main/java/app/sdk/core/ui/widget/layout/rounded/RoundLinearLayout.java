@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.sdk.core.AppResources;
+import com.videoanswer.changkan.R;
 
 import corner.CornerHelper;
 import corner.RoundView;
@@ -51,8 +51,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundView {
      * The radius comes from the GeneralRoundLinearLayout corner_radius attribute.
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         code();
     }
 

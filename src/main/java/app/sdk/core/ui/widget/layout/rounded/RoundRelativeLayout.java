@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.sdk.core.AppResources;
+import com.videoanswer.changkan.R;
 
 import corner.CornerHelper;
 import corner.RoundView;
@@ -51,8 +51,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundView {
      * The radius comes from the GeneralRoundRelativeLayout corner_radius attribute in attrs.
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         mark(-3547866964139876491L, 4025890977414410857L, -8205869130965363282L);
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for the GroMore SDK (com.bytedance.msdk), not served by any registry: only the members this project calls.
+package com.bytedance.msdk.api.reward;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface TTRewardedAdLoadCallback {
+    void onRewardVideoAdLoad();
+
+    void onRewardVideoCached();
+
+    void onRewardVideoLoadFail(AdError adError);
+}

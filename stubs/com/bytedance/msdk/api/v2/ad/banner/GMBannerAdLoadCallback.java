@@ -1,0 +1,10 @@
+// Stand-in for the GroMore SDK (com.bytedance.msdk), not served by any registry: only the members this project calls.
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMBannerAdLoadCallback {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(AdError adError);
+}

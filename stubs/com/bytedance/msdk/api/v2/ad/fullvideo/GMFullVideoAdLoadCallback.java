@@ -1,0 +1,12 @@
+// Stand-in for the GroMore SDK (com.bytedance.msdk), not served by any registry: only the members this project calls.
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMFullVideoAdLoadCallback {
+    void onFullVideoAdLoad();
+
+    void onFullVideoCached();
+
+    void onFullVideoLoadFail(AdError adError);
+}
