@@ -75,6 +75,9 @@ public class StandInServer {
         final long createdAt = System.currentTimeMillis();
         String androidId;
         String openId;
+        String shareCode;
+        JsonObject wechat;
+        boolean newcomerClaimed;
         int coin;
         double cash;
 
@@ -117,6 +120,12 @@ public class StandInServer {
 
     private void addRoutes() {
         AccountRoutes.add(this);
+        AdRoutes.add(this);
+        route("Home/Upgrade", (request, envelope) -> {
+            JsonObject upgrade = data("upgrade.json");
+            boolean newer = compareVersions(upgrade.get("version").getAsString(), request.param("version")) > 0;
+            return newer ? upgrade : new JsonObject();
+        });
         route("Home/GetAppJsonConfig", (request, envelope) -> {
             JsonObject config = data("app_config.json");
             config.addProperty("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L);
@@ -138,6 +147,20 @@ public class StandInServer {
         ext.addProperty("systime", time(System.currentTimeMillis()));
         ext.addProperty("ts", String.valueOf(System.currentTimeMillis() / 1000));
         return ext;
+    }
+
+    /** Compares dotted versions number by number: "3.10" is newer than "3.9". */
+    static int compareVersions(String a, String b) {
+        String[] x = a == null ? new String[0] : a.split("\\.");
+        String[] y = b == null ? new String[0] : b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D", "0")) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i].replaceAll("\\D", "0")) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     static String time(long millis) {

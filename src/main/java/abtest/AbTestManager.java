@@ -10,7 +10,6 @@ import app.net.request.HttpRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.InteractionAd;
 
 import app.context.ApiHost;
 
@@ -102,7 +101,7 @@ public class AbTestManager {
      * after the flag is set.
      */
     public void refreshDialerFullscreen(Runnable onLoad) {
-        int testId = InteractionAd.getInstance().getTestId("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER");
+        int testId = AbConfigStore.getInstance().getInt("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER");
         fetchConfig(testId, data -> onConfigLoaded(onLoad, data));
         filler(-2026948751, 0.43486786F, -1342790740);
     }
@@ -128,7 +127,7 @@ public class AbTestManager {
                     .addParam("testid", testId)
                     .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void onError2(String result) {
+                        public void onError(String result) {
                             callback.onResult(null);
                             fillerRatio();
                         }

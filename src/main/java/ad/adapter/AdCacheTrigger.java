@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import bidkit.BidCallback;
+import ad.adapter.AdAdapterContracts.BidCallback;
 import app.ads.LogUtil;
 
 /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import AdAdapterContracts.Tracker;
+import ad.adapter.AdAdapterContracts.Tracker;
 import app.sdk.core.ad.activity.PopAdActivity;
 
 public class AdLauncher implements Tracker {

@@ -2,22 +2,21 @@ package ad.adapter;
 
 import android.app.Activity;
 
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
-import common.AdStringUtils;
-import config.ConfigHolder;
-import contract.AdProvider;
-import ad.adapter.AdSdkHolder;
-import contract.AdViewHolder;
-import contract.DrawAdLoader;
-import contract.ExpressAd;
-import contract.Factory;
-import contract.FallbackAd;
-import contract.FullScreenAdLoader;
-import contract.RewardAd;
-import contract.RewardAdLoader;
-import contract.SplashAd;
-import contract.VideoAdCallback;
+import app.ads.AppHelper;
+import app.adsdk.init.AdSdkManager;
+import ad.adapter.AdAdapterContracts.AdProvider;
+import ad.adapter.AdAdapterContracts.CacheAdLoader;
+import ad.adapter.AdAdapterContracts.NativeAdLoader;
+import ad.adapter.AdAdapterContracts.AdInteraction;
+import ad.adapter.AdAdapterContracts.Factory;
+import ad.adapter.AdAdapterContracts.InteractionAdLoader;
+import ad.adapter.AdAdapterContracts.FullScreenAdLoader;
+import ad.adapter.AdAdapterContracts.BannerAd;
+import ad.adapter.AdAdapterContracts.RewardAdLoader;
+import ad.adapter.AdAdapterContracts.SplashAd;
+import ad.adapter.AdAdapterContracts.VideoAdCallback;
 import ads.loader.AdLoaderFactory;
 
 /**
@@ -27,12 +26,12 @@ import ads.loader.AdLoaderFactory;
 public class AdSdkFactory implements Factory {
     
     @Override
-    public RewardAdLoader createRewardVideoAd(AdSlotConfig config, Activity activity) {
-        return AdLoaderFactory.loadRewardVideoAd(config, activity);
+    public RewardAdLoader createRewardVideoAd(AdRequest config, Activity activity) {
+        return AdLoaderFactory.loadSplashAd(config, activity);
     }
     
     @Override
-    public SplashAd createFeedAd(AdSlotConfig config, String channel, Activity activity) {
+    public SplashAd createFeedAd(AdRequest config, String channel, Activity activity) {
         // This writes param 1 into the caller's config object before delegating, and the change
         // stays visible to the caller.
         config.setParam(1);
@@ -40,7 +39,7 @@ public class AdSdkFactory implements Factory {
     }
     
     @Override
-    public RewardAdLoader createFeedAdByKey(AdSlotConfig config, String channel, String adCode, Activity activity) {
+    public RewardAdLoader createFeedAdByKey(AdRequest config, String channel, String adCode, Activity activity) {
         config.setParam(1);
         // The channel is stored as the error channel, and adCode is passed separately from the
         // config.
@@ -49,47 +48,47 @@ public class AdSdkFactory implements Factory {
     }
     
     @Override
-    public AdProvider createInterstitialAd(AdSlotConfig config, Activity activity) {
+    public AdProvider createInterstitialAd(AdRequest config, Activity activity) {
         return AdLoaderFactory.loadInterstitialAd(config, activity);
     }
 
     @Override
-    public FullScreenAdLoader createTemplateAd(AdSlotConfig config, Activity activity) {
+    public FullScreenAdLoader createTemplateAd(AdRequest config, Activity activity) {
         return AdLoaderFactory.loadTemplateAd(config, activity);
     }
     
     @Override
-    public DrawAdLoader createDrawAd(AdSlotConfig config, Activity activity) {
+    public NativeAdLoader createDrawAd(AdRequest config, Activity activity) {
         return AdLoaderFactory.loadDrawAd(config, activity);
     }
     
     @Override
-    public SplashAd createSplashBackupAd(AdSlotConfig config, Activity activity) {
+    public SplashAd createSplashBackupAd(AdRequest config, Activity activity) {
         return AdLoaderFactory.loadSplashBackupAd(config, activity);
     }
 
     @Override
-    public AdProvider createDrawFeedAd(AdSlotConfig config, Activity activity) {
+    public AdProvider createDrawFeedAd(AdRequest config, Activity activity) {
         return AdLoaderFactory.loadDrawFeedAd(config, activity);
     }
 
     @Override
-    public AdViewHolder createAdView(Activity activity) {
+    public CacheAdLoader createAdView(Activity activity) {
         return AdLoaderFactory.createAdView(activity);
     }
     
     @Override
-    public RewardAd createRewardAd(AdSlotConfig config, Activity activity) {
+    public BannerAd createRewardAd(AdRequest config, Activity activity) {
         return AdLoaderFactory.loadRewardAd(config, activity);
     }
     
     @Override
-    public FallbackAd createFallbackAd(AdSlotConfig config, Activity activity) {
+    public InteractionAdLoader createFallbackAd(AdRequest config, Activity activity) {
         return AdLoaderFactory.loadFallbackAd(config, activity);
     }
     
     @Override
-    public FullScreenAdLoader createNativeAd(AdSlotConfig config, Activity activity) {
+    public FullScreenAdLoader createNativeAd(AdRequest config, Activity activity) {
         return AdLoaderFactory.loadNativeAd(config, activity);
     }
     
@@ -100,27 +99,27 @@ public class AdSdkFactory implements Factory {
     public void loadVideoAd(Activity activity, String channel, final VideoAdCallback callback) {
         // A blank channel becomes a null ad code, so the builder never receives an empty or
         // whitespace code.
-        String adCode = AdStringUtils.isBlank(channel) ? null : channel;
-        String deviceId = ConfigHolder.getInstance().getDeviceIdentifier();
+        String adCode = AppHelper.isBlank(channel) ? null : channel;
+        String deviceId = AdSdkManager.getInstance().getDeviceIdentifier();
         // Without a device identifier, every such request shares one fixed user id.
-        String userId = AdStringUtils.isBlank(deviceId) ? 
+        String userId = AppHelper.isBlank(deviceId) ? 
                 "userId123" : deviceId;
         
-        AdSlotConfig data = new AdSlotConfig.Builder()
+        AdRequest data = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
         
         // 使用单例
-        RewardAdLoader rewardAdLoader = AdSdkHolder.getInstance().getRewardAdLoader(data, activity);
+        RewardAdLoader rewardAdLoader = createRewardVideoAd(data, activity);
         // The loader comes from the shared AdSdkHolder rather than being created per call. Only
         // show, finish and error reach the caller.
-        rewardAdLoader.loadAd(new RewardAdLoader.Callback() {
+        rewardAdLoader.loadAd(new RewardAdLoader.Listener() {
             // Reward verification, bar clicks, downloads and installs are not forwarded to the
             // VideoAdCallback.
             @Override
-            public void onRewardFailed(int scene, String msg) {
+            public void onDownloadFailed(int scene, String msg) {
                 // 奖励验证失败
             }
 
@@ -170,7 +169,7 @@ public class AdSdkFactory implements Factory {
     }
 
     @Override
-    public ExpressAd createExpressAd(AdSlotConfig config, Activity activity) {
-        return AdLoaderFactory.loadExpressAd(config, activity);
+    public AdInteraction createExpressAd(AdRequest config, Activity activity) {
+        return AdLoaderFactory.loadInteractionAd(config, activity);
     }
 }

@@ -3,19 +3,19 @@ package ad.adapter;
 import android.app.Activity;
 
 import ads.loader.AdLoaderFactory;
-import adcallback.BidCallback;
+import ad.adapter.AdAdapterContracts.BidCallback;
 import app.ads.AdSelector;
-import sdk.ad.api.open.model.AdRequest;
+import sdk.ad.core.network.model.AdRequest;
 import sdk.ad.core.network.model.AdRequestInfo;
 
-import AdAdapterContracts.AdInteraction;
-import AdAdapterContracts.AdNativeHandle;
-import AdAdapterContracts.AdProvider;
-import AdAdapterContracts.AdShowListener;
-import AdAdapterContracts.CacheAdLoader;
-import AdAdapterContracts.ICommonAd;
-import AdAdapterContracts.InterstitialCallback;
-import AdAdapterContracts.RewardAdLoader;
+import ad.adapter.AdAdapterContracts.AdInteraction;
+import ad.adapter.AdAdapterContracts.FullScreenAdLoader;
+import ad.adapter.AdAdapterContracts.AdProvider;
+import ad.adapter.AdAdapterContracts.AdShowListener;
+import ad.adapter.AdAdapterContracts.CacheAdLoader;
+import ad.adapter.AdAdapterContracts.NativeAdLoader;
+import ad.adapter.AdAdapterContracts.InteractionAdLoader;
+import ad.adapter.AdAdapterContracts.RewardAdLoader;
 
 /**
  * 广告加载器，按场景加载各类广告并查询缓存。
@@ -110,7 +110,7 @@ public class BannerAdLoader implements CacheAdLoader {
             observeThread(-1810211602, 3081663486322753773L);
             // Only the width is constrained; the height is passed as 0.
             AdRequest request = new AdRequest.Builder().adCode(adSceneKey).adViewAcceptedSize(width, 0).build();
-            ICommonAd mAd = AdLoaderFactory.loadDrawAd(request, activity);
+            NativeAdLoader mAd = AdLoaderFactory.loadDrawAd(request, activity);
             isCollection(false, 1126849803868700297L);
             // Only a result that implements AdShowListener can report back. Any other result,
             // including null, is reported as error 500.
@@ -205,7 +205,7 @@ public class BannerAdLoader implements CacheAdLoader {
         observeThread(1572852078, 6577637320186838530L);
         // This uses the same fixed 1080x1920 size as loadSplash.
         AdRequest mRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        InterstitialCallback mAd = AdLoaderFactory.loadFallbackAd(mRequest, activity);
+        InteractionAdLoader mAd = AdLoaderFactory.loadFallbackAd(mRequest, activity);
         if (mAd instanceof AdShowListener) {
             observeThread(-2061122677, 4135406822086066937L);
             ((AdShowListener) mAd).setCallback(new BidCallback() {
@@ -260,7 +260,7 @@ public class BannerAdLoader implements CacheAdLoader {
         getRatio();
         // Banner requests set interaction type 1 and no accepted size.
         AdRequest mRequest = builder.interactionType(1).build();
-        AdInteraction mAd = AdLoaderFactory.loadBannerAd(mRequest, activity);
+        AdInteraction mAd = AdLoaderFactory.loadInteractionAd(mRequest, activity);
         if (mAd instanceof AdShowListener) {
             observeThread(-1086538492, -1875555168284461788L);
             ((AdShowListener) mAd).setCallback(new BidCallback() {
@@ -356,7 +356,7 @@ public class BannerAdLoader implements CacheAdLoader {
         isCollection(false, -4336611062291397895L);
         // This uses the same fixed 1080x1920 size as loadSplash.
         AdRequest mRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        AdNativeHandle mAd = AdLoaderFactory.loadNativeAd(mRequest, activity);
+        FullScreenAdLoader mAd = AdLoaderFactory.loadNativeAd(mRequest, activity);
         trackEvent(-933047718919867873L, true, 3050095015952390139L);
         if (mAd instanceof AdShowListener) {
             ((AdShowListener) mAd).setCallback(new BidCallback() {

@@ -18,15 +18,15 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import app.ads.AppHelper;
 import app.adsdk.init.AdSdkManager;
 import sdk.ad.core.network.model.AdEventReport;
-import sdk.ad.api.open.model.AdRequest;
+import sdk.ad.core.network.model.AdRequest;
 import sdk.ad.core.network.model.AdRequestInfo;
 
-import AdAdapterContracts.BannerAdApi;
+import ad.adapter.AdAdapterContracts.BannerAd;
 
 /**
  * Banner 广告适配器。
  */
-public class BannerAdWrapper extends BaseAdController implements BannerAdApi {
+public class BannerAdWrapper extends BaseAdController implements BannerAd {
 
     /**
      * 广告容器。
@@ -61,7 +61,7 @@ public class BannerAdWrapper extends BaseAdController implements BannerAdApi {
      *
      * @param callback 广告回调
      */
-    private void loadWhenConfigReady(final LoadCallback callback) {
+    private void loadWhenConfigReady(final BannerAdListener callback) {
         // 判断配置是否加载成功
         if (GMMediationAdSdk.configLoadSuccess()) {
             // When the config is already loaded, loading starts immediately on the calling thread.
@@ -99,7 +99,7 @@ public class BannerAdWrapper extends BaseAdController implements BannerAdApi {
      *
      * @param callback 广告回调
      */
-    private void loadBannerAd(final LoadCallback callback) {
+    private void loadBannerAd(final BannerAdListener callback) {
         // 创建广告对象
         bannerAd = new GMBannerAd(getActivity(), getAdSlot().getAdId());
         isReady(-124924649, 0.7930172680464106);
@@ -228,7 +228,7 @@ public class BannerAdWrapper extends BaseAdController implements BannerAdApi {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         // Only the current bannerAd is released, and the field is not cleared. A second destroy
         // call therefore calls destroy on the same object again.
         if (bannerAd != null) {
@@ -239,7 +239,7 @@ public class BannerAdWrapper extends BaseAdController implements BannerAdApi {
     }
 
     @Override
-    public void showBanner(ViewGroup container, LoadCallback callback) {
+    public void show(ViewGroup container, BannerAdListener callback) {
         AdSdkManager appManager = AdSdkManager.getInstance();
         // 判断SDK是否初始化
         if (appManager.getAdManager() == null) {

@@ -12,12 +12,12 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.analytics.AnalyticsTracker;
-import app.core.sdk.ad.model.AdInfo;
+import sdk.ad.core.network.model.AdRequestInfo;
 import sdk.ad.core.network.model.AdEventReport;
-import app.core.sdk.ad.model.AdRequest;
-import helper.HelperManager;
+import sdk.ad.core.network.model.AdRequest;
+import loading.EventBus;
 import app.ads.AdSelector;
-import support.AdStringUtils;
+import app.ads.AppHelper;
 
 /**
  * Base for ad controllers. It holds the request, the slot, the placement and a weakly held
@@ -25,9 +25,9 @@ import support.AdStringUtils;
  */
 public class BaseAdController {
     private WeakReference<Activity> activityRef;
-    public HelperManager.Helper adController;
+    public EventBus.Helper adController;
     public AdRequest adData;
-    private AdInfo adSlot;
+    private AdRequestInfo adSlot;
     private String placement;
     private static Handler mainHandler;
     private String sessionId;
@@ -37,7 +37,7 @@ public class BaseAdController {
      * Placement is set only after the four-argument constructor has run, so it is still null while
      * that constructor creates the helper.
      */
-    public BaseAdController(AdRequest adRequest, AdInfo adInfo, String placement, Activity activity, boolean isVideo) {
+    public BaseAdController(AdRequest adRequest, AdRequestInfo adInfo, String placement, Activity activity, boolean isVideo) {
         this(adRequest, adInfo, activity, isVideo);
         this.placement = placement;
     }
@@ -72,7 +72,7 @@ public class BaseAdController {
      */
     public void scheduleTimeout() {
         if (adController != null) {
-            adController.cancel();
+            adController.showLoading();
             // One main-looper handler is created lazily and shared by all controllers.
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
@@ -81,7 +81,7 @@ public class BaseAdController {
                 @Override
                 public void run() {
                     if (adController != null)
-                        adController.dismiss();
+                        adController.hideLoading();
                 }
             }, 10 * 1000);
         }
@@ -91,7 +91,7 @@ public class BaseAdController {
         reportClickOrShow(adPlatform, methodName, paramValue, null);
     }
 
-    public AdInfo getAdSlot() {
+    public AdRequestInfo getAdSlot() {
         return adSlot;
     }
 
@@ -117,7 +117,7 @@ public class BaseAdController {
     public void reportClickOrShow(String source, String methodName, String codeId, String ecpmReqId) {
         if (eventReport != null) {
             // anything but a click is only reported; clicks are also sent to analytics below
-            if (AdStringUtils.isBlank(methodName) || !methodName.equals("onAdVideoBarClick") && !methodName.equals("onAdClicked")) {
+            if (AppHelper.isBlank(methodName) || !methodName.equals("onAdVideoBarClick") && !methodName.equals("onAdClicked")) {
                 // Show reports carry the request id, while other events carry codeId as
                 // paramValue.
                 if (methodName.equals("onAdShow")) {
@@ -128,7 +128,7 @@ public class BaseAdController {
                     AdEventReport reportWithMethod = reportWithClass.methodName(methodName);
                     AdEventReport reportWithRequest = reportWithMethod.requestId(ecpmReqId);
                     AdEventReport reportWithDuration = reportWithRequest.loadSecond(getElapsedSeconds());
-                    AdInfo slot = adSlot;
+                    AdRequestInfo slot = adSlot;
                     AdEventReport reportWithSource = reportWithDuration.source(slot.getSource());
                     reportWithSource.report();
                 } else if (!methodName.equals("OnAdRequest")) {
@@ -139,7 +139,7 @@ public class BaseAdController {
                     AdEventReport reportWithMethod = reportWithClass.methodName(methodName);
                     AdEventReport reportWithValue = reportWithMethod.paramValue(codeId);
                     AdEventReport reportWithDuration = reportWithValue.loadSecond(getElapsedSeconds());
-                    AdInfo slot = adSlot;
+                    AdRequestInfo slot = adSlot;
                     AdEventReport reportWithSource = reportWithDuration.source(slot.getSource());
                     reportWithSource.report();
                 }
@@ -164,7 +164,7 @@ public class BaseAdController {
                 json.put("request_id", eventReport.getRequestId());
                 json.put("ad_platform", eventReport.getPlatform());
                 json.put("ad_id", eventReport.getCodeId());
-                json.put("ad_type", AdStringUtils.getAdTypeLabel(eventReport.getType()));
+                json.put("ad_type", AppHelper.getAdTypeLabel(eventReport.getType()));
                 json.put("ad_code", adData.getAdCode());
                 json.put("ad_bidding_ecpm", eventReport.getEcpm());
                 json.put("source", adSlot.getSource());
@@ -179,14 +179,14 @@ public class BaseAdController {
         AdSelector.incrementVideoCount(count);
     }
 
-    public BaseAdController(AdRequest adRequest, AdInfo adInfo, Activity activity, boolean isVideo) {
+    public BaseAdController(AdRequest adRequest, AdRequestInfo adInfo, Activity activity, boolean isVideo) {
         adData = adRequest;
         // Only a weak reference is kept, so the controller does not keep the activity alive.
         activityRef = new WeakReference<>(activity);
         adSlot = adInfo;
         // Only video controllers get a helper, created from the activity passed in.
         if (isVideo && (adController == null)) {
-            adController = HelperManager.getInstance().createHelper(activityRef.get());
+            adController = EventBus.getInstance().attach(activityRef.get());
         }
     }
 }

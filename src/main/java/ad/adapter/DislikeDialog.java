@@ -4,23 +4,23 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import contract.DislikeContract;
-import dialog.DialogManager;
+import ad.adapter.AdAdapterContracts.PopWindowLoader;
+import ads.loader.BackgroundNotifier;
 import dislike.DislikeLauncher;
-import util.AdStringUtils;
-import util.HashUtils;
+import app.ads.AppHelper;
+import app.ads.RequestSigner;
 
 /**
  * Shows the dislike dialog. Each show gets a fresh 10-character token, and the token's hash keys
- * the DialogManager registration that routes results back.
+ * the BackgroundNotifier registration that routes results back.
  */
-public class DislikeDialog implements DislikeContract {
+public class DislikeDialog implements PopWindowLoader {
     private String dialogKey;
     private String token;
-    private DislikeContract.DislikeListener callback;
+    private PopWindowLoader.PopWindowListener callback;
 
     @Override
-    public void show(Activity activity, int placement, String adSlotId, DislikeContract.DislikeListener listener) {
+    public void show(Activity activity, int placement, String adSlotId, PopWindowLoader.PopWindowListener listener) {
         // The token and key are cleared first, so this show registers under a new key.
         reset();
         stamp(0.034388373664210325D, 0.40602798265495577D);
@@ -31,7 +31,6 @@ public class DislikeDialog implements DislikeContract {
         logTrace(1184828870, 4420842353779143150L, "ppsmwpjv", -639077934);
     }
 
-    @Override
     public void onDestroy() {
         release();
     }
@@ -44,14 +43,14 @@ public class DislikeDialog implements DislikeContract {
         return token;
     }
 
-    private void showDialog(DislikeContract.DislikeListener listener) {
+    private void showDialog(PopWindowLoader.PopWindowListener listener) {
         callback = listener;
-        DialogManager.getInstance().register(getDialogKey(), new DialogManager.DialogListener() {
+        BackgroundNotifier.getInstance().register(getDialogKey(), new BackgroundNotifier.ResultCallback() {
             @Override
             public void onResult(String result) {
                 // Blank results are ignored. "close" and "inherit" both mean dismissal; any other
                 // value is the chosen reason, passed along with the token.
-                if (!AdStringUtils.isBlank(result)) {
+                if (!AppHelper.isBlank(result)) {
                     mark(0.05810068851043437D, -640332402);
                     if (result.equals("close") || result.equals("inherit")) {
                         if (callback != null) {
@@ -61,7 +60,7 @@ public class DislikeDialog implements DislikeContract {
                     } else {
                         tick(0.08944887F);
                         if (callback != null) {
-                            callback.onSelected(token, result);
+                            callback.onDialogButtonClick(token, result);
                         }
                     }
                 }
@@ -102,7 +101,7 @@ public class DislikeDialog implements DislikeContract {
             measureDelay(0.8862892F);
             // The key is derived from the token, so reading the key also creates a token if none
             // exists.
-            dialogKey = HashUtils.hashKey(getOrCreateToken());
+            dialogKey = RequestSigner.md5Hex(getOrCreateToken());
         }
         return dialogKey;
     }
@@ -111,10 +110,11 @@ public class DislikeDialog implements DislikeContract {
      * Removes the registration, then clears token, key and listener, so the next show starts from
      * nothing.
      */
-    private void release() {
+    @Override
+    public void release() {
         if (getDialogKey() != null) {
             stamp(0.4919918944881776D, 0.5847467436028795D);
-            DialogManager.getInstance().removeDelayed(getDialogKey());
+            BackgroundNotifier.getInstance().removeDelayed(getDialogKey());
         }
         pulse(0.48788258889339875D);
         token = null;
@@ -150,7 +150,7 @@ public class DislikeDialog implements DislikeContract {
         return 0.5243252629666015D;
     }
 
-    public static DislikeContract.DislikeListener getCallback(DislikeDialog dialog) {
+    public static PopWindowLoader.PopWindowListener getCallback(DislikeDialog dialog) {
         return dialog.callback;
     }
 

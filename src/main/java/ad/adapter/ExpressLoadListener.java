@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import contract.AdProvider;
+import ad.adapter.AdAdapterContracts.AdProvider;
 
 /**
  * 渲染广告类型-模板渲染

@@ -9,12 +9,12 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import sdk.ad.core.network.model.AdEventReport;
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
-import callback.FullScreenAdCallback;
+import app.ads.AdCallbacks;
 import app.ads.VideoAdManager;
-import config.ConfigHolder;
-import contract.FullScreenAdLoader;
+import app.adsdk.init.AdSdkManager;
+import ad.adapter.AdAdapterContracts.FullScreenAdLoader;
 
 /**
  * Shows a full-screen video ad, using one from VideoAdManager when it has one ready and otherwise
@@ -24,12 +24,12 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullScre
     
     private TTFullScreenVideoAd fullScreenAd;
     
-    public FullScreenVideoAdapter(AdSlotConfig adData, AdRequestInfo requestBody, Activity activity) {
+    public FullScreenVideoAdapter(AdRequest adData, AdRequestInfo requestBody, Activity activity) {
         super(adData, requestBody, activity, true);
     }
     
     // 构建全屏视频广告位请求参数
-    private AdSlot buildAdSlot(AdSlotConfig config, String codeId) {
+    private AdSlot buildAdSlot(AdRequest config, String codeId) {
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)
@@ -43,10 +43,10 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullScre
     }
     
     @Override
-    public void loadAd(@NonNull final Callback callback) {
+    public void setListener(@NonNull final Callback callback) {
         // Without an ad manager, this fails with 5200 before any event report is created or any
         // request is made.
-        if (ConfigHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(5200, "全屏广告异常");
             return;
         }
@@ -62,7 +62,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullScre
             // The timeout is armed only on the request path. A ready ad is shown at once.
             scheduleTimeout();
             
-            VideoAdManager.getInstance().requestAd(adData, getAdSlot(), 5, new FullScreenAdCallback() {
+            VideoAdManager.getInstance().requestAd(adData, getAdSlot(), 5, new AdCallbacks.FullScreenAdCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
@@ -72,7 +72,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullScre
                 @Override
                 public void onError(int i, String s) {
                     if (adController != null) {
-                        adController.dismiss();
+                        adController.hideLoading();
                     }
                     reportAdEvent("QFQFullScreenVideoAd", "onError", s);
                     // The SDK error code is dropped. The caller always gets 5200 with the SDK
@@ -84,9 +84,9 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullScre
     }
     
     @Override
-    public void loadAdWithFlag(Callback callback, boolean enableFlag) {
+    public void showAd(Callback callback, boolean enableFlag) {
         // enableFlag is ignored. This behaves exactly like loadAd.
-        loadAd(callback);
+        setListener(callback);
     }
     
     private void showAd(@NonNull final Callback callback) {
@@ -95,9 +95,9 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullScre
             @Override
             public void onAdShow() {
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "");
-                callback.onShown(null);
+                callback.onVideoStart(null);
                 if (adController != null) {
-                    adController.dismiss();
+                    adController.hideLoading();
                 }
                 // The type value 5 matches the one used for the report and the request in loadAd.
                 notifyAdStatus(getAdSlot().getChannel(), 5);
@@ -112,10 +112,10 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullScre
             @Override
             public void onAdClose() {
                 if (adController != null) {
-                    adController.dismiss();
+                    adController.hideLoading();
                 }
                 reportAdEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                callback.onClosed(null);
+                callback.onVideoComplete(null);
                 // Starts a fresh request with no callback once this ad closes. Nothing here waits
                 // for its result.
                 VideoAdManager.getInstance().requestAd(adData, getAdSlot(), 5, null);
@@ -129,7 +129,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullScre
             @Override
             public void onSkippedVideo() {
                 if (adController != null) {
-                    adController.dismiss();
+                    adController.hideLoading();
                 }
                 reportAdEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 callback.onSkippedVideo();

@@ -17,20 +17,21 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import sdk.ad.core.network.model.AdEventReport;
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
-import AdAdapterContracts.AdLifecycle;
-import AdAdapterContracts.FullVideoAd;
+import ad.adapter.AdAdapterContracts.BidCallback;
+import ad.adapter.AdAdapterContracts.AdShowListener;
+import ad.adapter.AdAdapterContracts.FullScreenAdLoader;
 import app.adsdk.init.AdSdkManager;
-import report.AdReporter;
+import ad.stats.AdRecordStore;
 import app.ads.AdSelector;
-import util.AdStringUtils;
+import app.ads.AppHelper;
 
 /**
  * 全屏视频广告适配器
  */
 public class FullVideoAdapter extends BaseAdController
-    implements FullVideoAd, AdLifecycle, AdCacheTrigger.AdDelegate<GMFullVideoAd, FullVideoAd.FullVideoAdListener> {
+    implements FullScreenAdLoader, AdShowListener, AdCacheTrigger.AdDelegate<GMFullVideoAd, FullScreenAdLoader.Callback> {
 
     /** 缓存触发器 */
     private AdCacheTrigger fullVideoLoader;
@@ -40,7 +41,7 @@ public class FullVideoAdapter extends BaseAdController
      * given to the event report) and the ad id. A null ad id becomes "", so the key part is never
      * null.
      */
-    public FullVideoAdapter(AdSlotConfig adSlotConfig, AdRequestInfo adRequestInfo, String bridgeToken, Activity activity) {
+    public FullVideoAdapter(AdRequest adSlotConfig, AdRequestInfo adRequestInfo, String bridgeToken, Activity activity) {
         super(adSlotConfig, adRequestInfo, bridgeToken, activity, true);
         // 初始化事件上报
         this.eventReport = AdEventReport.create(adSlotConfig, 5, getAdSlot());
@@ -54,14 +55,14 @@ public class FullVideoAdapter extends BaseAdController
     private void releaseAd() {
         // Does nothing while adController is null.
         if (adController != null) {
-            adController.release();
+            adController.hideLoading();
         }
     }
 
     /**
      * 创建全屏视频事件监听器
      */
-    private GMFullVideoAdListener createListener(final GMFullVideoAd ttFullVideoAd, final FullVideoAdListener listener) {
+    private GMFullVideoAdListener createListener(final GMFullVideoAd ttFullVideoAd, final Callback listener) {
         // A new listener is made per show. It closes over the ad being shown and the caller's
         // listener, which may be null, so every forward is null-guarded.
         return new GMFullVideoAdListener() {
@@ -75,10 +76,10 @@ public class FullVideoAdapter extends BaseAdController
                 // Show info may be absent. Platform, request id and price then stay null but are
                 // still passed to resolveRequestId and the reporters.
                 if (ecpmInfo != null) {
-                    realName = AdStringUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    realName = AppHelper.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // Platform, code id and ext value go on the event report only when a non-blank
                     // platform name was resolved.
-                    if (!AdStringUtils.isBlank(realName)) {
+                    if (!AppHelper.isBlank(realName)) {
                         eventReport.platform(realName).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -92,13 +93,13 @@ public class FullVideoAdapter extends BaseAdController
                 requestId = resolveRequestId(finalRealName, requestId);
 
                 // 上报展示事件
-                AdReporter.getInstance().recordImpression(requestId, 1, price, finalRealName);
+                AdRecordStore.getInstance().recordImpression(requestId, 1, price, finalRealName);
                 reportClickOrShow("QFQFullScreenVideoAd", "onAdShow", "", requestId);
                 // The video counter is bumped once per show, before the caller is notified.
                 AdSelector.incrementVideoCount(5);
 
                 if (listener != null) {
-                    listener.onAdShow(price);
+                    listener.onVideoStart(price);
                 }
             }
 
@@ -110,11 +111,11 @@ public class FullVideoAdapter extends BaseAdController
                 String requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    realName = AdStringUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    realName = AppHelper.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 // The request id is resolved the same way as in onFullVideoAdShow.
                 requestId = resolveRequestId(realName, requestId);
-                AdReporter.getInstance().recordClick(requestId, 1, realName);
+                AdRecordStore.getInstance().recordClick(requestId, 1, realName);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -128,7 +129,7 @@ public class FullVideoAdapter extends BaseAdController
                 ttFullVideoAd.destroy();
 
                 if (listener != null) {
-                    listener.onAdClosed(ttFullVideoAd.getAdNetworkRitId());
+                    listener.onVideoComplete(ttFullVideoAd.getAdNetworkRitId());
                 }
             }
 
@@ -136,7 +137,7 @@ public class FullVideoAdapter extends BaseAdController
             public void onVideoError() {
                 // Goes through reportError, which also releases the controller and reports code
                 // 11500.
-                reportError(11500, "video error", listener);
+                onShowError(11500, "video error", listener);
             }
 
             @Override
@@ -158,7 +159,7 @@ public class FullVideoAdapter extends BaseAdController
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                reportError(11500, String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message), listener);
+                onShowError(11500, String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message), listener);
             }
         };
     }
@@ -215,7 +216,7 @@ public class FullVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void showAd(@NonNull final FullVideoAdListener listener, boolean showNow) {
+    public void showAd(@NonNull final Callback listener, boolean showNow) {
         // The timeout starts before the config check, so it also runs while waiting for the
         // mediation config.
         scheduleTimeout();
@@ -242,7 +243,7 @@ public class FullVideoAdapter extends BaseAdController
 
     /** 上报错误事件 */
     @Override
-    public void reportError(int errorCode, String errorMsg, FullVideoAdListener listener) {
+    public void onShowError(int errorCode, String errorMsg, Callback listener) {
         // The caller always receives code 11500 with the given message.
         reportAdEvent("QFQFullScreenVideoAd", "onError", errorMsg);
         releaseAd();
@@ -252,13 +253,13 @@ public class FullVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void show(@NonNull FullVideoAdListener listener) {
+    public void setListener(@NonNull Callback listener) {
         showAd(listener, true);
     }
 
     /** 展示已加载的广告 */
     @Override
-    public void showLoadedAd(GMFullVideoAd ttFullVideoAd, FullVideoAdListener listener) {
+    public void showAd(GMFullVideoAd ttFullVideoAd, Callback listener) {
         // The previous controller is released first. A null or not-ready ad is reported as an
         // error instead of being shown.
         releaseAd();
@@ -267,12 +268,12 @@ public class FullVideoAdapter extends BaseAdController
             // 展示广告
             ttFullVideoAd.showFullAd(getActivity());
         } else {
-            reportError(11500, "TTFullVideoAd is not isReady", listener);
+            onShowError(11500, "TTFullVideoAd is not isReady", listener);
         }
     }
 
     @Override
-    public void bidAd(@NonNull final BidKit.BidCallback listener) {
+    public void setCallback(@NonNull final BidCallback listener) {
         // 聚合配置未加载完成时，等待加载后再请求
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Same wait-for-config pattern as showAd, but queues a load for bidding.

@@ -14,10 +14,10 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ad.api.AdInteraction;
+import ad.adapter.AdAdapterContracts.AdInteraction;
 import app.adsdk.init.AdSdkManager;
 import sdk.ad.core.network.model.AdEventReport;
-import app.sdk.ad.data.model.AdRequest;
+import sdk.ad.core.network.model.AdRequest;
 import sdk.ad.core.network.model.AdRequestInfo;
 import app.ads.DisplayUtils;
 

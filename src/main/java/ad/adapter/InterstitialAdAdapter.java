@@ -18,20 +18,20 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import sdk.ad.core.network.model.AdEventReport;
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
-import api.AdInteraction;
-import api.AdInteraction.ExpressAdListener;
-import api.AdLifecycle;
-import bidkit.BidCallback;
-import ad.adapter.ConfigKit;
-import report.AdReporter;
-import util.AdStringUtils;
+import ad.adapter.AdAdapterContracts.AdInteraction;
+import ad.adapter.AdAdapterContracts.AdInteraction.ExpressAdListener;
+import ad.adapter.AdAdapterContracts.AdShowListener;
+import ad.adapter.AdAdapterContracts.BidCallback;
+import app.adsdk.init.AdSdkManager;
+import ad.stats.AdRecordStore;
+import app.ads.AppHelper;
 
 /**
  * 插屏广告适配器。
  */
-public class InterstitialAdAdapter extends BaseAdController implements AdInteraction, AdLifecycle, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, ExpressAdListener> {
+public class InterstitialAdAdapter extends BaseAdController implements AdInteraction, AdShowListener, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, ExpressAdListener> {
 
 
     /**
@@ -40,7 +40,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdInterac
      */
     private AdCacheTrigger loader;
 
-    public InterstitialAdAdapter(AdSlotConfig slot, AdRequestInfo dataPlatform, Activity activity) {
+    public InterstitialAdAdapter(AdRequest slot, AdRequestInfo dataPlatform, Activity activity) {
         super(slot, dataPlatform, activity,false);
         eventReport = AdEventReport.create(slot, 3, getAdSlot());
         // A null ad id becomes an empty string, so the cache trigger always receives a non-null
@@ -117,12 +117,12 @@ public class InterstitialAdAdapter extends BaseAdController implements AdInterac
 
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd fullAd, ExpressAdListener listener) {
+    public void showAd(GMInterstitialFullAd fullAd, ExpressAdListener listener) {
 
         // isReady() is checked again at show time, because the cached ad may no longer be ready.
         // In that case an error is reported and showAd is not called.
         if (fullAd == null || !fullAd.isReady()) {
-            reportError(11300, "TTInterstitialAd is not isReady", listener);
+            onShowError(11300, "TTInterstitialAd is not isReady", listener);
             return;
         }
         // The listener is attached before showAd, so the show and click callbacks reach this
@@ -133,7 +133,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdInterac
 
 
     @Override
-    public void reportError(int code, String msg, ExpressAdListener listener) {
+    public void onShowError(int code, String msg, ExpressAdListener listener) {
         reportAdEvent("QFQInteractionAd", "onError",msg);
         if (listener != null) listener.onError(11300, msg);
     }
@@ -145,7 +145,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdInterac
      * the one-shot callback removes itself.
      */
     @Override
-    public void bid(@NonNull BidCallback bidCallback) {
+    public void setCallback(@NonNull BidCallback bidCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -172,10 +172,10 @@ public class InterstitialAdAdapter extends BaseAdController implements AdInterac
                 // still passed to the impression record.
                 GMAdEcpmInfo ecpmInfo = fullAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platform = AdStringUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = AppHelper.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // The event report's platform and code id are overridden only when a non-blank
                     // platform was resolved.
-                    if (!AdStringUtils.isBlank(platform)) {
+                    if (!AppHelper.isBlank(platform)) {
                         eventReport.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -183,7 +183,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdInterac
                     eventReport.ecpm(ecpm);
                 }
                 String reportRequestId = resolveRequestId(platform, requestId);
-                AdReporter.getInstance().recordImpression(reportRequestId, 2, ecpm, platform);
+                AdRecordStore.getInstance().recordImpression(reportRequestId, 2, ecpm, platform);
                 reportClickOrShow("QFQInteractionAd","onAdShow", "", reportRequestId);
                 if (listener != null) listener.onAdShow();
             }
@@ -191,7 +191,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdInterac
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                reportError(11300, msg, listener);
+                onShowError(11300, msg, listener);
             }
 
             @Override
@@ -202,11 +202,11 @@ public class InterstitialAdAdapter extends BaseAdController implements AdInterac
                 String requestId = null;
                 GMAdEcpmInfo ecpmInfo = fullAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platform = AdStringUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = AppHelper.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     requestId = ecpmInfo.getRequestId();
                 }
                 String reportRequestId = resolveRequestId(platform, requestId);
-                AdReporter.getInstance().recordClick(reportRequestId, 2, platform);
+                AdRecordStore.getInstance().recordClick(reportRequestId, 2, platform);
                 if (listener != null) listener.onAdClicked();
             }
 
@@ -224,7 +224,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdInterac
 
             @Override
             public void onVideoError() {
-                reportError(11300, "onVideoError", listener);
+                onShowError(11300, "onVideoError", listener);
             }
 
             @Override
@@ -269,8 +269,8 @@ public class InterstitialAdAdapter extends BaseAdController implements AdInterac
                         .setVolume(0.5f)
                         .setOrientation(1)
                         .setBidNotify(true)
-                        .setUserID(ConfigKit.getInstance().getDeviceIdentifier())//用户id
-                        .setDownloadType(ConfigKit.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                        .setUserID(AdSdkManager.getInstance().getDeviceIdentifier())//用户id
+                        .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                         .build();
 
         return interstitialFull;

@@ -11,32 +11,32 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import bid.BidCallback;
+import ad.adapter.AdAdapterContracts.BidCallback;
 
 import sdk.ad.core.network.model.AdEventReport;
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
-import contract.AdLifecycle;
-import contract.InterstitialProvider;
+import ad.adapter.AdAdapterContracts.AdShowListener;
+import ad.adapter.AdAdapterContracts.FullScreenAdLoader;
 
-import report.AdReporter;
+import ad.stats.AdRecordStore;
 
-import util.AdCounter;
-import util.AdStringUtils;
+import app.ads.AdSelector;
+import app.ads.AppHelper;
 import app.ads.LogUtil;
 
 /**
  * Wraps one interstitial slot: the loader queues load and show requests, loadAdAsync fetches an
  * ATInterstitial, and showAd displays it with a separate listener for display-phase events.
  */
-public class InterstitialAdWrapper extends BaseAdController implements InterstitialProvider, AdLifecycle, AdCacheTrigger.AdDelegate<ATInterstitial, InterstitialProvider.InterstitialListener> {
+public class InterstitialAdWrapper extends BaseAdController implements FullScreenAdLoader, AdShowListener, AdCacheTrigger.AdDelegate<ATInterstitial, FullScreenAdLoader.Callback> {
     private AdCacheTrigger loader;
     //插屏广告控制器
     public ATInterstitial interstitial;
 
     // ==================== 构造与初始化 ====================
-    public InterstitialAdWrapper(AdSlotConfig adData, AdRequestInfo adRequestParams, String adCode, Activity context) {
+    public InterstitialAdWrapper(AdRequest adData, AdRequestInfo adRequestParams, String adCode, Activity context) {
         super(adData, adRequestParams, adCode, context, true);//初始化广告参数
         // Ad type 5 is used here, for the loader and for the video counter in
         // onInterstitialAdShow; keep the three values in step.
@@ -123,33 +123,33 @@ public class InterstitialAdWrapper extends BaseAdController implements Interstit
     //释放
     private void release() {
         // adListener may not be set yet, so cancelLoad is only called when it exists.
-        if (adListener != null) {
-            adListener.cancelLoad();
+        if (adController != null) {
+            adController.hideLoading();
         }
     }
     @Override
-    public void requestAd(InterstitialProvider.InterstitialListener listener, boolean needCache) {
+    public void showAd(FullScreenAdLoader.Callback listener, boolean needCache) {
         // The timer starts before the request is queued, so it covers both queueing and loading.
-        startTimeoutTimer();
+        scheduleTimeout();
         // Without caching, pending loader work is cancelled before this request is queued.
         if (!needCache) loader.cancel();
         loader.enqueueShow(this, listener);
     }
 
     @Override//请求广告（带回调）
-    public void requestAdDefault(InterstitialProvider.InterstitialListener listener) {
-        requestAd(listener, false);//不使用缓存模式
+    public void setListener(FullScreenAdLoader.Callback listener) {
+        showAd(listener, false);//不使用缓存模式
     }
 
     @Override//加载并显示广告
-    public void showAd(ATInterstitial adObj, InterstitialProvider.InterstitialListener listener) {
+    public void showAd(ATInterstitial adObj, FullScreenAdLoader.Callback listener) {
         // Release runs on every show attempt, including ones that fail the ready check below.
         release();
 
         // ========== 同步入口检查（在 getActivity() 调用之前） ==========
         if (adObj == null || !adObj.isAdReady()) {// 广告对象必须有效且已加载就绪
             String msg = "ATInterstitial is not isReady";
-            reportError(12500, msg, listener);
+            onShowError(12500, msg, listener);
             return;
         }
 
@@ -159,7 +159,7 @@ public class InterstitialAdWrapper extends BaseAdController implements Interstit
         adObj.show(getActivity());// 展示广告
     }
 
-    private ATInterstitialExListener createAdListener(InterstitialProvider.InterstitialListener listener) {
+    private ATInterstitialExListener createAdListener(FullScreenAdLoader.Callback listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -175,17 +175,17 @@ public class InterstitialAdWrapper extends BaseAdController implements Interstit
                 reportAdEvent("QFQFullScreenVideoAd", "onAdClicked", "");
                 if (listener != null) listener.onAdVideoBarClick();
                 String showid = entity.getShowId();//网络展示id
-                String placementCode = AdStringUtils.getPlatformCode(entity.getNetworkFirmId());
+                String placementCode = AppHelper.getPlatformCode(entity.getNetworkFirmId());
                 String reqId = resolveRequestId(placementCode, showid);
                 // The interstitial records clicks and impressions with type 1. The native wrapper
                 // uses 5.
-                AdReporter.getInstance().recordClick(reqId, 1, placementCode);//记录广告点击
+                AdRecordStore.getInstance().recordClick(reqId, 1, placementCode);//记录广告点击
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo entity) {
                 if (listener != null) {
-                    listener.onAdClose(getAdSlot().getAdId());//关闭广告回调
+                    listener.onVideoComplete(getAdSlot().getAdId());//关闭广告回调
                 }
             }
 
@@ -209,7 +209,7 @@ public class InterstitialAdWrapper extends BaseAdController implements Interstit
                 LogUtil.logMessage("QfqAdInfo", "msg:" + msg);
                 // A playback error goes through reportError, which also releases and notifies the
                 // listener.
-                reportError(12500, msg, listener);//视频播放错误回调
+                onShowError(12500, msg, listener);//视频播放错误回调
             }
 
             @Override
@@ -219,21 +219,21 @@ public class InterstitialAdWrapper extends BaseAdController implements Interstit
 
                 String showid = entity.getShowId();//网络展示id
                 String ecpm = String.valueOf(entity.getEcpm());//ecpm
-                String placementCode = AdStringUtils.getPlatformCode(entity.getNetworkFirmId());
+                String placementCode = AppHelper.getPlatformCode(entity.getNetworkFirmId());
                 // Platform, code id and ecpm are added to the event report only when the network
                 // maps to a non-blank platform code.
-                if (!AdStringUtils.isBlank(placementCode)) {
+                if (!AppHelper.isBlank(placementCode)) {
                     eventReport.platform(placementCode).codeId(entity.getNetworkPlacementId()).extValue("top_un");
                     eventReport.ecpm(ecpm);
                 }
                 // The request id is built from the same placement code and show id as in the click
                 // callback.
                 String reqId = resolveRequestId(placementCode, showid);
-                AdReporter.getInstance().recordImpression(reqId, 1, ecpm, placementCode);//记录广告展示
+                AdRecordStore.getInstance().recordImpression(reqId, 1, ecpm, placementCode);//记录广告展示
                 reportClickOrShow("QFQFullScreenVideoAd", "onAdShow", "", reqId);//自定义曝光上报
-                AdCounter.incrementVideoCount(5);//广告计数
+                AdSelector.incrementVideoCount(5);//广告计数
                 if (listener != null) {
-                    listener.onAdShowEcpm(String.valueOf(entity.getEcpm()));//广告展示回调
+                    listener.onVideoStart(String.valueOf(entity.getEcpm()));//广告展示回调
                 }
             }
         };
@@ -243,14 +243,14 @@ public class InterstitialAdWrapper extends BaseAdController implements Interstit
     * The listener always receives 12500. The errorCode argument is not passed on; only the message
     * varies.
     */
-   @Override public void reportError(int errorCode, String errorMsg, InterstitialProvider.InterstitialListener listener) {
+   @Override public void onShowError(int errorCode, String errorMsg, FullScreenAdLoader.Callback listener) {
         reportAdEvent("QFQFullScreenVideoAd", "onError", errorMsg);
         release();
         if (listener != null) listener.onError(12500, errorMsg);//错误回调
     }
 
     @Override
-    public void onLoadError(@NonNull BidCallback callback) {
+    public void setCallback(@NonNull BidCallback callback) {
         // The load request is queued on the same loader that requestAd uses for shows.
         loader.enqueueLoad(this, callback);
     }

@@ -16,22 +16,22 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import bid.BidCallback;
-import config.ConfigHolder;
-import contract.AdShowListener;
-import contract.InterstitialCallback;
+import ad.adapter.AdAdapterContracts.BidCallback;
+import app.adsdk.init.AdSdkManager;
+import ad.adapter.AdAdapterContracts.AdShowListener;
+import ad.adapter.AdAdapterContracts.InteractionAdLoader;
 import sdk.ad.core.network.model.AdRequestInfo;
 import sdk.ad.core.network.model.AdEventReport;
-import mediation.sdk.core.ad.model.AdRequest;
-import report.AdReporter;
-import util.AdStringUtils;
+import sdk.ad.core.network.model.AdRequest;
+import ad.stats.AdRecordStore;
+import app.ads.AppHelper;
 
 /**
  * Drives one full-screen interstitial through the mediation SDK, acting as AdCacheTrigger's
  * delegate: the trigger calls loadAdAsync to fill its cache and showAd to display a cached ad.
  */
-public class InterstitialFullAdAdapter extends BaseAdController implements InterstitialCallback, AdShowListener,
-        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, InterstitialCallback.InterstitialAdListener> {
+public class InterstitialFullAdAdapter extends BaseAdController implements InteractionAdLoader, AdShowListener,
+        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, InteractionAdLoader.InteractionAdListener> {
 
     private AdCacheTrigger loader;
 
@@ -49,11 +49,10 @@ public class InterstitialFullAdAdapter extends BaseAdController implements Inter
         loader = new AdCacheTrigger(channel, 7, adId);
     }
 
-    @Override
     public void onDestroy() {
     }
 
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd fullAd, final InterstitialAdListener listener) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd fullAd, final InteractionAdListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -68,10 +67,10 @@ public class InterstitialFullAdAdapter extends BaseAdController implements Inter
                 // the impression is still recorded with resolveRequestId(null, null).
                 GMAdEcpmInfo adEcpm = fullAd.getShowEcpm();
                 if (adEcpm != null) {
-                    packageName = AdStringUtils.normalizePlatform(adEcpm.getAdNetworkPlatformName(), adEcpm.getCustomAdNetworkPlatformName());
+                    packageName = AppHelper.normalizePlatform(adEcpm.getAdNetworkPlatformName(), adEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are attached to the report only for a non-blank
                     // normalized platform; the ecpm is set whenever ecpm info exists.
-                    if (!AdStringUtils.isBlank(packageName)) {
+                    if (!AppHelper.isBlank(packageName)) {
                         eventReport.platform(packageName).codeId(adEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = adEcpm.getRequestId();
@@ -82,7 +81,7 @@ public class InterstitialFullAdAdapter extends BaseAdController implements Inter
                 String resolved = resolveRequestId(packageName, requestId);
                 stepCode();
                 // Impressions are recorded with type 2 and clicks with type 4.
-                AdReporter.getInstance().recordImpression(resolved, 2, showPrice, packageName);
+                AdRecordStore.getInstance().recordImpression(resolved, 2, showPrice, packageName);
                 reportClickOrShow("QFQInteractionFullAd", "onAdShow", "", resolved);
                 traceStep(2020217725121097510L, false, "odhfwt");
                 if (listener != null) {
@@ -102,10 +101,10 @@ public class InterstitialFullAdAdapter extends BaseAdController implements Inter
                 if (adEcpm != null) {
                     requestId = adEcpm.getRequestId();
                     traceStep(4002488100231369685L, true, "yenfye");
-                    packageName = AdStringUtils.normalizePlatform(adEcpm.getAdNetworkPlatformName(), adEcpm.getCustomAdNetworkPlatformName());
+                    packageName = AppHelper.normalizePlatform(adEcpm.getAdNetworkPlatformName(), adEcpm.getCustomAdNetworkPlatformName());
                 }
                 String resolved = resolveRequestId(packageName, requestId);
-                AdReporter.getInstance().recordClick(resolved, 4, packageName);
+                AdRecordStore.getInstance().recordClick(resolved, 4, packageName);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -150,14 +149,14 @@ public class InterstitialFullAdAdapter extends BaseAdController implements Inter
                 traceStep(-2087603803929113504L, false, "ffulay");
                 // Video errors and show failures take the same path as a not-ready ad: the
                 // controller is dismissed, onError is reported, and the listener is told.
-                reportError(11600, "onVideoError", listener);
+                onShowError(11600, "onVideoError", listener);
             }
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
                 traceStep(-6672092262743749778L, true, "hckd");
-                reportError(11600, msg, listener);
+                onShowError(11600, msg, listener);
             }
 
             public static boolean traceStep(long stamp, boolean enabled, String tag) {
@@ -221,7 +220,7 @@ public class InterstitialFullAdAdapter extends BaseAdController implements Inter
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, InterstitialAdListener listener) {
+    public void showAd(GMInterstitialFullAd ad, InteractionAdListener listener) {
         // The listener is set before showAd so that no show, click or close event is missed; a
         // null or not-ready ad goes to the error path.
         if (ad != null && ad.isReady()) {
@@ -229,7 +228,7 @@ public class InterstitialFullAdAdapter extends BaseAdController implements Inter
             ad.setAdInterstitialFullListener(createListener(ad, listener));
             ad.showAd(getActivity());
         } else {
-            reportError(11600, "TTInterstitialAd is not isReady", listener);
+            onShowError(11600, "TTInterstitialAd is not isReady", listener);
         }
         getTag(false);
     }
@@ -246,10 +245,10 @@ public class InterstitialFullAdAdapter extends BaseAdController implements Inter
                 .setOrientation(1);
         measure(742835893);
         b = b.setBidNotify(true)
-                .setUserID(ConfigHolder.getInstance().getUserId());
+                .setUserID(AdSdkManager.getInstance().getUserId());
         // download type 1 unless the config turns pop-up confirmation off
         int sdkDownloadType = 0;
-        if (ConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             logEvent("qvqkxevna", 0.91178143F, true);
         } else {
             sdkDownloadType = 1;
@@ -269,12 +268,12 @@ public class InterstitialFullAdAdapter extends BaseAdController implements Inter
     private void dismissAd() {
         if (adController != null) {
             getTag(true);
-            adController.dismiss();
+            adController.hideLoading();
         }
     }
 
     @Override
-    public void showInGroup(ViewGroup adContainer, @NonNull InterstitialAdListener listener) {
+    public void show(ViewGroup adContainer, @NonNull InteractionAdListener listener) {
         // The timeout is started before any wait for the mediation config, so a slow config load
         // counts against it.
         scheduleTimeout();
@@ -329,7 +328,7 @@ public class InterstitialFullAdAdapter extends BaseAdController implements Inter
     }
 
     @Override
-    public void loadBidAd(@NonNull final BidCallback callback) {
+    public void setCallback(@NonNull final BidCallback callback) {
         // A bid load waits for the mediation config in the same way as showInGroup, and each
         // callback unregisters itself before it enqueues.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -373,7 +372,7 @@ public class InterstitialFullAdAdapter extends BaseAdController implements Inter
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, InterstitialAdListener listener) {
+    public void onShowError(int errorCode, String errorMsg, InteractionAdListener listener) {
         // The controller is dismissed and the error reported even when there is no listener. Every
         // error that reaches a listener carries code 11600.
         dismissAd();

@@ -18,25 +18,25 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import bid.BidCallback;
+import ad.adapter.AdAdapterContracts.BidCallback;
 
 import sdk.ad.core.network.model.AdEventReport;
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
-import contract.AdLifecycle;
-import contract.AdProvider;
+import ad.adapter.AdAdapterContracts.AdShowListener;
+import ad.adapter.AdAdapterContracts.AdProvider;
 
-import report.AdReporter;
+import ad.stats.AdRecordStore;
 
-import util.AdStringUtils;
+import app.ads.AppHelper;
 import app.ads.DisplayUtils;
 
 /**
  * Wraps one native feed slot. It loads a NativeAd, renders it into a single reused ATNativeAdView,
  * and places that view in the caller's container.
  */
-public class NativeAdWrapper extends BaseAdController implements AdProvider, AdLifecycle, AdCacheTrigger.AdDelegate<NativeAd, AdProvider.AdListener> {
+public class NativeAdWrapper extends BaseAdController implements AdProvider, AdShowListener, AdCacheTrigger.AdDelegate<NativeAd, AdProvider.AdListener> {
 
     private ViewGroup adContainer;//广告容器
     // ==================== 核心组件 ====================
@@ -48,9 +48,9 @@ public class NativeAdWrapper extends BaseAdController implements AdProvider, AdL
     public NativeAd nativeAd = null;
 
     // ==================== 构造与初始化 ====================
-    public NativeAdWrapper(AdSlotConfig adData, AdRequestInfo adRequestParams, Activity context) {
+    public NativeAdWrapper(AdRequest adData, AdRequestInfo adRequestParams, Activity context) {
         super(adData, adRequestParams, context, false);//初始化广告参数
-        // Ad type 0 is used for the event report and the loader, while AdReporter calls below use
+        // Ad type 0 is used for the event report and the loader, while AdRecordStore calls below use
         // 5.
         this.eventReport = AdEventReport.create(adData, 0, getAdSlot());  // 创建埋点上报实例
         this.renderer = new NativeAdRenderer(getActivity());
@@ -72,15 +72,15 @@ public class NativeAdWrapper extends BaseAdController implements AdProvider, AdL
                 // 本地 eventReport 展示埋点
                 String showid = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());//获取ecpm
-                String placementCode = AdStringUtils.getPlatformCode(entity.getNetworkFirmId());
-                if (!AdStringUtils.isBlank(placementCode)) {
+                String placementCode = AppHelper.getPlatformCode(entity.getNetworkFirmId());
+                if (!AppHelper.isBlank(placementCode)) {
                     eventReport.platform(placementCode).codeId(entity.getNetworkPlacementId()).extValue("top_un");
                     eventReport.ecpm(ecpm);
                 }
 
                 // 记录广告展示
                 String reqId = resolveRequestId(placementCode, showid);
-                AdReporter.getInstance().recordImpression(reqId, 5, ecpm, placementCode);
+                AdRecordStore.getInstance().recordImpression(reqId, 5, ecpm, placementCode);
                 reportAdEvent("QFQFeedAd", "onAdShow", "");
                 if (listener != null) {
                     listener.onAdShow();//展示回调
@@ -96,9 +96,9 @@ public class NativeAdWrapper extends BaseAdController implements AdProvider, AdL
 
                 // 记录广告点击
                 String showid = entity.getShowId();
-                String placementCode = AdStringUtils.getPlatformCode(entity.getNetworkFirmId());
+                String placementCode = AppHelper.getPlatformCode(entity.getNetworkFirmId());
                 String reqId = resolveRequestId(placementCode, showid);
-                AdReporter.getInstance().recordClick(reqId, 5, placementCode);
+                AdRecordStore.getInstance().recordClick(reqId, 5, placementCode);
             }
 
             @Override
@@ -174,7 +174,7 @@ public class NativeAdWrapper extends BaseAdController implements AdProvider, AdL
 
     // ==================== 请求广告 ====================
         @Override
-        public void requestAd(ViewGroup container, @NonNull AdProvider.AdListener listener, boolean needCache) {
+        public void showFeed(ViewGroup container, @NonNull AdProvider.AdListener listener, boolean needCache) {
             // The container is stored for renderAd and for the close-button handler.
             this.adContainer = container;
             if (!needCache) loader.cancel();
@@ -182,12 +182,12 @@ public class NativeAdWrapper extends BaseAdController implements AdProvider, AdL
         }
 
         @Override
-        public void requestAd(ViewGroup container, @NonNull AdListener listener) {
-            requestAd(container, listener, false);//不使用缓存模式
+        public void show(ViewGroup container, @NonNull AdListener listener) {
+            showFeed(container, listener, false);//不使用缓存模式
         }
 
         // ==================== 加载并显示广告 ====================
-        @Override public void renderAd(NativeAd adObj, AdProvider.AdListener listener) {
+        @Override public void showAd(NativeAd adObj, AdProvider.AdListener listener) {
 
             // 渲染前先清除广告视图中所有的子视图，未挂载时加入广告容器
             if (adView != null) {
@@ -217,7 +217,7 @@ public class NativeAdWrapper extends BaseAdController implements AdProvider, AdL
         }
 
         // ==================== 监听错误 ====================
-       @Override public void reportError(int errorCode, String errorMsg, AdProvider.AdListener listener) {
+       @Override public void onShowError(int errorCode, String errorMsg, AdProvider.AdListener listener) {
             reportAdEvent("QFQFeedAd", "onError", errorMsg);
             // Unlike the interstitial wrapper, the caller's error code is passed through
             // unchanged.
@@ -225,13 +225,13 @@ public class NativeAdWrapper extends BaseAdController implements AdProvider, AdL
        }
 
        @Override
-       public void onLoadError(@NonNull BidCallback callback) {
+       public void setCallback(@NonNull BidCallback callback) {
            loader.enqueueLoad(this, callback);
        }
        // ==================== 自定义方法 ==================
 
     @Override
-    public void destroy() {
+    public void release() {
     }
 
 }

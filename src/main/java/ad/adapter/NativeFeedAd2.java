@@ -24,13 +24,13 @@ import java.util.List;
 
 import ads.loader.LockedHandler;
 import app.ads.DisplayUtils;
-import app.ads.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.adsdk.init.AdSdkManager;
-import contract.AdProvider;
+import ad.adapter.AdAdapterContracts.AdProvider;
 import sdk.ads.core.R;
 import sdk.ad.core.network.model.AdEventReport;
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
 public class NativeFeedAd2 extends BaseAdController implements AdProvider {
 
@@ -43,7 +43,7 @@ public class NativeFeedAd2 extends BaseAdController implements AdProvider {
     private static final int MODE_GROUP_PIC = 4;
     private static final int MODE_LARGE_VIDEO = 5;
 
-    public NativeFeedAd2(AdSlotConfig config, AdRequestInfo adRequestInfo, Activity act) {
+    public NativeFeedAd2(AdRequest config, AdRequestInfo adRequestInfo, Activity act) {
         super(config, adRequestInfo, act, false);
         recordStep("esxieh", -1115673581888023833L);
     }
@@ -79,7 +79,7 @@ public class NativeFeedAd2 extends BaseAdController implements AdProvider {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdListener listener) {
+    public void show(ViewGroup container, @NonNull AdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             recordStep("ncm", -7823731792478154254L);
@@ -104,7 +104,7 @@ public class NativeFeedAd2 extends BaseAdController implements AdProvider {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (expressAd != null) {
             recordStep("sruidv", -5770018575232982191L);
             expressAd.destroy();
@@ -113,8 +113,8 @@ public class NativeFeedAd2 extends BaseAdController implements AdProvider {
     }
 
     @Override
-    public void loadAdWithFlag(ViewGroup viewGroup, @NonNull AdListener listener, boolean bool) {
-        loadAd(viewGroup, listener);
+    public void showFeed(ViewGroup viewGroup, @NonNull AdListener listener, boolean bool) {
+        show(viewGroup, listener);
     }
 
     private void loadExpressAd(ViewGroup adContainer, AdListener listener) {
@@ -171,7 +171,7 @@ public class NativeFeedAd2 extends BaseAdController implements AdProvider {
                                 TTImage img = images.get(0);
 
                                 if (img != null && img.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), view[0],  img.getImageUrl());
+                                    Glide.with(getActivity()).load( img.getImageUrl()).into(view[0]);
                                 }
                             }
                             bindInteraction(NativeFeedAd2.this, headerView, feedAd, listener);
@@ -199,13 +199,13 @@ public class NativeFeedAd2 extends BaseAdController implements AdProvider {
                                 TTImage image2 = feedAd.getImageList().get(1);
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 if (image != null && image.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imgs[0], image.getImageUrl());
+                                    Glide.with(getActivity()).load(image.getImageUrl()).into(imgs[0]);
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imgs[1], image2.getImageUrl());
+                                    Glide.with(getActivity()).load(image2.getImageUrl()).into(imgs[1]);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imgs[2], image3.getImageUrl());
+                                    Glide.with(getActivity()).load(image3.getImageUrl()).into(imgs[2]);
                                 }
                             }
 
@@ -282,7 +282,7 @@ public class NativeFeedAd2 extends BaseAdController implements AdProvider {
         recordStep("qukoikg", 3758540916231297753L);
     }
 
-    private AdSlot buildAdSlot(AdSlotConfig adData, String codeId) {
+    private AdSlot buildAdSlot(AdRequest adData, String codeId) {
         AdSlot.Builder builder1 = new AdSlot.Builder();
         recordStep("ykbasgc", -3819767931006365191L);
         AdSlot.Builder builder2 = builder1.setCodeId(codeId)

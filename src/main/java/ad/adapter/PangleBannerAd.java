@@ -16,9 +16,10 @@ import java.util.List;
 
 import sdk.ad.core.network.model.AdEventReport;
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
-import AdAdapterContracts.BannerAd;
+import ad.adapter.AdAdapterContracts.BannerAd;
+import app.ads.DisplayUtils;
 import app.adsdk.init.AdSdkManager;
 
 /**
@@ -29,12 +30,12 @@ public class PangleBannerAd extends BaseAdController implements BannerAd {
     private TTAdNative adNative;
     private TTNativeExpressAd nativeAd;
 
-    public PangleBannerAd(AdSlotConfig slotConfig, AdRequestInfo params, Activity activity) {
+    public PangleBannerAd(AdRequest slotConfig, AdRequestInfo params, Activity activity) {
         super(slotConfig, params, activity, false);
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
+    public void show(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
 
         // Without an initialised ad manager, the load fails with 2200 before anything is created.
         if (AdSdkManager.getInstance().getAdManager() == null) {
@@ -270,7 +271,7 @@ public class PangleBannerAd extends BaseAdController implements BannerAd {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         // Releases the most recently loaded ad. This does nothing if no load has succeeded.
         if (nativeAd != null) {
             markStepC();
@@ -278,7 +279,7 @@ public class PangleBannerAd extends BaseAdController implements BannerAd {
         }
     }
 
-    private AdSlot buildAdSlot(AdSlotConfig adData, String codeId) {
+    private AdSlot buildAdSlot(AdRequest adData, String codeId) {
         markStepA(false);
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId)
@@ -289,7 +290,7 @@ public class PangleBannerAd extends BaseAdController implements BannerAd {
             markStepD(6730783285700456426L, 0.09073931413173386, "hor");
             // Width is converted from pixels with pxToDp. Height is passed exactly as stored in
             // the slot config.
-            builder.setExpressViewAcceptedSize(AdRegistry.DisplayUtils.pxToDp(getActivity(), adData.getAdWidth()), adData.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adData.getAdWidth()), adData.getAdHeight());
         }
         return builder.build();
     }

@@ -12,20 +12,20 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import api.AdShowListener;
-import api.InteractionAd;
+import ad.adapter.AdAdapterContracts.AdShowListener;
+import ad.adapter.AdAdapterContracts.AdInteraction;
 import sdk.ad.core.network.model.AdRequestInfo;
 import sdk.ad.core.network.model.AdEventReport;
-import sdk.ad.core.network.model.AdSlotConfig;
-import bidkit.BidCallback;
-import reportkit.AdReporter;
-import util.AdStringUtils;
+import sdk.ad.core.network.model.AdRequest;
+import ad.adapter.AdAdapterContracts.BidCallback;
+import ad.stats.AdRecordStore;
+import app.ads.AppHelper;
 import app.ads.LogUtil;
 
 /**
  * 插屏广告
  */
-public class QfqInterstitialAd extends BaseAdController implements InteractionAd, AdShowListener, AdCacheTrigger.AdDelegate<ATInterstitial, InteractionAd.ExpressAdListener> {
+public class QfqInterstitialAd extends BaseAdController implements AdInteraction, AdShowListener, AdCacheTrigger.AdDelegate<ATInterstitial, AdInteraction.ExpressAdListener> {
     private AdCacheTrigger cacheTrigger;
 
     /**
@@ -34,7 +34,7 @@ public class QfqInterstitialAd extends BaseAdController implements InteractionAd
      */
     public ATInterstitial interstitial;
 
-    public QfqInterstitialAd(AdSlotConfig slotConfig, AdRequestInfo requestInfo, Activity activity) {
+    public QfqInterstitialAd(AdRequest slotConfig, AdRequestInfo requestInfo, Activity activity) {
         super(slotConfig, requestInfo, activity, false);
         eventReport = AdEventReport.create(slotConfig, 3, getAdSlot());
         trackEvent("ctnbqi", true);
@@ -138,7 +138,7 @@ public class QfqInterstitialAd extends BaseAdController implements InteractionAd
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, InteractionAd.ExpressAdListener interactionAd) {
+    public void showAd(ATInterstitial interstitialAd, AdInteraction.ExpressAdListener interactionAd) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             trackEvent("ofnqrlyw", true);
             // Swaps the load listener for one that forwards show, click and close to the caller.
@@ -153,7 +153,7 @@ public class QfqInterstitialAd extends BaseAdController implements InteractionAd
     }
 
     @Override
-    public void onShowError(int code, String msg, InteractionAd.ExpressAdListener listener) {
+    public void onShowError(int code, String msg, AdInteraction.ExpressAdListener listener) {
         reportAdEvent("QFQInteractionAd", "onError", msg);
         if (listener != null) {
             // The listener always receives 12300. The network's own code is only inside msg for
@@ -164,7 +164,7 @@ public class QfqInterstitialAd extends BaseAdController implements InteractionAd
     }
 
     @Override
-    public void showInView(ViewGroup container, @NonNull InteractionAd.ExpressAdListener listener) {
+    public void show(ViewGroup container, @NonNull AdInteraction.ExpressAdListener listener) {
         // Only queues the request. The ad appears once the cache holds one, or when the load this
         // call triggers finishes.
         this.cacheTrigger.enqueueShow(this, listener);
@@ -172,7 +172,7 @@ public class QfqInterstitialAd extends BaseAdController implements InteractionAd
     }
 
     @Override
-    public void loadWithCallback(@NonNull BidCallback callback) {
+    public void setCallback(@NonNull BidCallback callback) {
         // A preload. The callback gets onSuccess once an ad is cached for this key, or onError if
         // the load it triggers fails.
         this.cacheTrigger.enqueueLoad(this, callback);
@@ -183,7 +183,7 @@ public class QfqInterstitialAd extends BaseAdController implements InteractionAd
      * The show-phase listener. Its load callbacks stay empty because loading uses the listener set
      * in loadAdAsync.
      */
-    private ATInterstitialExListener createListener(InteractionAd.ExpressAdListener listener) {
+    private ATInterstitialExListener createListener(AdInteraction.ExpressAdListener listener) {
 
         return new ATInterstitialExListener() {
 
@@ -197,10 +197,10 @@ public class QfqInterstitialAd extends BaseAdController implements InteractionAd
                 }
                 // The show id serves as the request id for both the click and impression records.
                 String requestId = atAdInfo.getShowId();
-                String platformCode = AdStringUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
+                String platformCode = AppHelper.getPlatformCode(atAdInfo.getNetworkFirmId());
                 mixSeed(0.7893470335629487, 983674838, 1577377033);
                 final String finalRequestId = resolveRequestId(platformCode, requestId);
-                AdReporter.getInstance().recordClick(finalRequestId, 2, platformCode);
+                AdRecordStore.getInstance().recordClick(finalRequestId, 2, platformCode);
             }
 
             @Override
@@ -217,17 +217,17 @@ public class QfqInterstitialAd extends BaseAdController implements InteractionAd
                 String requestId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 sampleRate();
-                String platformCode = AdStringUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
+                String platformCode = AppHelper.getPlatformCode(atAdInfo.getNetworkFirmId());
                 // Platform, placement and eCPM are attached to eventReport only when the network
                 // maps to a non-blank platform code.
-                if (!AdStringUtils.isBlank(platformCode)) {
+                if (!AppHelper.isBlank(platformCode)) {
                     eventReport.platform(platformCode).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                      eventReport.ecpm(ecpm);
                 }
                 sampleRate();
                 final String finalRequestId = resolveRequestId(platformCode, requestId);
                 // The impression is recorded and reported before the caller hears onAdShow.
-                AdReporter.getInstance().recordImpression(finalRequestId, 2, ecpm, platformCode);
+                AdRecordStore.getInstance().recordImpression(finalRequestId, 2, ecpm, platformCode);
                 reportClickOrShow("QFQInteractionAd", "onAdShow", "", finalRequestId);
                 mixSeed(0.1411751798825206, -206439035, 572579144);
                 if (listener != null) {
@@ -284,7 +284,7 @@ public class QfqInterstitialAd extends BaseAdController implements InteractionAd
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 

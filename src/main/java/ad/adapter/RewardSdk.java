@@ -12,29 +12,28 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import app.client.sdk.core.network.error.NetworkException;
-import app.reward.sdk.data.model.CoinRewardResponse;
+import sdk.ad.core.network.model.RewardResponse;
 import sdk.ad.core.network.model.RewardPreviewResponse;
-import app.reward.sdk.data.model.UserInfoResponse;
+import sdk.ad.core.network.model.UserInfoResponse;
 import sdk.ad.core.network.model.UserProfile;
-import app.reward.sdk.data.model.coin.AdCoinConfig;
 
-import config.ConfigHolder;
+import app.adsdk.init.AdSdkManager;
 
-import contracts.AdManager;
-import contracts.RewardAdCallbackApi;
+import ads.loader.Services;
+import ad.adapter.AdAdapterContracts.RewardAdCallbackApi;
 
 import requests.ApiClient;
 
 import app.ads.AdActions;
-import utils.AdStringUtils;
+import app.ads.AppHelper;
 import app.ads.AppConstants;
 import app.ads.ToastUtils2;
 
 /**
- * Every request method first checks that ConfigHolder is ready and reports failures only as
+ * Every request method first checks that AdSdkManager is ready and reports failures only as
  * message strings through the given callback. The server action name doubles as the endpoint
  * passed to AnalyticsHolder.
  */
@@ -51,7 +50,7 @@ public class RewardSdk implements RewardAdCallbackApi {
     //绑定用户
     private void bindUser(JSONObject param, UserCallback callback) {
         //未初始化
-        if (!ConfigHolder.getInstance().isReady().get()) {
+        if (!AdSdkManager.getInstance().isReady().get()) {
             callback.onError("SDK初始化失败");
             return;
         }
@@ -62,14 +61,14 @@ public class RewardSdk implements RewardAdCallbackApi {
         JSONObject json = (param == null ? new JSONObject() : param);
         try {
 
-            String androidId = AdStringUtils.getAndroidId(ConfigHolder.getInstance().getContext());
-            String mac = AdStringUtils.getBlankId(ConfigHolder.getInstance().getContext());
+            String androidId = AppHelper.getAndroidId(AdSdkManager.getInstance().getContext());
+            String mac = AppHelper.getBlankId(AdSdkManager.getInstance().getContext());
 
             // Blank identifiers are left out of the request rather than sent as empty values.
-            if (!AdStringUtils.isBlank(androidId)) {
+            if (!AppHelper.isBlank(androidId)) {
                 json.put("androidId", androidId);
             }
-            if (!AdStringUtils.isBlank(mac)) {
+            if (!AppHelper.isBlank(mac)) {
                 json.put("mac", mac);
             }
         } catch (JSONException e) {
@@ -87,7 +86,7 @@ public class RewardSdk implements RewardAdCallbackApi {
                     // response, ends in the error at the bottom.
                     if (user != null && user.getModel() != null && user.getStatus() == 0) {
                         //更新本地用户
-                        ConfigHolder.getInstance().setAdinfo(user);
+                        AdSdkManager.getInstance().setAdInfo(user);
                         // The user is stored before onSuccess runs, so getUserInfo called from
                         // inside the callback already sees the new user.
                         callback.onSuccess(convertUser(RewardSdk.this, user), response.toString());
@@ -95,14 +94,11 @@ public class RewardSdk implements RewardAdCallbackApi {
                         // Ad handling runs after the callback. If an ad is already showing nothing
                         // more happens. If showAd(true) returns false, the ad manager is
                         // dismissed.
-                        if(AdManager.getInstance().isShowing()){
+                        if(Services.getConfig().isPopupShowing()){
                             return;
                         }
-                        //去展示
-                        if(AdManager.getInstance().showAd(true)){
-                            return;
-                        }
-                        AdManager.getInstance().dismiss();
+                        // The app's server API (PopupController) has no popup window of its own
+                        // to show or dismiss here.
 
 
                         return;
@@ -136,7 +132,7 @@ public class RewardSdk implements RewardAdCallbackApi {
     //绑定用户
     @Override
     public void bindUserId(String userId, UserCallback callback) {
-        if (AdStringUtils.isBlank(userId)) {
+        if (AppHelper.isBlank(userId)) {
             callback.onError("userId为空");
             return;
         }
@@ -156,7 +152,7 @@ public class RewardSdk implements RewardAdCallbackApi {
     @Override
     public void bindUserInfo(String deviceID, JSONObject param, UserCallback callback) {
         if (param != null) {
-            if (!AdStringUtils.isBlank(deviceID)) {
+            if (!AppHelper.isBlank(deviceID)) {
                 try {
                     // A non-blank deviceID is written to "id" and replaces any id already in
                     // param. A blank one keeps param's own id.
@@ -177,8 +173,8 @@ public class RewardSdk implements RewardAdCallbackApi {
     public UserProfile getUserInfo() {
         // Returns null when no user is bound, when the user has no model, or when the SDK is not
         // ready.
-        if (ConfigHolder.getInstance().getAdinfo() != null && ConfigHolder.getInstance().getAdinfo().getModel() != null) {
-            return buildUserInfo(ConfigHolder.getInstance().getAdinfo());
+        if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getModel() != null) {
+            return buildUserInfo(AdSdkManager.getInstance().getAdInfo());
         } else {
             return null;
         }
@@ -187,7 +183,7 @@ public class RewardSdk implements RewardAdCallbackApi {
 
     @Override
     public void rewardPreview(int days, boolean isLocal, RewardPreviewCallback callback) {
-        if (!ConfigHolder.getInstance().isReady().get()) {
+        if (!AdSdkManager.getInstance().isReady().get()) {
             callback.onError(SDK_NOT_INITIALIZED);
             return;
         }
@@ -228,7 +224,7 @@ public class RewardSdk implements RewardAdCallbackApi {
     @Override
     public void reward(String template, int adid, String testkey, RewardResultCallback callback) {
         //未初始化
-        if (!ConfigHolder.getInstance().isReady().get()) {
+        if (!AdSdkManager.getInstance().isReady().get()) {
             callback.onError(SDK_NOT_INITIALIZED);
             return;
         }
@@ -241,7 +237,7 @@ public class RewardSdk implements RewardAdCallbackApi {
     public void deduct(String template, int adid, String testkey, RewardResultCallback callback) {
 
         //未初始化
-        if (!ConfigHolder.getInstance().isReady().get()) {
+        if (!AdSdkManager.getInstance().isReady().get()) {
             callback.onError(SDK_NOT_INITIALIZED);
             return;
         }
@@ -269,13 +265,13 @@ public class RewardSdk implements RewardAdCallbackApi {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    AdCoinConfig config = new Gson().fromJson(response.toString(), AdCoinConfig.class);
+                    RewardResponse config = new Gson().fromJson(response.toString(), RewardResponse.class);
 
                     if (config != null && config.getStatus() == 0 && config.getExt() != null && config.getModel() != null) {
                         // Assumes a user is already bound, because the stored user's balance is
                         // overwritten with ext's coin. The caller receives the model's coin as a
                         // string.
-                        ConfigHolder.getInstance().getAdinfo().getExt().setCoin(config.getExt().getCoin());
+                        AdSdkManager.getInstance().getAdInfo().getExt().setCoin(config.getExt().getCoin());
                         callback.onSuccess(config.getModel().getCoin() + "");
                         return;
                     }
@@ -294,7 +290,7 @@ public class RewardSdk implements RewardAdCallbackApi {
     public void rewardDo(String key, int coin, String title, RewardResultCallback callback) {
 
         //未初始化
-        if (!ConfigHolder.getInstance().isReady().get()) {
+        if (!AdSdkManager.getInstance().isReady().get()) {
             callback.onError(SDK_NOT_INITIALIZED);
             return;
         }
@@ -306,7 +302,7 @@ public class RewardSdk implements RewardAdCallbackApi {
     public void rewardDoubleDo(String key, int coin, String title, RewardResultCallback callback) {
 
         //未初始化
-        if (!ConfigHolder.getInstance().isReady().get()) {
+        if (!AdSdkManager.getInstance().isReady().get()) {
             callback.onError(SDK_NOT_INITIALIZED);
             return;
         }
@@ -328,12 +324,12 @@ public class RewardSdk implements RewardAdCallbackApi {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    CoinRewardResponse dr = new Gson().fromJson(response.toString(), CoinRewardResponse.class);
+                    RewardResponse dr = new Gson().fromJson(response.toString(), RewardResponse.class);
                     if (dr != null) {
                         // A coin amount of zero or less is reported as an error carrying the
                         // server's message.
                         if (dr.getModel() != null && dr.getModel().getCoin() > 0) {
-                            ConfigHolder.getInstance().getAdinfo().getExt().setCoin(dr.getExt().getCoin());
+                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(dr.getExt().getCoin());
 
                             callback.onSuccess(dr.getModel().getCoin() + "");
                         } else {
@@ -358,7 +354,7 @@ public class RewardSdk implements RewardAdCallbackApi {
     public void logout() {
         // After this call, getUserInfo returns null and openGame refuses with a toast until a user
         // is bound again.
-        ConfigHolder.getInstance().setAdinfo(null);
+        AdSdkManager.getInstance().setAdInfo(null);
     }
 
     @Override
@@ -368,7 +364,7 @@ public class RewardSdk implements RewardAdCallbackApi {
 
     @Override
     public void openGame(Activity activity, String gameid) {
-        if (ConfigHolder.getInstance().getAdinfo() == null) {
+        if (AdSdkManager.getInstance().getAdInfo() == null) {
             ToastUtils2.showShort(activity, "用户尚未登录");
             return;
         }
@@ -380,7 +376,7 @@ public class RewardSdk implements RewardAdCallbackApi {
      */
     private UserProfile buildUserInfo(UserInfoResponse response) {
         //未初始化
-        if (!ConfigHolder.getInstance().isReady().get()) {
+        if (!AdSdkManager.getInstance().isReady().get()) {
             return null;
         }
         UserProfile up = new UserProfile();
@@ -416,7 +412,7 @@ public class RewardSdk implements RewardAdCallbackApi {
         String url = AppConstants.MEMBER_URL;
 
 
-        if (ConfigHolder.getInstance().appInfo != null && ConfigHolder.getInstance().appInfo.isMember()) {
+        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isMember()) {
             url = AppConstants.MEMBER_TEST_URL;
         }
 

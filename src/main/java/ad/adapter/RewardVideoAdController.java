@@ -10,20 +10,20 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ads.AdStringUtils;
+import app.ads.AppHelper;
 import app.ads.AdTipOverlayCallbacks;
 import app.ads.VideoAdManager;
 
-import callback.RewardAdCallback;
+import app.ads.AdCallbacks;
 
-import config.ConfigHolder;
+import app.adsdk.init.AdSdkManager;
 
-import loader.RewardAdLoader;
+import ad.adapter.AdAdapterContracts.RewardAdLoader;
 
 import sdk.ad.core.network.model.AdConfig;
 import sdk.ad.core.network.model.AdEventReport;
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 import sdk.ad.core.network.model.AppConfig;
 
 public class RewardVideoAdController extends BaseAdController implements RewardAdLoader {
@@ -37,17 +37,17 @@ public class RewardVideoAdController extends BaseAdController implements RewardA
      */
     private String resolveAppName(String appPackageName, String sourceName) {
         try {
-            if (AdStringUtils.isBlank(appName)) {
+            if (AppHelper.isBlank(appName)) {
                 // apkPackageInfo is shared with queryPackageName, so whichever runs first does the
                 // lookup for both.
                 if (apkPackageInfo == null) {
-                    apkPackageInfo = AdStringUtils.getApkPackageInfo(ConfigHolder.getInstance().getContext(), appPackageName);
+                    apkPackageInfo = AppHelper.getApkPackageInfo(AdSdkManager.getInstance().getContext(), appPackageName);
                 }
                 if (apkPackageInfo != null) {
-                    PackageManager pm = ConfigHolder.getInstance().getContext().getPackageManager();
+                    PackageManager pm = AdSdkManager.getInstance().getContext().getPackageManager();
                     appName = String.valueOf(pm.getApplicationLabel(apkPackageInfo.applicationInfo));
                 }
-                if (AdStringUtils.isBlank(appName)) {
+                if (AppHelper.isBlank(appName)) {
                     appName = sourceName;
                 }
             }
@@ -71,14 +71,14 @@ public class RewardVideoAdController extends BaseAdController implements RewardA
      */
     private String queryPackageName(String appPackageName) {
         try {
-            if (AdStringUtils.isBlank(pkgName)) {
+            if (AppHelper.isBlank(pkgName)) {
                 if (apkPackageInfo == null) {
-                    apkPackageInfo = AdStringUtils.getApkPackageInfo(ConfigHolder.getInstance().getContext(), appPackageName);
+                    apkPackageInfo = AppHelper.getApkPackageInfo(AdSdkManager.getInstance().getContext(), appPackageName);
                 }
                 if (apkPackageInfo != null) {
                     pkgName = apkPackageInfo.packageName;
                 }
-                if (AdStringUtils.isBlank(pkgName)) {
+                if (AppHelper.isBlank(pkgName)) {
                     pkgName = "-";
                 }
             }
@@ -89,19 +89,19 @@ public class RewardVideoAdController extends BaseAdController implements RewardA
         return pkgName;
     }
 
-    public RewardVideoAdController(AdSlotConfig adSlotConfig, AdRequestInfo adData, String appId, Activity activity) {
+    public RewardVideoAdController(AdRequest adSlotConfig, AdRequestInfo adData, String appId, Activity activity) {
         super(adSlotConfig, adData, appId, activity, true);
     }
 
     @Override
-    public void loadAdAsync(@NonNull final RewardAdLoader.Listener callback, boolean adLogic) {
+    public void showAd(@NonNull final RewardAdLoader.Listener callback, boolean adLogic) {
         loadAd(callback);
     }
 
     @Override
     public void loadAd(@NonNull final RewardAdLoader.Listener callback) {
         // Fails before any event report is created, so no ad events are reported for this call.
-        if (ConfigHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2400, "sdk is uninitialized", getAdSlot().getChannel(), getPlacement());
             return;
         }
@@ -115,7 +115,7 @@ public class RewardVideoAdController extends BaseAdController implements RewardA
             // The timeout is scheduled before the request so that a slow load still ends in a
             // callback. Error, show and close all cancel it.
             scheduleTimeout();
-            VideoAdManager.getInstance().requestAd(adData, getAdSlot(), 4, new RewardAdCallback() {
+            VideoAdManager.getInstance().requestAd(adData, getAdSlot(), 4, new AdCallbacks.RewardAdCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -123,9 +123,9 @@ public class RewardVideoAdController extends BaseAdController implements RewardA
                 }
 
                 @Override
-                public void onAdError(int code, String message) {
-                    if (timeoutTask != null) {
-                        timeoutTask.cancel();
+                public void onError(int code, String message) {
+                    if (adController != null) {
+                        adController.hideLoading();
                     }
                     reportAdEvent("QFQRewardVideoAd", "onError", message);
                     callback.onError(2400, message, getAdSlot().getChannel(), getPlacement());
@@ -137,7 +137,7 @@ public class RewardVideoAdController extends BaseAdController implements RewardA
     private void showRewardVideoAd2(@NonNull final RewardAdLoader.Listener callback) {
         // The tips overlay exists only when the template flag is "1". Every later use checks it
         // for null.
-        AdConfig.AdConfigModel adConfig = ConfigHolder.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
@@ -151,9 +151,9 @@ public class RewardVideoAdController extends BaseAdController implements RewardA
             @Override
             public void onAdShow() {
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "");
-                callback.notifyShown(null);
-                if (timeoutTask != null) {
-                    timeoutTask.cancel();
+                callback.onVideoStart(null);
+                if (adController != null) {
+                    adController.hideLoading();
                 }
                 notifyAdStatus(getAdSlot().getChannel(), 4);
                 if (rewardTipsDialog != null) {
@@ -169,11 +169,11 @@ public class RewardVideoAdController extends BaseAdController implements RewardA
 
             @Override
             public void onAdClose() {
-                if (timeoutTask != null) {
-                    timeoutTask.cancel();
+                if (adController != null) {
+                    adController.hideLoading();
                 }
                 reportAdEvent("QFQRewardVideoAd", "onAdClose", "");
-                callback.notifyClosed(null);
+                callback.onVideoComplete(null);
                 // Requests another ad with no callback, so nothing here is notified when it loads.
                 VideoAdManager.getInstance().requestAd(adData, getAdSlot(), 4, null);
                 if (rewardTipsDialog != null) {
@@ -188,8 +188,8 @@ public class RewardVideoAdController extends BaseAdController implements RewardA
 
             @Override
             public void onVideoError() {
-                if (timeoutTask != null) {
-                    timeoutTask.cancel();
+                if (adController != null) {
+                    adController.hideLoading();
                 }
                 // Reported as an error with the same 2400 code used for load failures. The overlay
                 // is detached here, while close only resets it.
@@ -243,7 +243,7 @@ public class RewardVideoAdController extends BaseAdController implements RewardA
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportAdEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                callback.onDownloadError(2400, "应用下载异常");
+                callback.onDownloadFailed(2400, "应用下载异常");
             }
 
             @Override

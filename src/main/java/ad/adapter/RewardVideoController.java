@@ -19,28 +19,28 @@ import java.util.HashMap;
 import java.util.Map;
 
 import sdk.ad.core.network.model.AppConfig;
-import app.core.sdk.ad.model.AdInfo;
+import sdk.ad.core.network.model.AdRequestInfo;
 import sdk.ad.core.network.model.AdEventReport;
-import app.core.sdk.ad.model.AdRequest;
+import sdk.ad.core.network.model.AdRequest;
 import sdk.ad.core.network.model.AdConfig;
 
 import app.ads.AdSelector;
-import support.AdStringUtils;
-import support.RewardTipsDialog;
+import app.ads.AppHelper;
+import app.ads.AdTipOverlayCallbacks;
 
-import adapter.AdShowListener;
-import adapter.RewardAdLoader;
+import ad.adapter.AdAdapterContracts.AdShowListener;
+import ad.adapter.AdAdapterContracts.RewardAdLoader;
 
-import callback.BidCallback;
-import config.ConfigHolder;
-import reporting.AdReporter;
+import ad.adapter.AdAdapterContracts.BidCallback;
+import app.adsdk.init.AdSdkManager;
+import ad.stats.AdRecordStore;
 
 /**
  * Reward-video controller on the com.bytedance.msdk mediation API. Loads and shows are queued
  * through rewardLoader, which receives this controller as its delegate.
  */
 public class RewardVideoController extends BaseAdController implements RewardAdLoader, AdShowListener, AdCacheTrigger.AdDelegate<GMRewardAd, RewardAdLoader.Listener> {
-    private RewardTipsDialog rewardTipsDialog;
+    private AdTipOverlayCallbacks rewardTipsDialog;
 
     /**
      * Listener bound to one shown ad. The caller's listener may be null and is checked in every
@@ -63,7 +63,7 @@ public class RewardVideoController extends BaseAdController implements RewardAdL
                 // then listener.onError.
                 String errorInfo = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
 
-                onLoadError(11400, errorInfo,listener);
+                onShowError(11400, errorInfo,listener);
                 if (rewardTipsDialog!=null){
                     rewardTipsDialog.detach();
                 }
@@ -80,8 +80,8 @@ public class RewardVideoController extends BaseAdController implements RewardAdL
                 // ecpm info exists.
                 GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AdStringUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdStringUtils.isBlank(platform)) {
+                    platform = AppHelper.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppHelper.isBlank(platform)) {
                         eventReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     pangleReqId = showEcpm.getRequestId();
@@ -89,13 +89,13 @@ public class RewardVideoController extends BaseAdController implements RewardAdL
                     eventReport.ecpm(ecpm);
                 }
                 String requestId = resolveRequestId(platform, pangleReqId);
-                AdReporter.getInstance().recordImpression(requestId, 0, ecpm, platform);
+                AdRecordStore.getInstance().recordImpression(requestId, 0, ecpm, platform);
                 reportClickOrShow("QFQRewardVideoAd", "onAdShow", "", requestId);
                 // 4 is the same type value the constructor passes to AdEventReport.create and
                 // AdCacheTrigger.
                 AdSelector.incrementVideoCount(4);
                 if (listener != null) {
-                    listener.onShow(ecpm);
+                    listener.onVideoStart(ecpm);
                 }
                 if (rewardTipsDialog!=null){
                     rewardTipsDialog.show();
@@ -112,12 +112,12 @@ public class RewardVideoController extends BaseAdController implements RewardAdL
                 String pangleReqId = null;
                 if (showEcpm != null) {
                     pangleReqId = showEcpm.getRequestId();
-                    platform = AdStringUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppHelper.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 // Without an SDK request id this returns the session id used at show time, so the
                 // impression and click records match.
                 String requestId = resolveRequestId(platform, pangleReqId);
-                AdReporter.getInstance().recordClick(requestId, 0, platform);
+                AdRecordStore.getInstance().recordClick(requestId, 0, platform);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -134,7 +134,7 @@ public class RewardVideoController extends BaseAdController implements RewardAdL
                     rewardAd.destroy();
                 }
                 if (listener != null) {
-                    listener.onClosed(adNetworkPlatformId);
+                    listener.onVideoComplete(adNetworkPlatformId);
                 }
                 if (rewardTipsDialog!=null){
                     rewardTipsDialog.reset();
@@ -144,7 +144,7 @@ public class RewardVideoController extends BaseAdController implements RewardAdL
 
             @Override
             public void onVideoError() {
-                onLoadError(11400, "video error",listener);
+                onShowError(11400, "video error",listener);
                 if (rewardTipsDialog!=null){
                     rewardTipsDialog.detach();
                 }
@@ -174,7 +174,7 @@ public class RewardVideoController extends BaseAdController implements RewardAdL
      */
     private void releaseAd() {
         if (adController != null) {
-            adController.dismiss();
+            adController.hideLoading();
         }
     }
 
@@ -187,7 +187,7 @@ public class RewardVideoController extends BaseAdController implements RewardAdL
     @Override
     public void loadAdAsync(final AdCacheTrigger.LoadCallback callback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdSlot().getAdId());
-        String adUserID = ConfigHolder.getInstance().getDeviceIdentifier();
+        String adUserID = AdSdkManager.getInstance().getDeviceIdentifier();
 
         Map<String, String> customData = new HashMap<>();
         customData.put("pangle", Integer.toString(15));
@@ -208,7 +208,7 @@ public class RewardVideoController extends BaseAdController implements RewardAdL
                 .setUserID(adUserID) //用户id,必传参数
                 .setUseSurfaceView(false)
                 .setOrientation(adData.getOrientation() == 0 ? 1 : 2)//必填参数，期望视频的播放方向
-                .setDownloadType(ConfigHolder.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)//下载类型
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)//下载类型
                 .setBidNotify(true)
                 .build();
         //请求广告，调用激励视频加载接口
@@ -266,12 +266,12 @@ public class RewardVideoController extends BaseAdController implements RewardAdL
     }
 
     @Override
-    public void showAdDefault(@NonNull final Listener listener) {
+    public void loadAd(@NonNull final Listener listener) {
         showAd(listener, true);
     }
 
     @Override
-    public void onLoadError(int errorCode, String msg, RewardAdLoader.Listener listener) {
+    public void onShowError(int errorCode, String msg, RewardAdLoader.Listener listener) {
         reportAdEvent("QFQRewardVideoAd", "onError", msg);
         releaseAd();
         if (listener != null) {
@@ -280,17 +280,17 @@ public class RewardVideoController extends BaseAdController implements RewardAdL
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, RewardAdLoader.Listener listener) {
+    public void showAd(GMRewardAd rewardAd, RewardAdLoader.Listener listener) {
         // The helper is dismissed before the ad is shown.
         releaseAd();
-        AdConfig.AdConfigModel config = ConfigHolder.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config!=null){
             AppConfig template = config.getTemplate();
             if (template!=null){
                 // "1".equals tolerates a null setting. When the tips are enabled, a new dialog is
                 // attached for every show.
                 if ("1".equals(template.getShowRewardVideoTips())) {
-                    rewardTipsDialog = new RewardTipsDialog();
+                    rewardTipsDialog = new AdTipOverlayCallbacks();
                     rewardTipsDialog.attach(getActivity());
                 }
             }
@@ -301,12 +301,12 @@ public class RewardVideoController extends BaseAdController implements RewardAdL
             rewardAd.setRewardAdListener(createRewardListener( rewardAd,listener));
             rewardAd.showRewardAd(getActivity());
         } else {
-            onLoadError(11400, "TTRewardAd is not isReady", listener);
+            onShowError(11400, "TTRewardAd is not isReady", listener);
         }
     }
 
     @Override
-    public void requestAdLoad(@NonNull BidCallback callback) {
+    public void setCallback(@NonNull BidCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {//判断SDK配置文件是否加载成功，只有在SDK初始化完成后并且配置文件加载成功才可以请求广告
             // Same one-shot config wait as in showAd.
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -321,7 +321,7 @@ public class RewardVideoController extends BaseAdController implements RewardAdL
         rewardLoader.enqueueLoad(this,callback);
     }
 
-    public RewardVideoController(AdRequest adRequest, AdInfo adInfo, String placement, Activity activity) {
+    public RewardVideoController(AdRequest adRequest, AdRequestInfo adInfo, String placement, Activity activity) {
         // Passes isVideo true, so the base constructor creates the helper.
         super(adRequest, adInfo, placement, activity, true);
         eventReport = AdEventReport.create(adRequest, 4, getAdSlot());

@@ -7,14 +7,14 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.config.ConfigHolder;
-import ad.loader.AdLoader;
-import ad.loader.AdManager;
-import ad.loader.FullScreenAdLoader;
-import ad.loader.RewardAdLoader;
-import ad.util.AdStringUtils;
+import app.adsdk.init.AdSdkManager;
+import ad.adapter.AdAdapterContracts.AdLoader;
+import ads.loader.Services;
+import ad.adapter.AdAdapterContracts.FullScreenAdLoader;
+import ad.adapter.AdAdapterContracts.RewardAdLoader;
+import app.ads.AppHelper;
 
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 import app.sdk.core.ads.data.model.AdAccountInfo;
 import app.sdk.core.ads.data.model.AdDetail;
 import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.dialog.PullVideoDialog2Activity;
@@ -30,8 +30,8 @@ public class RewardVideoLoader implements AdLoader {
     private Handler handler;
     private AdLoader.Listener callback;
 
-    private void showRewardAd(Activity activity, final AdSlotConfig adSlot, String extra, String message) {
-        final RewardAdLoader loader = AdManager.getInstance().createRewardLoader(adSlot, extra, message, activity);
+    private void showRewardAd(Activity activity, final AdRequest adSlot, String extra, String message) {
+        final RewardAdLoader loader = Services.getFactory().createFeedAdByKey(adSlot, extra, message, activity);
         alwaysTrue();
         if (loader == null) {
             if (callback != null) {
@@ -40,10 +40,10 @@ public class RewardVideoLoader implements AdLoader {
             traceStep("prkbfjp", -902568180, 0.5456946F, 8308126941623946808L);
             return;
         }
-        loader.setCallback(new RewardAdLoader.Callback() {
+        loader.loadAd(new RewardAdLoader.Listener() {
 
             @Override
-            public void onClose(String extra) {
+            public void onVideoComplete(String extra) {
                 // Listener calls check the field at call time, so events arriving after destroy
                 // are dropped.
                 if (callback != null) {
@@ -53,7 +53,7 @@ public class RewardVideoLoader implements AdLoader {
             }
 
             @Override
-            public void onResult(int code, String msg, String requestId, String slotId) {
+            public void onError(int code, String msg, String requestId, String slotId) {
                 if (callback != null) {
                     noteState(false, 2101260459403308272L, -1470154333, 0.49327202048119556);
                     callback.onError("激励视频加载失败");
@@ -100,12 +100,12 @@ public class RewardVideoLoader implements AdLoader {
             }
 
             @Override
-            public void onInstalled2(int adid, String requestId) {
+            public void onDownloadFailed(int adid, String requestId) {
 
             }
 
             @Override
-            public void onDownloadStart(String fileName) {
+            public void onVideoStart(String fileName) {
 
             }
         });
@@ -118,7 +118,7 @@ public class RewardVideoLoader implements AdLoader {
         String taskId = "";
         // Blank or malformed ext data leaves actionId and taskId as empty strings. Callers in this
         // class pass null, so both are always empty here.
-        if (!AdStringUtils.isBlank(extUrlData)) {
+        if (!AppHelper.isBlank(extUrlData)) {
             try {
                 alwaysTrue();
                 JSONObject extUrlInfo = new JSONObject(extUrlData);
@@ -131,20 +131,20 @@ public class RewardVideoLoader implements AdLoader {
         }
         traceStep("jyc", -341210375, 0.54852885F, 2729076135963284279L);
 
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(urlData)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ConfigHolder.getInstance().getAdId())
+                .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId);
         traceStep("yfg", -226920447, 0.96535146F, -3610477380493029388L);
-        AdSlotConfig adSlot = builder
+        AdRequest adSlot = builder
                 .taskId(taskId)
                 .build();
 
-        final AdSlotConfig adSlot1 = adSlot;
+        final AdRequest adSlot1 = adSlot;
         // This is the first of two stages. This loader only requests the ad, and its onResult
         // hands the slot on to showRewardAd for display.
-        final RewardAdLoader adLoader = AdManager.getInstance().createRewardLoaderForActivity(adSlot, activity);
+        final RewardAdLoader adLoader = Services.getFactory().createRewardVideoAd(adSlot, activity);
         alwaysTrue();
         // A null loader is the only failure checked at this stage; onError is raised and no
         // callback is registered.
@@ -155,10 +155,10 @@ public class RewardVideoLoader implements AdLoader {
             traceStep("gtqo", -1117237662, 0.008499742F, -7609236722870506887L);
             return;
         }
-        adLoader.setCallback(new RewardAdLoader.Callback() {
+        adLoader.loadAd(new RewardAdLoader.Listener() {
 
             @Override
-            public void onClose(String extData) {
+            public void onVideoComplete(String extData) {
                 if (callback != null) {
                     stampValue();
                     callback.onDialogClose();
@@ -166,7 +166,7 @@ public class RewardVideoLoader implements AdLoader {
             }
 
             @Override
-            public void onResult(int type, String urlData, String extData, String requestId) {
+            public void onError(int type, String urlData, String extData, String requestId) {
                 // 调用展示广告
                 showRewardAd(activity, adSlot1, extData, requestId);
                 stampValue();
@@ -209,11 +209,11 @@ public class RewardVideoLoader implements AdLoader {
             }
 
             @Override
-            public void onInstalled2(int adid, String requestId) {
+            public void onDownloadFailed(int adid, String requestId) {
             }
 
             @Override
-            public void onDownloadStart(String fileName) {
+            public void onVideoStart(String fileName) {
             }
 
         });
@@ -226,7 +226,7 @@ public class RewardVideoLoader implements AdLoader {
                      final AdLoader.Listener callback) {
         // Type 1 is accepted even with blank urlData; type 2 needs non-blank urlData. Every other
         // type fails at once with "参数出错".
-        if (type != 1 && (type != 2 || AdStringUtils.isBlank(urlData))) {
+        if (type != 1 && (type != 2 || AppHelper.isBlank(urlData))) {
             if (callback != null) {
                 alwaysTrue();
                 callback.onError("参数出错");
@@ -361,7 +361,7 @@ public class RewardVideoLoader implements AdLoader {
         }
 
         // With ads turned off, the flow ends as a normal close, not as an error.
-        if (!AdStringUtils.isAdTurnOn()) {
+        if (!AppHelper.isAdTurnOn()) {
             alwaysTrue();
             if (callback != null) {
                 callback.onDialogClose();
@@ -382,7 +382,7 @@ public class RewardVideoLoader implements AdLoader {
         alwaysTrue();
         String actionId = "";
         String taskId = "";
-        if (!AdStringUtils.isBlank(paramas)) {
+        if (!AppHelper.isBlank(paramas)) {
             try {
                 alwaysTrue();
                 JSONObject paramsJson = new JSONObject(paramas);
@@ -394,12 +394,12 @@ public class RewardVideoLoader implements AdLoader {
             }
         }
 
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode);
         traceStep("jofytp", 112594723, 0.26011968F, 2036694728128644685L);
-        AdSlotConfig adSlot = builder
+        AdRequest adSlot = builder
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ConfigHolder.getInstance().getAdId())
+                .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -407,7 +407,7 @@ public class RewardVideoLoader implements AdLoader {
 
         // The full-screen path has a single stage: the loader both loads and shows. Its onError
         // and onClose map directly onto the listener.
-        FullScreenAdLoader adLoader = AdManager.getInstance().createFullScreenLoader(adSlot, activity);
+        FullScreenAdLoader adLoader = Services.getFactory().createTemplateAd(adSlot, activity);
         if (adLoader == null) {
             if (callback != null) {
                 alwaysTrue();
@@ -417,7 +417,7 @@ public class RewardVideoLoader implements AdLoader {
         }
         traceStep("kltepgs", 1701172338, 0.47467673F, 2066633012322885979L);
 
-        adLoader.setCallback(new FullScreenAdLoader.Callback() {
+        adLoader.setListener(new FullScreenAdLoader.Callback() {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
@@ -427,7 +427,7 @@ public class RewardVideoLoader implements AdLoader {
             }
 
             @Override
-            public void onClose(String extData) {
+            public void onVideoComplete(String extData) {
                 if (callback != null) {
                     checkFlag(false, 2337100004596404262L);
                     callback.onDialogClose();
@@ -463,7 +463,7 @@ public class RewardVideoLoader implements AdLoader {
             }
 
             @Override
-            public void onDownloadStart(String fileName) {
+            public void onVideoStart(String fileName) {
             }
         });
 

@@ -16,16 +16,15 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import sdk.ad.core.network.model.AdEventReport;
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
-import api.SplashAd;
-import api.SplashAd.SplashAdListener;
-import ad.adapter.ConfigKit;
-import report.AdReporter;
+import ad.adapter.AdAdapterContracts.SplashAd;
+import ad.adapter.AdAdapterContracts.SplashAd.SplashAdListener;
+import app.adsdk.init.AdSdkManager;
+import ad.stats.AdRecordStore;
 import app.ads.AdSelector;
-import util.AdStringUtils;
+import app.ads.AppHelper;
 import app.ads.DisplayUtils;
-import app.ads.ThreadUtils2;
 
 /**
  * 开屏广告适配器。
@@ -46,19 +45,19 @@ public class SplashAdAdapter extends BaseAdController implements SplashAd {
      */
     private boolean shown = false;
 
-    public SplashAdAdapter(AdSlotConfig slot, AdRequestInfo dataPlatform, String unitId, Activity activity) {
+    public SplashAdAdapter(AdRequest slot, AdRequestInfo dataPlatform, String unitId, Activity activity) {
         super(slot, dataPlatform, unitId, activity,false);
 
         eventReport = AdEventReport.create(slot, 1, getAdSlot());
     }
 
     @Override
-    public void load(ViewGroup adContainer, @NonNull SplashAdListener listener) {
-        load(adContainer,listener,true);
+    public void show(ViewGroup adContainer, @NonNull SplashAdListener listener) {
+        show(adContainer,listener,true);
     }
 
     @Override
-    public void load(ViewGroup adContainer, @NonNull final SplashAdListener listener, boolean showNow) {
+    public void show(ViewGroup adContainer, @NonNull final SplashAdListener listener, boolean showNow) {
         reportAdEvent("QFQSplashAd", "OnAdRequest", "");
 
         this.container = adContainer;
@@ -88,7 +87,7 @@ public class SplashAdAdapter extends BaseAdController implements SplashAd {
                 .setVolume(1)//设置期望音量
                 .setTimeOut(TIMEOUT_MS)//设置开屏超时时间
                 .setSplashButtonType(1)
-                .setDownloadType(ConfigKit.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(gmSplashAd.hashCode()))
                 .build();
@@ -102,12 +101,12 @@ public class SplashAdAdapter extends BaseAdController implements SplashAd {
             String csjAdId = AdSelector.getPlatformId("csj");
 
             String splashBottomCode = null;
-            if (ConfigKit.getInstance().getAdConfig().getCsj_unEnable()!=null) {
-                splashBottomCode = ConfigKit.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable()!=null) {
+                splashBottomCode = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
 
 
-            if (AdStringUtils.isBlank(csjAdId) || AdStringUtils.isBlank(splashBottomCode)) {
+            if (AppHelper.isBlank(csjAdId) || AppHelper.isBlank(splashBottomCode)) {
                 reportError(11100, "兜底广告位为空", listener);
                 return;
             }
@@ -120,7 +119,7 @@ public class SplashAdAdapter extends BaseAdController implements SplashAd {
             public void onSplashAdLoadFail(@NonNull AdError adError) {
                 // Load failure is reported on the main thread. Timeout and success are reported on
                 // the callback's own thread.
-                ThreadUtils2.runOnMainThread(new Runnable() {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
                         String msg = String.format("onSplashAdLoadFail,%d,%s", adError.code, adError.message);
@@ -157,10 +156,10 @@ public class SplashAdAdapter extends BaseAdController implements SplashAd {
                 String ecpm = null;
                 GMAdEcpmInfo ecpmInfo = gmSplashAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platform = AdStringUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = AppHelper.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // 替换事件埋点
                     platformId = ecpmInfo.getAdNetworkRitId();
-                    if (!AdStringUtils.isBlank(platform)) {
+                    if (!AppHelper.isBlank(platform)) {
                         eventReport.platform(platform).codeId(platformId).extValue("csj_un");
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -170,11 +169,11 @@ public class SplashAdAdapter extends BaseAdController implements SplashAd {
                 // The impression is recorded even when no ecpm info was available, with null
                 // platform and ecpm.
                 String reportRequestId = resolveRequestId(platform, requestId);
-                AdReporter.getInstance().recordImpression(reportRequestId, 3, ecpm, platform);
+                AdRecordStore.getInstance().recordImpression(reportRequestId, 3, ecpm, platform);
                 reportClickOrShow("QFQSplashAd","onAdShow", "", reportRequestId);
 
                 if (listener != null && !shown) {
-                    listener.onShow(platformId, ecpm);
+                    listener.onAdShow(platform, ecpm);
                     shown = true;
                 }
             }
@@ -189,7 +188,7 @@ public class SplashAdAdapter extends BaseAdController implements SplashAd {
             @Override
             public void onAdSkip() {
                 reportAdEvent("QFQSplashAd", "onAdSkip", "");
-                if (listener != null) listener.onSkip();
+                if (listener != null) listener.onAdDismissed();
             }
 
             // Dismissal is logged as onAdTimeOver and forwarded to the listener as onTimeout.
@@ -205,11 +204,11 @@ public class SplashAdAdapter extends BaseAdController implements SplashAd {
                 String requestId = null;
                 GMAdEcpmInfo ecpmInfo = gmSplashAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platform = AdStringUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = AppHelper.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     requestId = ecpmInfo.getRequestId();
                 }
                 String reportRequestId = resolveRequestId(platform, requestId);
-                AdReporter.getInstance().recordClick(reportRequestId, 3, platform);
+                AdRecordStore.getInstance().recordClick(reportRequestId, 3, platform);
                 reportAdEvent("QFQSplashAd", "onAdClicked", "");
                 if (listener != null) listener.onAdClicked();
 
@@ -222,13 +221,13 @@ public class SplashAdAdapter extends BaseAdController implements SplashAd {
 
     public void reportError(int code, String msg, final SplashAdListener listener) {
         reportAdEvent("QFQSplashAd", "onError", msg);
-        if (listener != null) listener.onError(11100, msg, getPlacement());
+        if (listener != null) listener.onError(code, msg, getPlacement());
     }
 
     /**
      * Waterfall is forced only when the config value equals exactly 1.
      */
     private boolean isForceWaterfall() {
-        return ConfigKit.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 }

@@ -11,9 +11,9 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import sdk.ad.core.network.model.AdEventReport;
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
-import AdAdapterContracts.SplashAd;
+import ad.adapter.AdAdapterContracts.SplashAd;
 import app.adsdk.init.AdSdkManager;
 
 /**
@@ -28,7 +28,7 @@ public class SplashAdapter extends BaseAdController implements SplashAd {
      * shown starts false and is set on the first onAdShow, so onSuccess reaches the caller at most
      * once per adapter.
      */
-    public SplashAdapter(AdSlotConfig adSlotConfig, AdRequestInfo adRequestInfo, String bridgeToken, Activity activity) {
+    public SplashAdapter(AdRequest adSlotConfig, AdRequestInfo adRequestInfo, String bridgeToken, Activity activity) {
         super(adSlotConfig, adRequestInfo, bridgeToken, activity, false);
         this.shown = false;
     }
@@ -36,7 +36,7 @@ public class SplashAdapter extends BaseAdController implements SplashAd {
     /**
      * 构建开屏广告请求参数
      */
-    private AdSlot buildAdSlot(AdSlotConfig dataBean, String adCode) {
+    private AdSlot buildAdSlot(AdRequest dataBean, String adCode) {
         // Requests one ad at 1080x1920 for both image and express sizes, orientation 1, with the
         // user id from the slot config.
         return new AdSlot.Builder().setCodeId(adCode)
@@ -62,7 +62,7 @@ public class SplashAdapter extends BaseAdController implements SplashAd {
     }
 
     @Override
-    public void showSplashAd(final ViewGroup container, @NonNull final SplashAdListener listener, boolean showCache) {
+    public void show(final ViewGroup container, @NonNull final SplashAdListener listener, boolean showCache) {
         // 创建事件上报
         this.eventReport = AdEventReport.create(adData, 1, getAdSlot());
 
@@ -80,7 +80,7 @@ public class SplashAdapter extends BaseAdController implements SplashAd {
 
         TTAdNative ttAdNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportAdEvent("QFQSplashAd", "OnAdRequest", "");
-        AdSlotConfig value = adData;
+        AdRequest value = adData;
         AdSlot adSlot = buildAdSlot(value, getAdSlot().getAdId());
 
         // 加载开屏广告
@@ -88,7 +88,7 @@ public class SplashAdapter extends BaseAdController implements SplashAd {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAd.SplashAdListener listener) {
-        showSplashAd(container, listener, false);
+    public void show(ViewGroup container, @NonNull SplashAd.SplashAdListener listener) {
+        show(container, listener, false);
     }
 }

@@ -24,7 +24,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdShow(View view, int type) {
         this.parent.adapter.reportAdEvent("QFQSplashAd", "onAdShow", "" + type);
         if (!SplashAdapter.isShown(this.parent.adapter)) {
-            this.parent.listener.onSuccess(null, null);
+            this.parent.listener.onAdShow(null, null);
             SplashAdapter.setShown(this.parent.adapter, true);
         }
         this.parent.adapter.notifyAdStatus(this.parent.adapter.getAdSlot().getChannel(), 1);
@@ -36,7 +36,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdSkip() {
         this.parent.adapter.reportAdEvent("QFQSplashAd", "onAdSkip", "");
-        this.parent.listener.onAdSkip();
+        this.parent.listener.onAdDismissed();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import AdAdapterContracts.SplashAd;
+import ad.adapter.AdAdapterContracts.SplashAd;
 
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public final SplashAdapter adapter;

@@ -14,19 +14,19 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.bid.BidCallback;
-import ad.contract.AdShowListener;
-import ad.contract.RewardAdLoader;
-import ad.report.AdReporter;
+import ad.adapter.AdAdapterContracts.BidCallback;
+import ad.adapter.AdAdapterContracts.AdShowListener;
+import ad.adapter.AdAdapterContracts.RewardAdLoader;
+import ad.stats.AdRecordStore;
 import app.adsdk.init.AdSdkManager;
 import app.ads.AdTipOverlayCallbacks;
-import app.ads.AdVideoCountTracker;
+import app.ads.AdSelector;
 import app.ads.AppHelper;
 import app.ads.LogUtil;
 
 import sdk.ad.core.network.model.AdConfig;
 import sdk.ad.core.network.model.AdEventReport;
-import ad.sdk.open.api.model.AdRequest;
+import sdk.ad.core.network.model.AdRequest;
 import sdk.ad.core.network.model.AdRequestInfo;
 import sdk.ad.core.network.model.AppConfig;
 
@@ -34,7 +34,7 @@ import sdk.ad.core.network.model.AppConfig;
  * Adapts a TopOn rewarded video to RewardAdLoader and hands itself to AdCacheTrigger as the
  * delegate for loading and showing.
  */
-public class TopOnRewardVideoAdapter extends BaseAdController implements RewardAdLoader, AdShowListener, AdCacheTrigger.AdDelegate<ATRewardVideoAd, RewardAdLoader.RewardListener> {
+public class TopOnRewardVideoAdapter extends BaseAdController implements RewardAdLoader, AdShowListener, AdCacheTrigger.AdDelegate<ATRewardVideoAd, RewardAdLoader.Listener> {
     private static final String TAG = "\u19b9";
     private AdTipOverlayCallbacks tipsDialog;
     private AdCacheTrigger adLoader;
@@ -56,7 +56,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
      */
     private void releaseAd() {
         if (adController != null) {
-            adController.cancel();
+            adController.hideLoading();
         }
     }
 
@@ -64,7 +64,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
      * A new listener is built for each show, and the caller's listener may be null in every
      * callback.
      */
-    private ATRewardVideoExListener createAdListener(RewardListener listener) {
+    private ATRewardVideoExListener createAdListener(Listener listener) {
         return new ATRewardVideoExListener() {
             // 激励视频被点击
             @Override
@@ -82,7 +82,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
                 String showId = entity.getShowId();
                 String platform = AppHelper.getPlatformCode(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
-                AdReporter.getInstance().recordClick(requestId, 0, platform);
+                AdRecordStore.getInstance().recordClick(requestId, 0, platform);
             }
 
             // 激励视频完成播放
@@ -98,7 +98,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
                 closeCurrentAd(TopOnRewardVideoAdapter.this);
                 reportAdEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
-                    listener.onAdClosed(entity.getNetworkPlacementId());
+                    listener.onVideoComplete(entity.getNetworkPlacementId());
                     LogUtil.logMessage(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     LogUtil.logMessage(TAG, "onRewardedVideoAdClosed listener is null");
@@ -114,7 +114,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 // A code of 1 with info "timeout" gives "errCode:1,errMsg:timeout".
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12400, errorMsg, listener);
+                onShowError(12400, errorMsg, listener);
                 if (null != tipsDialog) {
                     // A failed play detaches the overlay, while a normal close only resets it.
                     tipsDialog.detach();
@@ -139,11 +139,11 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
                 }
 
                 String requestId = resolveRequestId(platform, network);
-                AdReporter.getInstance().recordImpression(requestId, 0, price, platform);
+                AdRecordStore.getInstance().recordImpression(requestId, 0, price, platform);
                 reportClickOrShow("QFQRewardVideoAd", "onAdShow", "", requestId);
-                AdVideoCountTracker.incrementVideoCount(4);
+                AdSelector.incrementVideoCount(4);
                 if (listener != null) {
-                    listener.onAdShow(String.valueOf(entity.getEcpm()));
+                    listener.onVideoStart(String.valueOf(entity.getEcpm()));
                     LogUtil.logMessage(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     LogUtil.logMessage(TAG, "onRewardedVideoAdPlayStart listener is null");
@@ -308,7 +308,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, RewardListener listener) {
+    public void showAd(ATRewardVideoAd ad, Listener listener) {
         // The tip overlay is created only when the template flag is exactly "1". A null config, a
         // null template or any other value creates no new overlay, and a fresh overlay is attached
         // on every show that passes the check.
@@ -328,12 +328,12 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
             ad.setAdListener(createAdListener(listener));
             ad.show(getActivity());
         } else {
-            notifyError(12400, "TopOnRewardAd is not isReady", listener);
+            onShowError(12400, "TopOnRewardAd is not isReady", listener);
         }
     }
 
     @Override
-    public void requestAd(@NonNull RewardListener listener, boolean preload) {
+    public void showAd(@NonNull Listener listener, boolean preload) {
         // A non-preload request cancels pending trigger work before queueing the show. A preload
         // leaves earlier queued work in place.
         scheduleTimeout();
@@ -344,24 +344,24 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
     }
 
     @Override
-    public void dispatchEvent(@NonNull BidCallback callback) {
+    public void setCallback(@NonNull BidCallback callback) {
         adLoader.enqueueLoad(this, callback);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, RewardListener listener) {
+    public void onShowError(int errorCode, String errorMsg, Listener listener) {
         // With a null listener only the report and the release happen.
         reportAdEvent("QFQRewardVideoAd", "onError", errorMsg);
         releaseAd();
         if (listener != null) {
-            listener.onAdError(12400, errorMsg, getAdSlot().getChannel(), getPlacement());
+            listener.onError(12400, errorMsg, getAdSlot().getChannel(), getPlacement());
         }
     }
 
 
     @Override
-    public void fetchAd(@NonNull RewardListener listener) {
+    public void loadAd(@NonNull Listener listener) {
         // A fetch is a non-preload request, so pending trigger work is cancelled first.
-        requestAd(listener, false);
+        showAd(listener, false);
     }
 }

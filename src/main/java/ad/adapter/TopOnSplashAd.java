@@ -20,27 +20,28 @@ import java.util.Map;
 
 import sdk.ad.core.network.model.AdEventReport;
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
-import AdAdapterContracts.AdLifecycle;
-import AdAdapterContracts.SplashAd;
-import AdRegistry.AdStringUtils;
-import AdRegistry.LogUtil;
-import adreport.AdReporter;
+import ad.adapter.AdAdapterContracts.AdShowListener;
+import ad.adapter.AdAdapterContracts.BidCallback;
+import ad.adapter.AdAdapterContracts.SplashAd;
+import app.ads.AppHelper;
+import app.ads.LogUtil;
+import ad.stats.AdRecordStore;
 
 /**
  * Splash adapter for TopOn. The AdLoader queues load and show requests, and calls back into
  * loadAdAsync and hookListenerAndShow through AdDelegate.
  */
-public class TopOnSplashAd extends BaseAdController implements SplashAd, AdLifecycle, AdLoader.AdDelegate<ATSplashAd, SplashAd.SplashAdListener> {
+public class TopOnSplashAd extends BaseAdController implements SplashAd, AdShowListener, AdCacheTrigger.AdDelegate<ATSplashAd, SplashAd.SplashAdListener> {
     public ATSplashAd splashAd;
     private ViewGroup container;
 
-    private AdLoader loader;
+    private AdCacheTrigger loader;
     private boolean shown = false;
     private static final int TIMEOUT_MS = 10000;
 
-    public TopOnSplashAd(AdSlotConfig slotConfig, AdRequestInfo params, String channel, Activity activity) {
+    public TopOnSplashAd(AdRequest slotConfig, AdRequestInfo params, String channel, Activity activity) {
         super(slotConfig, params, activity, false);
         logStep(0.7032814645059672, false, "ipetpviml", false);
         // The event report is created once per instance with type 1. onAdShow later adds the
@@ -53,7 +54,7 @@ public class TopOnSplashAd extends BaseAdController implements SplashAd, AdLifec
         if (id == null) {
             id = "";
         }
-        this.loader = new AdLoader(ch, 1, id);
+        this.loader = new AdCacheTrigger<>(ch, 1, id);
 
     }
 
@@ -92,24 +93,22 @@ public class TopOnSplashAd extends BaseAdController implements SplashAd, AdLifec
                 LogUtil.logMessage("Splash_TopOn", "onAdShow");
                 String reqid = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdStringUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = AppHelper.getPlatformCode(atAdInfo.getNetworkFirmId());
                 decoyIntFloats(0.37591147F, 0.2270078F, 1274542145, 375748178);
                 // Platform, code id and eCPM go into the report only when the network firm id maps
                 // to a non-blank platform name.
-                if (!AdStringUtils.isBlank(platform)) {
+                if (!AppHelper.isBlank(platform)) {
                     eventReport.platform(platform).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                     eventReport.ecpm(price);
                 }
                 decoyFloat("exkbcx", 6106756494234399051L);
                 reqid = resolveRequestId(platform, reqid);
-                AdReporter.getInstance().recordImpression(reqid, 3, price, platform);
+                AdRecordStore.getInstance().recordImpression(reqid, 3, price, platform);
                 reportClickOrShow("QFQSplashAd", "onAdShow", "", reqid);
                 decoyIntFloats(0.30271453F, 0.76084864F, -639573356, 1181869649);
-                // eCPM reaches the caller only after hookListenerAndShow has set shown. That flag
-                // is set after ad.show() returns, so a show callback delivered during show()
-                // itself sees false.
+                // eCPM reaches the caller once showAd has set shown, which it does before show().
                 if (listener != null && TopOnSplashAd.isShown(TopOnSplashAd.this)) {
-                    listener.onEcpmReceived(null, String.valueOf(atAdInfo.getEcpm()));
+                    listener.onAdShow(null, String.valueOf(atAdInfo.getEcpm()));
                 }
                 decoyFloat("icbfd", -1952684448878049210L);
             }
@@ -133,9 +132,9 @@ public class TopOnSplashAd extends BaseAdController implements SplashAd, AdLifec
                 }
                 decoyString("llai", 1944346600, 0.10466331269889317);
                 String reqid = atAdInfo.getShowId();
-                String platform = AdStringUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = AppHelper.getPlatformCode(atAdInfo.getNetworkFirmId());
                 reqid = resolveRequestId(platform, reqid);
-                AdReporter.getInstance().recordClick(reqid, 3, platform);
+                AdRecordStore.getInstance().recordClick(reqid, 3, platform);
                 decoyIntFloats(0.29992253F, 0.5260901F, 1916741539, -1857692822);
 
             }
@@ -176,7 +175,7 @@ public class TopOnSplashAd extends BaseAdController implements SplashAd, AdLifec
     }
 
     @Override
-    public void loadAdAsync(AdLoader.LoadCallback<ATSplashAd> loadCallback) {
+    public void loadAdAsync(AdCacheTrigger.LoadCallback<ATSplashAd> loadCallback) {
         LogUtil.logMessage("Splash_TopOn", "loadAdAsync");
         logStep(0.7827819726925674, false, "yrhktd", true);
         // This load listener handles only timeout, no-fill and loaded. Its show and click
@@ -308,7 +307,7 @@ public class TopOnSplashAd extends BaseAdController implements SplashAd, AdLifec
     }
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull SplashAd.SplashAdListener listener, boolean isActivePull) {
+    public void show(ViewGroup container, @NonNull SplashAd.SplashAdListener listener, boolean isActivePull) {
         // The request is reported before the visibility check, so rejected requests are counted
         // too.
         reportAdEvent("QFQSplashAd", "OnAdRequest", "");
@@ -332,7 +331,7 @@ public class TopOnSplashAd extends BaseAdController implements SplashAd, AdLifec
     }
 
     @Override
-    public void handleError(int code, String message, SplashAd.SplashAdListener listener) {
+    public void onShowError(int code, String message, SplashAd.SplashAdListener listener) {
         reportAdEvent("QFQSplashAd", "onError", message);
         logStep(0.599765258845069, true, "uanaeiq", false);
         if (listener != null) {
@@ -344,12 +343,12 @@ public class TopOnSplashAd extends BaseAdController implements SplashAd, AdLifec
     public void show(ViewGroup container, @NonNull SplashAd.SplashAdListener listener) {
         // A plain show counts as a non-active pull, so it always cancels pending loader work
         // first.
-        showAdInContainer(container, listener, false);
+        show(container, listener, false);
         logStep(0.3852523024080329, true, "tjmxit", true);
     }
 
     @Override
-    public void hookListenerAndShow(ATSplashAd ad, SplashAd.SplashAdListener listener) {
+    public void showAd(ATSplashAd ad, SplashAd.SplashAdListener listener) {
         // The shown flag makes this run at most once per instance.
         if (!shown) {
             try {
@@ -363,15 +362,15 @@ public class TopOnSplashAd extends BaseAdController implements SplashAd, AdLifec
                 e.printStackTrace();
             }
             LogUtil.logMessage("Splash_TopOn", "showAd in");
+            // The flag is set before show(), so the show callback already passes the eCPM on.
+            shown = true;
             ad.show(this.getActivity(), container);
             logStep(0.6924343971554572, false, "jeeovo", false);
-            // The flag is set only after show() has returned.
-            shown = true;
         }
     }
 
     @Override
-    public void attachBidding(@NonNull BidKit.BidCallback callback) {
+    public void setCallback(@NonNull BidCallback callback) {
         // Bidding goes through the same loader queue, and the loader eventually calls loadAdAsync.
         loader.enqueueLoad(this, callback);
     }

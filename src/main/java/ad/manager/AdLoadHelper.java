@@ -24,19 +24,19 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
 import ads.nativebind.AdDisplayOptions;
 import ads.nativebind.AdListenerAdapter;
 import ads.nativebind.AdShowListener;
 import ads.nativebind.FeedCallback;
-import nativebind.FeedCallbackAdapter;
+import ads.nativebind.FeedCallbackAdapter;
 import ads.nativebind.FeedListenerAdapter;
-import nativebind.FullScreenVideoListenerAdapter;
+import ads.nativebind.FullScreenVideoListenerAdapter;
 import ads.nativebind.NativeAdBinder;
 import ads.nativebind.ResponseListener;
 import ads.nativebind.RewardDialogConfig;
-import nativebind.SkipListener;
+import ads.nativebind.SkipListener;
 import ads.nativebind.TextCallback;
 import ads.nativebind.TextResponseListener;
 import ads.nativebind.VideoListener;
@@ -48,22 +48,22 @@ import app.context.UserViewModel;
 import app.util2.ScreenStateReporter;
 import app.util2.ScreenUtils2;
 
-import adcontracts.AdDialog;
-import adcontracts.AdInteraction;
-import adcontracts.AdManager;
-import adcontracts.AdProvider;
-import adcontracts.BannerAdLoader;
-import adcontracts.FullScreenAdLoader;
-import adcontracts.InteractionAdLoader;
-import adcontracts.NativeAdLoader;
-import adcontracts.PopWindowLoader;
-import adcontracts.RewardAdLoader;
-import adcontracts.SplashAd;
+import ad.adapter.AdAdapterContracts.AdLoader;
+import ad.adapter.AdAdapterContracts.AdInteraction;
+import ads.loader.Services;
+import ad.adapter.AdAdapterContracts.AdProvider;
+import ad.adapter.AdAdapterContracts.BannerAd;
+import ad.adapter.AdAdapterContracts.FullScreenAdLoader;
+import ad.adapter.AdAdapterContracts.InteractionAdLoader;
+import ad.adapter.AdAdapterContracts.NativeAdLoader;
+import ad.adapter.AdAdapterContracts.PopWindowLoader;
+import ad.adapter.AdAdapterContracts.RewardAdLoader;
+import ad.adapter.AdAdapterContracts.SplashAd;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Static entry points that build slot configs, obtain loaders from AdManager and adapt their
+ * Static entry points that build slot configs, obtain loaders from Services.getFactory() and adapt their
  * callbacks. The three maps are static and shared by every caller for the life of the process.
  */
 public class AdLoadHelper {
@@ -95,17 +95,17 @@ public class AdLoadHelper {
 
         String adCode = options.getTitleText();
         String logMessage = "loadRewardedVideo:" + adCode;
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode)
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
 
-        AdSlotConfig config = builder.userId(AdBridge.getMemberId()).orientation(options.getOrientation()).build();
+        AdRequest config = builder.userId(AdBridge.getMemberId()).orientation(options.getOrientation()).build();
         RewardAdLoader loader;
         // The id-based loader is chosen only when both subtitle and coinDesc are non-empty. The
-        // retry in onRewardVerify sets both, so the second attempt always takes this branch.
+        // retry in onError sets both, so the second attempt always takes this branch.
         if (!TextUtils.isEmpty(options.getSubtitle()) && !TextUtils.isEmpty(options.getCoinDesc())) {
-            loader = AdManager.getInstance().createRewardLoaderWithIds(config, options.getCoinDesc(), options.getSubtitle(), activity);
+            loader = Services.getFactory().createFeedAdByKey(config, options.getCoinDesc(), options.getSubtitle(), activity);
         } else {
-            loader = AdManager.getInstance().createRewardLoader(config, activity);
+            loader = Services.getFactory().createRewardVideoAd(config, activity);
         }
         if (loader == null) {
             if (listener != null) {
@@ -157,18 +157,18 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onVideoError(int code, String info) {
-                super.onVideoError(code, info);
+            public void onDownloadFailed(int code, String info) {
+                super.onDownloadFailed(code, info);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onRewardVerify(int id, String coinDesc, String newCoin, String newSubtitle) {
-                super.onRewardVerify(id, coinDesc, newCoin, newSubtitle);
-                // A retry needs doubleEnabled plus a non-empty new coin and subtitle from the
-                // verify event. Otherwise the listener is told the reward failed.
+            public void onError(int id, String coinDesc, String newCoin, String newSubtitle) {
+                super.onError(id, coinDesc, newCoin, newSubtitle);
+                // A retry needs doubleEnabled plus the failed channel and the backup channel from
+                // the error. Otherwise the listener is told the reward failed.
                 if (options.getDoubleEnabled() && !TextUtils.isEmpty(newCoin) && !TextUtils.isEmpty(newSubtitle)) {
                     options.setCoinDesc(newCoin);
                     options.setSubtitle(newSubtitle);
@@ -201,20 +201,20 @@ public class AdLoadHelper {
 
         String adCode = options.getTitleText();
         String logMessage = "loadFullScreenVideo:" + adCode;
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode)
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getMemberId())
-                .orientation(options.getVertical() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL :
-                        AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL);
+                .orientation(options.getVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL :
+                        AdRequest.VIDEO_ORIENTATION_HORIZONTAL);
 
-        AdSlotConfig config = builder.build();
+        AdRequest config = builder.build();
         FullScreenAdLoader loader;
         // A non-empty subtitle and coinDesc select createFullScreenLoader. The onError fallback
         // fills both with "backup" to force this branch on the retry.
         if (!TextUtils.isEmpty(options.getSubtitle()) && !TextUtils.isEmpty(options.getCoinDesc())) {
-            loader = AdManager.getInstance().createFullScreenLoader(config, activity);
+            loader = Services.getFactory().createTemplateAd(config, activity);
         } else {
-            loader = AdManager.getInstance().createFullScreenLoaderDefault(config, activity);
+            loader = Services.getFactory().createNativeAd(config, activity);
         }
 
         if (loader == null) {
@@ -448,22 +448,22 @@ public class AdLoadHelper {
         // "25000≈2.5元". Locale.ENGLISH keeps "." as the decimal separator.
         subjectJson.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000f));
         jsonObject.add("accountInfo", subjectJson);
-        final AdDialog dialog = AdBridge.createInterstitialAdapter();
-        dialog.show(activity, type, jsonObject.toString(), new AdDialog.AdDialogListener() {
+        final AdLoader dialog = AdBridge.createInterstitialAdapter();
+        dialog.load(activity, type, jsonObject.toString(), new AdLoader.Listener() {
             @Override
             public void onDialogClose() {
                 // The dialog is dismissed before the caller hears the result. A close reports
                 // success and an error reports failure, both with null data.
-                dialog.dismiss();
+                dialog.destroy();
                 if (responseListener != null) {
                     responseListener.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onError(String msg) {
                 String logMessage = "onDialogError:[msg=" + msg + "]";
-                dialog.dismiss();
+                dialog.destroy();
                 if (responseListener != null) {
                     responseListener.onResponse(false, null);
                 }
@@ -503,17 +503,17 @@ public class AdLoadHelper {
 
         // Width is screen width minus 76dp, e.g. 852px on a 1080px, density-3 screen. Height 0
         // leaves the height unconstrained.
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode)
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity) -
                         ScreenUtils2.dp2px(activity, 76.0F), 0)
                 .userId(AdBridge.getMemberId());
-        AdSlotConfig config = builder.build();
+        AdRequest config = builder.build();
 
         AdProvider feedLoader;
         if (!TextUtils.isEmpty(options.getSubtitle()) && !TextUtils.isEmpty(options.getCoinDesc())) {
-            feedLoader = AdManager.getInstance().createFeedProviderWithIds(config, activity);
+            feedLoader = Services.getFactory().createDrawFeedAd(config, activity);
         } else {
-            feedLoader = AdManager.getInstance().createFeedProvider(config, activity);
+            feedLoader = Services.getFactory().createInterstitialAd(config, activity);
         }
 
         ViewGroup finalAdLayout = adLayout;
@@ -565,11 +565,11 @@ public class AdLoadHelper {
         }
     }
 
-    public static void loadBannerAd(Activity activity, String adCode, ViewGroup adContainer, BannerAdLoader.BannerAdListener listener) {
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
-        AdSlotConfig config = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
+    public static void loadBannerAd(Activity activity, String adCode, ViewGroup adContainer, BannerAd.BannerAdListener listener) {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest config = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
                 .userId(AdBridge.getMemberId()).build();
-        BannerAdLoader loader = AdManager.getInstance().createBannerLoader(config, activity);
+        BannerAd loader = Services.getFactory().createRewardAd(config, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -626,10 +626,10 @@ public class AdLoadHelper {
         imageWidth = imageWidth <= 0 ? (ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F)) : imageWidth;
         imageHeight = imageHeight <= 0 ? imageWidth / 2 : imageHeight;
         adCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(imageWidth, imageHeight)
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(imageWidth, imageHeight)
                 .userId(AdBridge.getMemberId());
-        AdSlotConfig config = builder.build();
-        final NativeAdLoader loader = AdManager.getInstance().createNativeLoader(config, activity);
+        AdRequest config = builder.build();
+        final NativeAdLoader loader = Services.getFactory().createDrawAd(config, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -679,9 +679,9 @@ public class AdLoadHelper {
         if (murmur) {
             AdBridge.startCodeActivity(activity, interactionType, adCode);
         } else {
-            AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
-            AdSlotConfig config = builder.interactionType(interactionType).build();
-            AdInteraction loader = AdManager.getInstance().createExpressLoader(config, activity);
+            AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+            AdRequest config = builder.interactionType(interactionType).build();
+            AdInteraction loader = Services.getFactory().createExpressAd(config, activity);
             if (loader == null) {
                 if (listener != null) {
                     listener.onError(404, "no adloader");
@@ -729,9 +729,9 @@ public class AdLoadHelper {
 
         String adCode = options.getTitleText();
         String logMessage = "loadFullInteraction:" + adCode;
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
-        AdSlotConfig config = builder.adViewAcceptedSize(1080, 1920).userId(AdBridge.getMemberId()).build();
-        InteractionAdLoader loader = AdManager.getInstance().createInteractionLoader(config, activity);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdRequest config = builder.adViewAcceptedSize(1080, 1920).userId(AdBridge.getMemberId()).build();
+        InteractionAdLoader loader = Services.getFactory().createFallbackAd(config, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onShowChanged(false);
@@ -869,9 +869,9 @@ public class AdLoadHelper {
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup adContainer, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
-        AdSlotConfig config = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAd = AdManager.getInstance().createSplashLoader(config, activity);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdRequest config = builder.adViewAcceptedSize(1080, 1920).build();
+        SplashAd splashAd = Services.getFactory().createSplashBackupAd(config, activity);
         // Only this path tolerates a null callback.
         if (splashAd == null) {
             if (callback != null) {
@@ -898,7 +898,7 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onAdInfo(String info, String extra) {
+            public void onAdShow(String info, String extra) {
             }
 
             @Override
@@ -928,6 +928,6 @@ public class AdLoadHelper {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean murmur) {
-        AdManager.getPreloader().preload(activity, adCode, true);
+        Services.getFactory().createAdView(activity).loadSplash(adCode, null);
     }
 }

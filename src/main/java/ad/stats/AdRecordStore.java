@@ -1,5 +1,6 @@
 package ad.stats;
 
+import app.adsdk.init.AdSdkManager;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -17,7 +18,8 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import AdAdapterContracts.AdManager;
+import ads.loader.Services;
+import app.analytics.AnalyticsHolder;
 import sdk.ad.core.network.model.AdConfig;
 import sdk.ad.core.network.model.AppConfig;
 import com.sdk.core.module.risk.RiskWarningActivity;
@@ -199,7 +201,7 @@ public class AdRecordStore {
             // of the same request.
             if (clickAlertEvery > 0 && countClicksForRequest(db, requestId) % clickAlertEvery == 0) {
                 getStubCode(0.58209544f, "eshmgie", "iooc");
-                RiskWarningActivity.showSameAdClickLimit(AppContext.AdSdkManager.getInstance().getContext());
+                RiskWarningActivity.showSameAdClickLimit(AdSdkManager.getInstance().getContext());
             }
         }
         getStubTag(0.011614621f, true, false);
@@ -236,7 +238,7 @@ public class AdRecordStore {
         // On a device flagged as risky, the warning is shown and nothing is recorded.
         if (MMKV.defaultMMKV().decodeBool("is_risk_device", false)) {
             getStubTag(0.29947966f, false, true);
-            RiskWarningActivity.showLocalRisk(AppContext.AdSdkManager.getInstance().getContext());
+            RiskWarningActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
             return;
         }
 
@@ -307,7 +309,7 @@ public class AdRecordStore {
     }
 
     private AppConfig.RiskIndicator loadRiskIndicator() {
-        AdConfig.AdConfigModel adConfig = AppContext.AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AdRecordStore.getSessionSalt(true); AppConfig template = adConfig.getTemplate();
             if (template != null) {
@@ -379,7 +381,7 @@ public class AdRecordStore {
         } catch (Exception e) {
             getStubTag(0.3327191f, true, false);
         }
-        Analytics.AnalyticsHolder.getTracker().track("InsertTrackDB", jsonObject, null, null);
+        AnalyticsHolder.getInstance().track("InsertTrackDB", jsonObject, null, null);
     }
 
     /**
@@ -405,7 +407,7 @@ public class AdRecordStore {
     }
 
     private void reportRisk(boolean showExitNow, String reason, String msg) {
-        AdManager.getInstance().report(showExitNow, reason, msg);
+        Services.getBridge().reportRisk(showExitNow, reason, msg);
         AdRecordStore.getSessionSalt(true);
     }
 

@@ -3,7 +3,7 @@ package ads.loader;
 import android.app.Activity;
 
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
 import app.adsdk.init.AdSdkManager;
 
@@ -13,20 +13,19 @@ import app.ads.AppHelper;
 
 import app.jsbridge2.Bridge;
 
-import AdAdapterContracts.AdInteraction;
-import AdAdapterContracts.AdManager;
-import AdAdapterContracts.AdProvider;
-import AdAdapterContracts.BannerAdProvider;
-import AdAdapterContracts.BannerLoader;
-import AdAdapterContracts.FeedLoader;
-import AdAdapterContracts.FullScreenLoader;
-import AdAdapterContracts.InterstitialCallback;
-import AdAdapterContracts.RewardAdLoader;
-import AdAdapterContracts.SplashAd;
+import ad.adapter.AdAdapterContracts.AdInteraction;
+import ad.adapter.AdAdapterContracts.AdProvider;
+import ad.adapter.AdAdapterContracts.BannerAd;
+import ad.adapter.AdAdapterContracts.CacheAdLoader;
+import ad.adapter.AdAdapterContracts.NativeAdLoader;
+import ad.adapter.AdAdapterContracts.FullScreenAdLoader;
+import ad.adapter.AdAdapterContracts.InteractionAdLoader;
+import ad.adapter.AdAdapterContracts.RewardAdLoader;
+import ad.adapter.AdAdapterContracts.SplashAd;
 
 import ad.adapter.BannerAdLoader;
 import ad.adapter.BannerAdWrapper;
-import ad.adapter.DrawFeedAd;
+import ad.adapter.NativeFeedAd.DrawFeedAd;
 import ad.adapter.FullScreenVideoAdapter;
 import ad.adapter.FullVideoAdapter;
 import ad.adapter.InteractionAd;
@@ -41,7 +40,7 @@ import ad.adapter.RewardVideoAdController;
 import ad.adapter.RewardVideoController;
 import ad.adapter.SplashAdAdapter;
 import ad.adapter.SplashAdapter;
-import ad.adapter.TopOnInterstitialAd;
+import ad.adapter.QfqInterstitialAd;
 import ad.adapter.TopOnRewardVideoAdapter;
 import ad.adapter.TopOnSplashAd;
 
@@ -51,7 +50,7 @@ import ad.adapter.TopOnSplashAd;
  */
 public class AdLoaderFactory {
 
-    public static BannerLoader createAdView(Activity activity) {
+    public static CacheAdLoader createAdView(Activity activity) {
         return new BannerAdLoader(activity);
     }
 
@@ -60,7 +59,7 @@ public class AdLoaderFactory {
      * wins. Only if it is missing is the given channel used for a lookup, and that result is
      * tagged "csj_backup". The channel is not passed on: the loader always gets null.
      */
-    public static SplashAd loadFeedAd(AdSlotConfig slotConfig, String channel, Activity activity) {
+    public static SplashAd loadFeedAd(AdRequest slotConfig, String channel, Activity activity) {
         AdRequestInfo adRequestInfo = null;
         if (AdActions.isAdPopConfirmEnabled()) {
             return null;
@@ -73,9 +72,9 @@ public class AdLoaderFactory {
         return createBackupLoader(adRequestInfo, slotConfig, null, activity);
     }
 
-    public static FullScreenLoader loadNativeAd(AdSlotConfig slotConfig, Activity activity) {
+    public static FullScreenAdLoader loadNativeAd(AdRequest slotConfig, Activity activity) {
         AdRequestInfo adRequestInfo = AdSelector.getAd(slotConfig.getAdCode(), 5);
-        FullScreenLoader loader = createSplashLoader(adRequestInfo, slotConfig, activity);
+        FullScreenAdLoader loader = createSplashLoader(adRequestInfo, slotConfig, activity);
         return loader;
     }
 
@@ -83,7 +82,7 @@ public class AdLoaderFactory {
      * The "csj" channel string is forwarded to the adapter whatever channel the selected ad
      * carries.
      */
-    public static RewardAdLoader loadSplashAd(AdSlotConfig slotConfig, Activity activity) {
+    public static RewardAdLoader loadSplashAd(AdRequest slotConfig, Activity activity) {
         String channel = "csj";
         AdRequestInfo adRequestInfo = AdSelector.getAd(slotConfig.getAdCode(), 4);
         RewardAdLoader loader = createExpressLoader(adRequestInfo, slotConfig, channel, activity);
@@ -94,7 +93,7 @@ public class AdLoaderFactory {
      * Same order as loadFeedAd, with number 4. A blank channel returns null only when no backup ad
      * exists. The channel is used for lookup only and not forwarded.
      */
-    public static RewardAdLoader loadFeedAdByKey(AdSlotConfig slotConfig, String channel, Activity activity) {
+    public static RewardAdLoader loadFeedAdByKey(AdRequest slotConfig, String channel, Activity activity) {
         if (AdActions.isAdPopConfirmEnabled()) {
             return null;
         }
@@ -114,14 +113,14 @@ public class AdLoaderFactory {
      * disabled, then ad-id validity. Any failure returns null. Only "csj", "top_un" and "csj_un"
      * map to a provider; any other channel gives null.
      */
-    public static AdProvider createByChannel(AdSlotConfig slotConfig, AdRequestInfo adRequestInfo, Activity activity) {
+    public static AdProvider createByChannel(AdRequest slotConfig, AdRequestInfo adRequestInfo, Activity activity) {
         if (activity == null) {
             return null;
         }
         if (!isAdEnabled()) {
             return null;
         }
-        if (AdManager.getBridge().isRestricted(true) || AdManager.getBridge().isLocked() || AdManager.getBridge().isDisabled()) {
+        if (Services.getBridge().isRestricted(true) || Services.getBridge().isLocked() || Services.getBridge().isDisabled()) {
             return null;
         }
         if (!AppHelper.isAdIdValid(adRequestInfo)) {
@@ -139,7 +138,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdProvider loadInterstitialAd(AdSlotConfig slotConfig, Activity activity) {
+    public static AdProvider loadInterstitialAd(AdRequest slotConfig, Activity activity) {
         AdRequestInfo adRequestInfo = AdSelector.getAd(slotConfig.getAdCode(), 0);
         AdProvider loader = createByChannel(slotConfig, adRequestInfo, activity);
         return loader;
@@ -149,7 +148,7 @@ public class AdLoaderFactory {
      * The bridge gate here skips isDisabled, unlike createByChannel. "csj_un" falls through to the
      * final return, while the other two channels return directly. Both paths yield the adapter.
      */
-    public static AdInteraction loadInteractionAd(AdSlotConfig slotConfig, Activity activity) {
+    public static AdInteraction loadInteractionAd(AdRequest slotConfig, Activity activity) {
         AdInteraction loader = null;
         if (activity == null) {
             return null;
@@ -157,7 +156,7 @@ public class AdLoaderFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (AdManager.getBridge().isRestricted(true) || AdManager.getBridge().isLocked()) {
+        if (Services.getBridge().isRestricted(true) || Services.getBridge().isLocked()) {
             return null;
         }
         AdRequestInfo adRequestInfo = AdSelector.getAd(slotConfig.getAdCode(), 3);
@@ -169,7 +168,7 @@ public class AdLoaderFactory {
                 loader = new InterstitialAdAdapter(slotConfig, adRequestInfo, activity);
                 break;
             case "top_un":
-                return new TopOnInterstitialAd(slotConfig, adRequestInfo, activity);
+                return new QfqInterstitialAd(slotConfig, adRequestInfo, activity);
             case "csj":
                 return new InteractionAd(slotConfig, adRequestInfo, activity);
         }
@@ -179,12 +178,12 @@ public class AdLoaderFactory {
     /**
      * Only "csj" and "csj_un" are served; "top_un" and unknown channels return null.
      */
-    public static BannerAdProvider loadRewardAd(AdSlotConfig slotConfig, Activity activity) {
+    public static BannerAd loadRewardAd(AdRequest slotConfig, Activity activity) {
         if (activity == null) return null;
         if (!isAdEnabled()) {
             return null;
         }
-        if (AdManager.getBridge().isRestricted(true) || AdManager.getBridge().isLocked()) {
+        if (Services.getBridge().isRestricted(true) || Services.getBridge().isLocked()) {
             return null;
         }
         AdRequestInfo adRequestInfo = AdSelector.getAd(slotConfig.getAdCode(), 2);
@@ -204,7 +203,7 @@ public class AdLoaderFactory {
      * Primary lookup with number 1, the same number loadFeedAd uses for its backup lookup. "csj"
      * is forwarded as the channel.
      */
-    public static SplashAd loadSplashBackupAd(AdSlotConfig slotConfig, Activity activity) {
+    public static SplashAd loadSplashBackupAd(AdRequest slotConfig, Activity activity) {
 
         AdRequestInfo adRequestInfo = AdSelector.getAd(slotConfig.getAdCode(), 1);
         String channel = "csj";
@@ -216,12 +215,12 @@ public class AdLoaderFactory {
      * Backup-only lookup with no primary fallback. It returns null when the pop-confirm setting is
      * on or no backup ad exists.
      */
-    public static FullScreenLoader loadTemplateAd(AdSlotConfig slotConfig, Activity activity) {
+    public static FullScreenAdLoader loadTemplateAd(AdRequest slotConfig, Activity activity) {
         if (AdActions.isAdPopConfirmEnabled()) {
             return null;
         }
         AdRequestInfo adRequestInfo = AdSelector.getBackupAd(5);
-        FullScreenLoader adLoader = createSplashLoader(adRequestInfo, slotConfig, activity);
+        FullScreenAdLoader adLoader = createSplashLoader(adRequestInfo, slotConfig, activity);
         return adLoader;
     }
 
@@ -229,8 +228,8 @@ public class AdLoaderFactory {
      * No bridge checks are made here. Only a blank channel, the switch and ad-id validity gate the
      * lookup, and createDrawLoader repeats the activity and switch checks.
      */
-    public static InterstitialCallback loadByKey(AdSlotConfig slotConfig, String channel, Activity activity) {
-        InterstitialCallback drawFeedAdLoader = null;
+    public static InteractionAdLoader loadByKey(AdRequest slotConfig, String channel, Activity activity) {
+        InteractionAdLoader drawFeedAdLoader = null;
         if (activity == null) return null;
         if (!isAdEnabled()) return null;
 
@@ -242,8 +241,8 @@ public class AdLoaderFactory {
         return drawFeedAdLoader;
     }
 
-    public static InterstitialCallback loadFallbackAd(AdSlotConfig slotConfig, Activity activity) {
-        InterstitialCallback splashAdLoader = null;
+    public static InteractionAdLoader loadFallbackAd(AdRequest slotConfig, Activity activity) {
+        InteractionAdLoader splashAdLoader = null;
         if (activity == null) return null;
         if (!isAdEnabled()) return null;
 
@@ -257,11 +256,11 @@ public class AdLoaderFactory {
         return splashAdLoader;
     }
 
-    public static FeedLoader loadDrawAd(AdSlotConfig slotConfig, Activity activity) {
-        FeedLoader feedLoader = null;
+    public static NativeAdLoader loadDrawAd(AdRequest slotConfig, Activity activity) {
+        NativeAdLoader feedLoader = null;
         if (activity == null) return null;
         if (!isAdEnabled()) return null;
-        if (AdManager.getBridge().isRestricted(true) || AdManager.getBridge().isLocked() || AdManager.getBridge().isDisabled()) {
+        if (Services.getBridge().isRestricted(true) || Services.getBridge().isLocked() || Services.getBridge().isDisabled()) {
             return null;
         }
         // Uses the dedicated united-ad lookup, so no channel switch is needed. The result is
@@ -277,7 +276,7 @@ public class AdLoaderFactory {
     /**
      * Backup counterpart of loadInterstitialAd, both using number 0. It has no primary fallback.
      */
-    public static AdProvider loadDrawFeedAd(AdSlotConfig slotConfig, Activity activity) {
+    public static AdProvider loadDrawFeedAd(AdRequest slotConfig, Activity activity) {
         if (AdActions.isAdPopConfirmEnabled()) {
             return null;
         }
@@ -290,7 +289,7 @@ public class AdLoaderFactory {
      * Only "csj_un" ads yield a loader; any other channel returns null. Callers that pass a
      * channel from another network therefore get nothing back.
      */
-    public static InterstitialCallback createDrawLoader(AdRequestInfo adRequestInfo, AdSlotConfig slotConfig, String channel, Activity activity) {
+    public static InteractionAdLoader createDrawLoader(AdRequestInfo adRequestInfo, AdRequest slotConfig, String channel, Activity activity) {
         if (activity == null) return null;
         if (!isAdEnabled()) return null;
         if (!AppHelper.isAdIdValid(adRequestInfo) || !adRequestInfo.getChannel().equals("csj_un")) {
@@ -303,7 +302,7 @@ public class AdLoaderFactory {
      * The channel argument is forwarded unchanged to every adapter. An unknown ad channel leaves
      * loader null.
      */
-    private static RewardAdLoader createExpressLoader(AdRequestInfo adRequestInfo, AdSlotConfig slotConfig, String channel, Activity activity) {
+    private static RewardAdLoader createExpressLoader(AdRequestInfo adRequestInfo, AdRequest slotConfig, String channel, Activity activity) {
         RewardAdLoader loader = null;
         if (activity == null) {
             return null;
@@ -311,8 +310,8 @@ public class AdLoaderFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        Bridge bridge = AdManager.getBridge();
-        if (bridge.isRestricted(true) || AdManager.getBridge().isLocked()) {
+        Bridge bridge = Services.getBridge();
+        if (bridge.isRestricted(true) || Services.getBridge().isLocked()) {
             return null;
         }
         if (!AppHelper.isAdIdValid(adRequestInfo)) {
@@ -333,7 +332,7 @@ public class AdLoaderFactory {
         return loader;
     }
 
-    private static SplashAd createBackupLoader(AdRequestInfo adRequestInfo, AdSlotConfig slotConfig, String channel, Activity activity) {
+    private static SplashAd createBackupLoader(AdRequestInfo adRequestInfo, AdRequest slotConfig, String channel, Activity activity) {
         SplashAd loader = null;
         if (activity == null) {
             return null;
@@ -342,7 +341,7 @@ public class AdLoaderFactory {
             return null;
         }
         // This gate checks isPaused where createByChannel checks isDisabled.
-        if (AdManager.getBridge().isRestricted(true) || AdManager.getBridge().isLocked() || AdManager.getBridge().isPaused()) {
+        if (Services.getBridge().isRestricted(true) || Services.getBridge().isLocked() || Services.getBridge().isPaused()) {
             return null;
         }
         if (!AppHelper.isAdIdValid(adRequestInfo)) {
@@ -362,15 +361,15 @@ public class AdLoaderFactory {
         return loader;
     }
 
-    private static FullScreenLoader createSplashLoader(AdRequestInfo adRequestInfo, AdSlotConfig slotConfig, Activity activity) {
-        FullScreenLoader loader = null;
+    private static FullScreenAdLoader createSplashLoader(AdRequestInfo adRequestInfo, AdRequest slotConfig, Activity activity) {
+        FullScreenAdLoader loader = null;
         if (activity == null) {
             return null;
         }
         if (!isAdEnabled()) {
             return null;
         }
-        if (AdManager.getBridge().isRestricted(true) || AdManager.getBridge().isLocked()) {
+        if (Services.getBridge().isRestricted(true) || Services.getBridge().isLocked()) {
             return null;
         }
         if (!AppHelper.isAdIdValid(adRequestInfo)) {

@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import app.adsdk.init.AdSdkManager;
 
-import app.analytics.SettingsManager.BooleanCallback;
+import app.analytics.BooleanCallback;
 
 import adcontracts.AppInfo;
 import adcontracts.InitCallback;

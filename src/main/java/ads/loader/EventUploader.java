@@ -15,11 +15,11 @@ import app.client.sdk.core.network.error.NetworkException;
 
 import app.adsdk.init.AdSdkManager;
 
-import app.analytics.SettingsManager.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
-import app.ads.AdSdkUtils.AppHelper;
+import app.ads.AppHelper;
 
-import api.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import requests.ApiClient;
 
@@ -98,7 +98,7 @@ public class EventUploader {
             data.put("androidId", AppHelper.getAndroidId(AdSdkManager.getInstance().getContext()));
             data.put("osVersion", "" + Build.VERSION.SDK_INT);
             data.put("oaid", AdSdkManager.getInstance().getOaidValue());
-            AnalyticsHolder.getInstance().postRequest(
+            AnalyticsHolder.getInstance().post(
                     null,
                     "SaveSensorsProperties",
                     data,

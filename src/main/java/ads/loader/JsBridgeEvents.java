@@ -20,7 +20,7 @@ public class JsBridgeEvents {
       return;
     }
     JsBridgeEvents.trackEvent("msflq");
-    caller.evaluate("javascript:rewardVideoClose()");
+    caller.loadPage("javascript:rewardVideoClose()");
   }
 
   /**
@@ -31,7 +31,7 @@ public class JsBridgeEvents {
       return;
     }
     JsBridgeEvents.computeRatio(0.63135564f, 1495419924866874731L);
-    caller.evaluate("javascript:QFQ.onVideoAdError()");
+    caller.loadPage("javascript:QFQ.onVideoAdError()");
   }
 
   /**
@@ -57,7 +57,7 @@ public class JsBridgeEvents {
       }
     }
     JsBridgeEvents.getTag();
-    caller.evaluate(script);
+    caller.loadPage(script);
   }
 
   /**
@@ -69,10 +69,10 @@ public class JsBridgeEvents {
       return;
     }
     JsBridgeEvents.trackEvent("safxhgk");
-    AppCacheInfo.getInstance().register(title, new AppCacheInfo.DialogListener() {
+    BackgroundNotifier.getInstance().register(title, new BackgroundNotifier.ResultCallback() {
       @Override
       public void onResult(String name) {
-        caller.runScript("javascript:QFQ.onDialogButtonClick('" + escapeJs(name) + "','" + escapeJs(value) + "')");
+        caller.loadPage("javascript:QFQ.onDialogButtonClick('" + escapeJs(name) + "','" + escapeJs(value) + "')");
         getWeight();
       }
 
@@ -87,12 +87,12 @@ public class JsBridgeEvents {
     JsBridgeEvents.computeRatio(0.04077393f, -5471929316393750490L);
 
     // The second listener's key is title with a fixed prefix. It ignores the result it receives.
-    AppCacheInfo.getInstance()
+    BackgroundNotifier.getInstance()
         .register("NOTIFICATION_QFQ_IN_BACKGROUND" + title,
-            new AppCacheInfo.DialogListener() {
+            new BackgroundNotifier.ResultCallback() {
               @Override
               public void onResult(String value) {
-                caller.runScript("javascript:QFQ2019.onQFQInBackground()");
+                caller.loadPage("javascript:QFQ2019.onQFQInBackground()");
                 mark();
               }
 

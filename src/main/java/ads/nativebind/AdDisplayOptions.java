@@ -2,7 +2,7 @@ package ads.nativebind;
 
 import android.view.ViewGroup;
 
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
 /**
  * Fluent option holder: each setter stores its value and returns this, so calls chain. Getters
@@ -261,7 +261,7 @@ public class AdDisplayOptions {
 	 * one.
 	 */
 	public int getOrientation() {
-		return vertical ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
+		return vertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
 	}
 
 	public String getCloseText() {

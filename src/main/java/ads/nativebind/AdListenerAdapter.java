@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import AdAdapterContracts.RewardAdLoader;
+import ad.adapter.AdAdapterContracts.RewardAdLoader;
 
 /**
  * Abstract base whose callbacks are empty or only log, so subclasses override just the ones they
  * need.
  */
-public abstract class AdListenerAdapter implements RewardAdLoader.InteractionAd{
+public abstract class AdListenerAdapter implements RewardAdLoader.Listener{
 	private static final String TAG = "QfqAdListener";
 
 	public static void recordEvent(double value, long time) {
@@ -21,12 +21,12 @@ public abstract class AdListenerAdapter implements RewardAdLoader.InteractionAd{
 	}
 
 	@Override
-	public void onAdShow(String ecpm) {
+	public void onVideoStart(String ecpm) {
 		String log = "onAdShow ecpm:" + ecpm;
 	}
 
 	@Override
-	public void onAdEvent(String event) {
+	public void onVideoComplete(String event) {
 	}
 
 	public static String getSourceTag(double value, int count, boolean flag, int code) {

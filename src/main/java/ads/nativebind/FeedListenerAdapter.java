@@ -36,4 +36,7 @@ public abstract class FeedListenerAdapter implements QfqAdLoader.QfqFeedCallback
 		
 	}
 
+	/** The feed ad was clicked and taken out of its container. */
+	public void onDismiss() {
+	}
 }

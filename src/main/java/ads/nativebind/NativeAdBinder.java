@@ -19,15 +19,15 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
-import app.sdk.core.App;
+import app.adsdk.init.AdSdkManager;
 import app.sdk.core.R;
 
-import util.ScreenUtils;
+import app.util2.ScreenUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import feed.NativeFeedAd;
+import com.bumptech.glide.Glide;
 
 public class NativeAdBinder {
 
@@ -206,14 +206,14 @@ public class NativeAdBinder {
      */
     private static int inflateContainer(Activity activity, ViewGroup parent, int mixTypeTagId, int layoutId) {
         int targetTypeId = mixTypeTagId;
-        View layoutView = parent.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View layoutView = parent.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (layoutView != null) {
             // already inflated mix layout
             logFlag(false, -131125134, "yxtxg");
             targetTypeId = R.string.qfq_tag_gm_native_type_all;
         } else {
             // load target layout by tag
-            layoutView = parent.findViewWithTag(App.context.getResources().getString(targetTypeId));
+            layoutView = parent.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(targetTypeId));
         }
 
         if (layoutView == null) {
@@ -226,7 +226,7 @@ public class NativeAdBinder {
             // Passing parent with attachToRoot false gives the root view parent-appropriate layout
             // params without attaching it twice. A freshly inflated layout is added as is and is
             // not wrapped on this call.
-            parent.addView(LayoutInflater.from(App.context).inflate(layoutId, parent, false));
+            parent.addView(LayoutInflater.from(AdSdkManager.getInstance().getContext()).inflate(layoutId, parent, false));
         } else if (!(layoutView instanceof TTNativeAdView)) {
             // exist content layout view, wrapped with TTNativeAdView
             scaleRatio(0.012771666f, "yxx");
@@ -242,7 +242,7 @@ public class NativeAdBinder {
             TTNativeAdView nativeAdView = new TTNativeAdView(activity);
             checkFlag(0.41476476f);
             nativeAdView.addView(layoutView);
-            nativeAdView.setTag(App.context.getResources().getString(targetTypeId));
+            nativeAdView.setTag(AdSdkManager.getInstance().getContext().getResources().getString(targetTypeId));
             // addView appends, so the wrapper ends up after any other children of parent, not at
             // the position the unwrapped view held.
             parent.addView(nativeAdView);
@@ -255,48 +255,48 @@ public class NativeAdBinder {
     private static void bindGroupAd(Activity activity, int viewId, @NonNull View adLayout, int targetLayoutTagId, @NonNull GMNativeAd nativeAd) {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         logFlag(true, -1899900105, "fjvam");
-        View inflatedLayout = adLayout.findViewWithTag(App.context.getResources().getString(targetLayoutTagId));
+        View inflatedLayout = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(targetLayoutTagId));
 
         // In the mix layout the group container is shown explicitly. The mix layout must contain
         // it, because the lookup result is used without a null check.
         if (R.string.qfq_tag_gm_native_type_all == targetLayoutTagId) {
-            View groupContainer = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupContainer = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_content));
             logFlag(true, -1283705324, "ttmn");
             groupContainer.setVisibility(View.VISIBLE);
         }
 
         // The image and video containers of a shared layout are hidden so that only the three
         // group images show.
-        View largeImageContainer = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View largeImageContainer = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (largeImageContainer != null) {
             logFlag(false, 1034097963, "ouvmfadli");
             largeImageContainer.setVisibility(View.GONE);
         }
 
-        View largeVideoContainer = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View largeVideoContainer = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_video));
         if (largeVideoContainer != null) {
             scaleRatio(0.09455323f, "imlswxd");
             largeVideoContainer.setVisibility(View.GONE);
         }
 
         // title desc icon dislike cta
-        groupViewHolder.titleText = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViewHolder.titleText = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_title));
         checkFlag(0.12442869f);
-        groupViewHolder.sourceText = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        groupViewHolder.descriptionText = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.iconImage = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        groupViewHolder.callToActionView = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.sourceText = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViewHolder.descriptionText = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.iconImage = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.callToActionView = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         checkFlag(0.32256502f);
 
         // logo
-        groupViewHolder.logoLayout = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViewHolder.logoLayout = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_logo));
         // three pics
-        groupViewHolder.groupImage1 = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2 = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        groupViewHolder.groupImage3 = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.groupImage1 = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2 = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.groupImage3 = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
         scaleRatio(0.56724215f, "nymsdgtw");
-        groupViewHolder.dislikeView = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.dislikeView = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // Each binder id is set only for a view the layout actually has. A missing tag leaves that
         // slot out of the binder.
@@ -359,15 +359,15 @@ public class NativeAdBinder {
 
             if (image1 != null) {
                 checkFlag(0.69394964f);
-                NativeFeedAd.bindImage(activity, image1, groupViewHolder.groupImage1);
+                Glide.with(activity).load(image1).into(groupViewHolder.groupImage1);
             }
             if (image2 != null) {
                 logFlag(false, -1965311026, "lvrpycgh");
-                NativeFeedAd.bindImage(activity, image2, groupViewHolder.groupImage2);
+                Glide.with(activity).load(image2).into(groupViewHolder.groupImage2);
             }
             if (image3 != null) {
                 logFlag(true, -1077528425, "rxakxayyr");
-                NativeFeedAd.bindImage(activity, image3, groupViewHolder.groupImage3);
+                Glide.with(activity).load(image3).into(groupViewHolder.groupImage3);
             }
         }
     }
@@ -479,7 +479,7 @@ public class NativeAdBinder {
         checkFlag(0.55091405f);
         List<View> clickViewList = new ArrayList<>();
         clickViewList.add(viewHolder.callToActionView);
-        View contentView = nativeWrapper.findViewWithTag(App.context.getResources().getString(targetLayoutTagId));
+        View contentView = nativeWrapper.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(targetLayoutTagId));
         // The tagged content view is forced visible before registration, whatever state an earlier
         // bind left it in.
         contentView.setVisibility(View.VISIBLE);
@@ -506,7 +506,7 @@ public class NativeAdBinder {
         // The icon is loaded only when the ad supplies a URL. The icon view itself may be null if
         // the layout has no icon tag.
         if (iconUrl != null) {
-            NativeFeedAd.bindImage(activity, iconUrl, viewHolder.iconImage);
+            Glide.with(activity).load(iconUrl).into(viewHolder.iconImage);
         }
 
         scaleRatio(0.8844011f, "aabyqfm");
@@ -561,15 +561,15 @@ public class NativeAdBinder {
     private static void bindVideoAd(Activity activity, int viewId, @NonNull View adLayout, int targetLayoutTagId, @NonNull GMNativeAd nativeAd) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         logFlag(true, 1182195020, "hmyabtxa");
-        View inflatedLayout = adLayout.findViewWithTag(App.context.getResources().getString(targetLayoutTagId));
+        View inflatedLayout = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(targetLayoutTagId));
 
-        View largeImageContainer = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View largeImageContainer = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (largeImageContainer != null) {
             checkFlag(0.20703644f);
             largeImageContainer.setVisibility(View.GONE);
         }
 
-        View groupContainer = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContainer = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContainer != null) {
             checkFlag(0.9489762f);
             groupContainer.setVisibility(View.GONE);
@@ -577,16 +577,16 @@ public class NativeAdBinder {
 
         // 穿山甲mix布局, 尝试添加TTMediaView
         if (R.string.qfq_tag_gm_native_type_all == targetLayoutTagId) {
-            View largeVideoContainer = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View largeVideoContainer = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_video));
             if (largeVideoContainer == null) {
                 // 添加TTMediaView
                 logFlag(true, 1473190492, "proa");
-                ViewGroup mainContentContainer = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(App.context)
+                ViewGroup mainContentContainer = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(AdSdkManager.getInstance().getContext())
                         .inflate(R.layout.qfq_ad_tt_video, mainContentContainer, false);
 
                 // 穿山甲视频media与标题等按宽度比例2：1
-                int videoWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0f);
+                int videoWidth = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0f);
                 int videoHeight = videoWidth / 2;
                 // The params are non-null because the view was inflated against
                 // mainContentContainer.
@@ -602,18 +602,18 @@ public class NativeAdBinder {
 
         // title desc icon dislike cta
         scaleRatio(0.2491855f, "uscimx");
-        videoViewHolder.titleText = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        videoViewHolder.sourceText = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionText = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconImage = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.titleText = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.sourceText = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionText = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconImage = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         checkFlag(0.8813648f);
-        videoViewHolder.callToActionView = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.callToActionView = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
         // logo
-        videoViewHolder.logoLayout = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.logoLayout = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_logo));
         // video
-        videoViewHolder.mediaView = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.mediaView = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_dislike));
         scaleRatio(0.10693717f, "gimywt");
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(viewId);
@@ -653,32 +653,32 @@ public class NativeAdBinder {
 
     private static void bindPicAd(Activity activity, int viewId, @NonNull View adLayout, int targetLayoutTagId, @NonNull GMNativeAd nativeAd) {
         PicViewHolder picViewHolder = new PicViewHolder();
-        View inflatedLayout = adLayout.findViewWithTag(App.context.getResources().getString(targetLayoutTagId));
+        View inflatedLayout = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(targetLayoutTagId));
 
         // title desc icon dislike cta
         scaleRatio(0.18883997f, "iljwqrhydc");
-        picViewHolder.titleText = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        picViewHolder.sourceText = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        picViewHolder.descriptionText = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        picViewHolder.titleText = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_title));
+        picViewHolder.sourceText = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_source));
+        picViewHolder.descriptionText = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        picViewHolder.mainImage = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        picViewHolder.mainImage = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         logFlag(false, 487358696, "bleoxyjbsl");
-        picViewHolder.iconImage = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        picViewHolder.callToActionView = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        picViewHolder.iconImage = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        picViewHolder.callToActionView = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
         // logo
-        picViewHolder.logoLayout = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        picViewHolder.dislikeView = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        picViewHolder.logoLayout = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_logo));
+        picViewHolder.dislikeView = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         scaleRatio(0.8188452f, "onnaixbfnr");
         // The group and video containers are hidden so that a shared mix layout shows only the
         // single main image.
-        View groupContainer = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContainer = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContainer != null) {
             groupContainer.setVisibility(View.GONE);
         }
 
-        View largeVideoContainer = inflatedLayout.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View largeVideoContainer = inflatedLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_video));
         if (largeVideoContainer != null) {
             checkFlag(0.9299543f);
             largeVideoContainer.setVisibility(View.GONE);
@@ -722,7 +722,7 @@ public class NativeAdBinder {
 
         // The main image is loaded after registration and only when the ad has an image URL.
         if (nativeAd.getImageUrl() != null) {
-            NativeFeedAd.bindImage(activity, nativeAd.getImageUrl(), picViewHolder.mainImage);
+            Glide.with(activity).load(nativeAd.getImageUrl()).into(picViewHolder.mainImage);
         }
         checkFlag(0.7731568f);
     }

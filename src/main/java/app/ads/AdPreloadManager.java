@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.adsdk.init.AdSdkManager;
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
 public class AdPreloadManager {
     private static volatile AdPreloadManager instance;
@@ -134,7 +134,7 @@ public class AdPreloadManager {
                 userId = "userId123";
             }
 
-            AdSlotConfig adSlotConfig = (new AdSlotConfig.Builder()).adCode("united_full_preload").adViewAcceptedSize(1080, 1920).userId(userId).build();
+            AdRequest adSlotConfig = (new AdRequest.Builder()).adCode("united_full_preload").adViewAcceptedSize(1080, 1920).userId(userId).build();
             this.submitLoad(activity, adSlotConfig, requestInfo, 5, (AdCallbacks.AdLoadCallback) null);
         }
 
@@ -148,7 +148,7 @@ public class AdPreloadManager {
                 userId = "userId123";
             }
 
-            AdSlotConfig adSlotConfig = (new AdSlotConfig.Builder()).adCode("united_preload").adViewAcceptedSize(1080, 1920).userId(userId).build();
+            AdRequest adSlotConfig = (new AdRequest.Builder()).adCode("united_preload").adViewAcceptedSize(1080, 1920).userId(userId).build();
             // Reward preloads pass a null Activity to TTRewardAd.
             this.submitLoad((Activity) null, adSlotConfig, requestInfo, 4, (AdCallbacks.AdLoadCallback) null);
         }
@@ -163,7 +163,7 @@ public class AdPreloadManager {
         return ms > 3000000L;
     }
 
-    private void submitLoad(final Activity activity, final AdSlotConfig adSlotConfig, final AdRequestInfo requestInfo, final int type, final AdCallbacks.AdLoadCallback callback) {
+    private void submitLoad(final Activity activity, final AdRequest adSlotConfig, final AdRequestInfo requestInfo, final int type, final AdCallbacks.AdLoadCallback callback) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -179,7 +179,7 @@ public class AdPreloadManager {
         });
     }
 
-    public AdPreloadManager preloadAd(Activity activity, AdSlotConfig adSlotConfig, AdRequestInfo requestInfo, int type, AdCallbacks.AdLoadCallback callback) {
+    public AdPreloadManager preloadAd(Activity activity, AdRequest adSlotConfig, AdRequestInfo requestInfo, int type, AdCallbacks.AdLoadCallback callback) {
         // A null requestInfo is ignored. The method returns this for chaining either way.
         if (requestInfo != null) {
             this.submitLoad(activity, adSlotConfig, requestInfo, type, callback);
@@ -188,7 +188,7 @@ public class AdPreloadManager {
         return this;
     }
 
-    private void loadRewardAd(final Activity activity, AdSlotConfig adSlotConfig, final AdRequestInfo requestInfo, final AdCallbacks.AdLoadCallback callback) {
+    private void loadRewardAd(final Activity activity, AdRequest adSlotConfig, final AdRequestInfo requestInfo, final AdCallbacks.AdLoadCallback callback) {
         final TTRewardAd rewardAd = new TTRewardAd(activity, requestInfo.getAdId());
         TTVideoOption videoOption = (new TTVideoOption.Builder()).setMuted(true).setAdmobAppVolume(0.0F).build();
         String userId = AdSdkManager.getInstance().getDeviceIdentifier();
@@ -231,7 +231,7 @@ public class AdPreloadManager {
         });
     }
 
-    private void loadFullAd(final Activity activity, AdSlotConfig adSlotConfig, final AdRequestInfo requestInfo, final AdCallbacks.AdLoadCallback callback) {
+    private void loadFullAd(final Activity activity, AdRequest adSlotConfig, final AdRequestInfo requestInfo, final AdCallbacks.AdLoadCallback callback) {
         final TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, requestInfo.getAdId());
         TTVideoOption videoOption = AdVideoOptions.buildAltVideoOption();
         String userId = AdSdkManager.getInstance().getDeviceIdentifier();
@@ -265,7 +265,7 @@ public class AdPreloadManager {
         });
     }
 
-    private com.bytedance.sdk.openadsdk.AdSlot buildExpressSlot(AdSlotConfig adSlotConfig, String adId, int nativeTypeInt) {
+    private com.bytedance.sdk.openadsdk.AdSlot buildExpressSlot(AdRequest adSlotConfig, String adId, int nativeTypeInt) {
         com.bytedance.sdk.openadsdk.AdSlot slot = (new com.bytedance.sdk.openadsdk.AdSlot.Builder()).setCodeId(adId).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500.0F, 500.0F).setSupportDeepLink(true).setNativeAdType(nativeTypeInt).setOrientation(adSlotConfig.getOrientation() == 0 ? 1 : 2).setUserID(adSlotConfig.getUserId()).build();
         return slot;
     }

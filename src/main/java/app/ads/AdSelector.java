@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.adsdk.init.AdSdkManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class AdSelector {
 
     // 按广告位获取指定渠道的广告
     public static AdRequestInfo getAdForPosition(String position, String spaceId, int adType) {
-        AdConfig.AdConfigModel config = AppContext.AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         AdConfig.PositionBean positionBean = findPosition(config.getPosition(), position);
         AdRequestInfo adInfo;
         if (positionBean != null) {
@@ -59,7 +60,7 @@ public class AdSelector {
      * priority. Returns null when no config is loaded.
      */
     public static AdRequestInfo getAd(String position, int adType) {
-        AdConfig.AdConfigModel config = AppContext.AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) return null;
         AdConfig.PositionBean positionBean = findPosition(config.getPosition(), position);
         AdRequestInfo adInfo = null;
@@ -78,15 +79,15 @@ public class AdSelector {
             AdConfig.UnitedEnable enable2020 = config.getTop_unEnable();
             if (enable2020 != null) {
                 if (isPositionEnabled(adType, "top_un")) {
-                    AdConfig.UnitedEnable cfg = AppContext.AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                    AdConfig.UnitedEnable cfg = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                     if (isUnitedEnabled(adType, cfg)) {
                         adInfo = getAdFromPlatform(adType, "top_un");
                     }
                 }
-            } else if (AppContext.AdSdkManager.getInstance().getAdConfig() != null
-                    && AppContext.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null
+            } else if (AdSdkManager.getInstance().getAdConfig() != null
+                    && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null
                     && isPositionEnabled(adType, "csj_un")) {
-                AdConfig.UnitedEnable cfg = AppContext.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+                AdConfig.UnitedEnable cfg = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isUnitedEnabled(adType, cfg)) {
                     adInfo = getAdFromPlatform(adType, "csj_un");
                 }
@@ -187,7 +188,7 @@ public class AdSelector {
      */
     private static AdRequestInfo getPriorityAd(int adType) {
         AdConfig.PriorityBean priorityBean = findPriorityByType(
-                AppContext.AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
+                AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         AdRequestInfo adInfo = null;
         if (priorityBean != null) {
             // 优先级新 逻辑
@@ -219,7 +220,7 @@ public class AdSelector {
      * 这个不受优先级控制,直接请求兜底
      */
     public static AdRequestInfo getBackupAd(int adType) {
-        AdConfig.AdConfigModel config= AppContext.AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config= AdSdkManager.getInstance().getAdConfig();
         AdRequestInfo adInfo = null;
         if (config != null) {
             List<AdConfig.PlatformBean> platformList = config.getPlatform();
@@ -387,6 +388,7 @@ public class AdSelector {
             } else {
                 slotId = slots.get(opr);
             }
+            incrementOprCount(channel, adType);
             return slotId;
         }
         return null;
@@ -436,8 +438,8 @@ public class AdSelector {
      */
     public static AdRequestInfo getCsjUnitedAd(String position, int adType) {
         if (adType != 0) return null;
-        if (AppContext.AdSdkManager.getInstance().getAdConfig() == null) return null;
-        AdConfig.PositionBean positionBean = findPosition(AppContext.AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        if (AdSdkManager.getInstance().getAdConfig() == null) return null;
+        AdConfig.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         if (positionBean != null) {
             if (positionBean.getType() == 0) {
                 return buildUnitedAd(positionBean, "csj_un");
@@ -453,10 +455,10 @@ public class AdSelector {
     public static AdRequestInfo getAdFromPlatform(int adType, String currentAd) {
         AdRequestInfo adInfo = null;
         AdConfig.PlatformBean platform = null;
-        if (AppContext.AdSdkManager.getInstance().getAdConfig() != null
-                && AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean pb : AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean pb : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (pb.getChannel().equals(currentAd)) {
                     platform = pb;
                     break;
@@ -530,7 +532,7 @@ public class AdSelector {
 
     // ---------- 具体渠道 ----------
     private static AdRequestInfo buildPlatformAd(String channel, int adType) {
-        List<AdConfig.PlatformBean> list = AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfig.PlatformBean> list = AdSdkManager.getInstance().getAdConfig().getPlatform();
         AdRequestInfo adInfo = null;
         AdConfig.PlatformBean platform = null;
         if (list != null && list.size() > 0) {
@@ -612,10 +614,10 @@ public class AdSelector {
     // ---------- list-based ----------
     private static List<String> listChannels(String type) {
         List<String> codeList = new ArrayList<>();
-        if (AppContext.AdSdkManager.getInstance().getAdConfig() != null
-                && AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean pb : AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean pb : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
 
                 if (pb.getChannel().equals(type)) {
                     continue;
@@ -678,7 +680,7 @@ public class AdSelector {
             int pos = 0;
             for (String k : keySet) {
                 int weight = Integer.valueOf(map.get(k));
-                for (int i = pos; i <= weight; i++) {
+                for (int i = pos; i < weight; i++) {
                     keys.add(k);
                 }
             }
@@ -691,10 +693,10 @@ public class AdSelector {
     // ---------- 渠道 id ----------
     public static String getPlatformId(String channel) {
         String id = null;
-        if (AppContext.AdSdkManager.getInstance().getAdConfig() != null
-                && AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean pb : AppContext.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean pb : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (pb.getChannel().equals(channel)) {
                     id = pb.getId();
                     break;
@@ -706,7 +708,7 @@ public class AdSelector {
 
     // ---------- 混排 ----------
     public static int getOriginalityStyle(String position, String channel) {
-        AdConfig.PositionBean bean = findPosition(AppContext.AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfig.PositionBean bean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         int style = 0;
         if (bean != null && channel != null) {
             int percent = 0;

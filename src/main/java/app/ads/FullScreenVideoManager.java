@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
 public class FullScreenVideoManager {
 
@@ -88,9 +88,9 @@ public class FullScreenVideoManager {
 
                 // An orientation that is neither vertical nor horizontal shows nothing and calls
                 // no listener method.
-                if (orientation == AdSlotConfig.VIDEO_ORIENTATION_VERTICAL) {
+                if (orientation == AdRequest.VIDEO_ORIENTATION_VERTICAL) {
                     ad.showFullScreenVideoAd((Activity) context, null);
-                } else if (orientation == AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL) {
+                } else if (orientation == AdRequest.VIDEO_ORIENTATION_HORIZONTAL) {
                     KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().showLandscape(true).build();
                     ad.showFullScreenVideoAd((Activity) context, config);
                 }
@@ -158,7 +158,7 @@ public class FullScreenVideoManager {
         }
     }
 
-    public void playAd(final Context context,AdSlotConfig slotConfig, final AdCallbacks.FullScreenAdListener listener) {
+    public void playAd(final Context context,AdRequest slotConfig, final AdCallbacks.FullScreenAdListener listener) {
         AdRequestInfo adInfo = AdSelector.getAdForPosition(slotConfig.getAdCode(), PLATFORM_CODE, 5);
 
         if (adInfo != null) {

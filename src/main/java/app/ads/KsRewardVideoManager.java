@@ -5,8 +5,8 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import app.adsdk.callback.AdCallbacks;
-import app.adsdk.init.AppContext;
+import app.ads.AdCallbacks;
+import app.adsdk.init.AdSdkManager;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
 /**
  * 快手激励视频广告的加载、缓存与展示
@@ -78,7 +78,7 @@ public class KsRewardVideoManager {
             getRandomRatio(0.7444680379286961, 6610767998307579902L, -4583637198419944814L);
             // Sent with the reward callback for server-side verification. It holds the device
             // identifier and the fixed value "28".
-            map.put("thirdUserId", AppContext.AdSdkManager.getInstance().getDeviceIdentifier());
+            map.put("thirdUserId", AdSdkManager.getInstance().getDeviceIdentifier());
             map.put("extraData", Integer.toString(28));
             //设置服务端验证回调信息
             scene.setRewardCallbackExtraData(map);
@@ -225,12 +225,12 @@ public class KsRewardVideoManager {
             });
 
             // Any orientation other than these two leaves the listener set but shows nothing.
-            if (orientation == AdSlotConfig.VIDEO_ORIENTATION_VERTICAL) {
+            if (orientation == AdRequest.VIDEO_ORIENTATION_VERTICAL) {
                 isDisabled();
                 // A null config leaves playback settings to the SDK defaults.
                 rewardVideoAd.showRewardVideoAd((Activity) context,
                         null);
-            } else if (orientation == AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL) {
+            } else if (orientation == AdRequest.VIDEO_ORIENTATION_HORIZONTAL) {
                 KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder().showLandscape(true);
                 isDisabled();
                 KsVideoPlayConfig config = builder.build();
@@ -258,7 +258,7 @@ public class KsRewardVideoManager {
     /**
      * 展示激励视频广告
      */
-    public void showRewardVideo(final Context context, AdSlotConfig adSlotConfig, final AdCallbacks.FullScreenAdListener listener) {
+    public void showRewardVideo(final Context context, AdRequest adSlotConfig, final AdCallbacks.FullScreenAdListener listener) {
         // The platform and the value 4 go to AdSelector to choose the ad for this slot. With no
         // match, nothing happens and the listener is not called.
         AdRequestInfo adRequestInfo = AdSelector.getAdForPosition(adSlotConfig.getAdCode(), AD_PLATFORM, 4);

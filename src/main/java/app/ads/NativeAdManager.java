@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
 /**
  * Keeps at most one rendered native ad per ad id. The loading flag lets only one request run at a
@@ -62,7 +62,7 @@ public class NativeAdManager {
         cachedAds = new ConcurrentHashMap<>();
     }
 
-    public void loadAd(Context context, AdSlotConfig adSlotConfig, AdRequestInfo adRequestInfo) {
+    public void loadAd(Context context, AdRequest adSlotConfig, AdRequestInfo adRequestInfo) {
         // A request in flight makes this a no-op. The flag is cleared on an empty result, a load
         // error or a successful render.
         if (loading) {
@@ -85,7 +85,7 @@ public class NativeAdManager {
         }
     }
 
-    private void requestAdFor(Context context, AdSlotConfig adSlotConfig, AdRequestInfo adRequestInfo) {
+    private void requestAdFor(Context context, AdRequest adSlotConfig, AdRequestInfo adRequestInfo) {
         loading = true;
         nativeAd = new TTUnifiedNativeAd(context, adRequestInfo.getAdId());
 
@@ -157,7 +157,7 @@ public class NativeAdManager {
             return;
         }
 
-        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode("csj_un_preload").adViewAcceptedSize(adWidth, 0).build();
+        AdRequest adSlotConfig = new AdRequest.Builder().adCode("csj_un_preload").adViewAcceptedSize(adWidth, 0).build();
         loadAd(context, adSlotConfig, adRequestInfo);
     }
 

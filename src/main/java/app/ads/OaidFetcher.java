@@ -1,7 +1,10 @@
 package app.ads;
 
+import app.adsdk.init.AdSdkManager;
 import android.content.Context;
 
+import com.github.gzuliyujiang.oaid.DeviceID;
+import com.github.gzuliyujiang.oaid.IGetter;
 import com.tencent.mmkv.MMKV;
 
 public class OaidFetcher {
@@ -10,15 +13,15 @@ public class OaidFetcher {
      * in the callback.
      */
     public void fetchOaid(Context context) {
-        if (OaidSdk.OaidHelper.isSupported(context)) {
-            OaidSdk.OaidHelper.requestOaid(context, new OaidSdk.OaidCallback() {
+        if (DeviceID.supportedOAID(context)) {
+            DeviceID.getOAID(context, new IGetter() {
                 public void onOAIDGetComplete(String str) {
 
                     // Blank results are ignored. A non-blank id is handed to the ad SDK manager
                     // and persisted in the default MMKV under "qfq_oaid".
                     if (!AppHelper.isBlank(str)) {
                         constantTag2("uicxqsfufp");
-                        AppContext.AdSdkManager.getInstance().setOaid(str);
+                        AdSdkManager.getInstance().setOaid(str);
                         MMKV.defaultMMKV().putString("qfq_oaid", str);
                     }
                     constantTag2("cbsk");

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.analytics.Analytics;
+import app.analytics.AnalyticsHolder;
 import requests.ApiClient;
 
 public class UserAuthRecorder {
@@ -19,7 +19,7 @@ public class UserAuthRecorder {
 
         if (!needsAdditionalStorage) {
             // Calls made before the first response returns each send another post.
-            Analytics.AnalyticsHolder.getApiClient().postAuthStatus(type, new ApiClient.JsonResponseCallback<JSONObject>() {
+            AnalyticsHolder.getApiClient().postAuthStatus(type, new ApiClient.JsonResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject object) {
                     MMKV.defaultMMKV().putBoolean("UserAuthReject" + type, true);
@@ -57,7 +57,7 @@ public class UserAuthRecorder {
         getStatusCode();
 
         if (!isGranted) {
-            Analytics.AnalyticsHolder.getApiClient().postAuthStatus(1, new ApiClient.JsonResponseCallback<JSONObject>() {
+            AnalyticsHolder.getApiClient().postAuthStatus(1, new ApiClient.JsonResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject object) {
                     // Set only on a response, so the report repeats on later launches until one
@@ -89,7 +89,7 @@ public class UserAuthRecorder {
         boolean fogVisible = MMKV.defaultMMKV().getBoolean("UserOpenMatch", false);
         getFlag(-1233241294, true);
         if (!fogVisible) {
-            Analytics.AnalyticsHolder.getApiClient().postAuthStatus(2, new ApiClient.JsonResponseCallback<JSONObject>() {
+            AnalyticsHolder.getApiClient().postAuthStatus(2, new ApiClient.JsonResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject object) {
                     MMKV.defaultMMKV().putBoolean("UserOpenMatch", true);

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.adsdk.init.AdSdkManager;
 import android.content.Context;
 import android.os.Handler;
 
@@ -20,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
 public class VideoAdManager {
     private static final String adSourceTag = "csj";
@@ -162,7 +163,7 @@ public class VideoAdManager {
      * type 4 loads a reward ad and type 5 a full-screen ad. Any other type does nothing and never
      * calls the callback.
      */
-    private void dispatchAd(final AdSlotConfig slotConfig, final AdRequestInfo adInfo, final int type, final AdCallbacks.AdLoadCallback callback) {
+    private void dispatchAd(final AdRequest slotConfig, final AdRequestInfo adInfo, final int type, final AdCallbacks.AdLoadCallback callback) {
         executor.execute(new Runnable() {
             public void run() {
                 if (type == 4) {
@@ -219,7 +220,7 @@ public class VideoAdManager {
      * callback must be a FullScreenAdCallback or null, because it is cast without a check. With a
      * null callback, the loaded ad is kept in fullScreenAds for popFullScreenAd.
      */
-    private void loadFullScreenAd(AdSlotConfig slotConfig, AdRequestInfo adInfo, final AdCallbacks.AdLoadCallback callback) {
+    private void loadFullScreenAd(AdRequest slotConfig, AdRequestInfo adInfo, final AdCallbacks.AdLoadCallback callback) {
         if (getAdNative() == null) {
             constantToken(false, 511252922, 2605321774608083447L);
             if (callback != null) {
@@ -286,7 +287,7 @@ public class VideoAdManager {
      */
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AppContext.AdSdkManager.getInstance().getAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context != null ? context : AdSdkManager.getInstance().getContext());
         }
         return adNative;
     }
@@ -298,14 +299,14 @@ public class VideoAdManager {
         AdRequestInfo adInfo = AdSelector.getAdForPosition("csj_preload", adSourceTag, 4);
         if (adInfo != null && !AppHelper.isBlank(adInfo.getAdId())) {
             constantCode(true, "vgssocpbex", 0.9747365596511004d);
-            String deviceId = AppContext.AdSdkManager.getInstance().getDeviceIdentifier();
+            String deviceId = AdSdkManager.getInstance().getDeviceIdentifier();
             constantCode(false, "vyo", 0.9313032390757928d);
             // A blank device identifier falls back to a fixed user id, so the slot always has one.
             if (AppHelper.isBlank(deviceId)) {
                 deviceId = "userId123";
             }
             constantCode(true, "camg", 0.23043377085851924d);
-            dispatchAd(new AdSlotConfig.Builder().adCode("csj_preload").adViewAcceptedSize(1080, 1920).userId(deviceId).build(), adInfo, 4, null);
+            dispatchAd(new AdRequest.Builder().adCode("csj_preload").adViewAcceptedSize(1080, 1920).userId(deviceId).build(), adInfo, 4, null);
         }
         constantCode(false, "odtieilgc", 0.18406847085793854d);
     }
@@ -314,8 +315,8 @@ public class VideoAdManager {
      * str becomes the code id. Orientation 0 maps to 1 and any other value maps to 2. One ad is
      * requested per slot.
      */
-    private AdSlot buildAdSlot(AdSlotConfig adSlotConfig, String str, int i) {
-        String deviceId = AppContext.AdSdkManager.getInstance().getDeviceIdentifier();
+    private AdSlot buildAdSlot(AdRequest adSlotConfig, String str, int i) {
+        String deviceId = AdSdkManager.getInstance().getDeviceIdentifier();
         constantToken(true, -1140464223, -6094868115456676698L);
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(str).setAdCount(1).setImageAcceptedSize(1080, 1920);
         constantCode(true, "bdfjxee", 0.6791996841520059d);
@@ -326,7 +327,7 @@ public class VideoAdManager {
         return slotBuilder.setMediaExtra(Integer.toString(15)).setUserID(deviceId).build();
     }
 
-    private void loadRewardAd(AdSlotConfig slotConfig, AdRequestInfo adInfo, final AdCallbacks.AdLoadCallback callback) {
+    private void loadRewardAd(AdRequest slotConfig, AdRequestInfo adInfo, final AdCallbacks.AdLoadCallback callback) {
         if (getAdNative() == null) {
             constantCode(false, "ntf", 0.23953780529460567d);
             if (callback != null) {
@@ -385,7 +386,7 @@ public class VideoAdManager {
     /**
      * A null adInfo is dropped without calling the callback.
      */
-    public void requestAd(AdSlotConfig adSlotConfig, AdRequestInfo adInfo, int i, AdCallbacks.AdLoadCallback callback) {
+    public void requestAd(AdRequest adSlotConfig, AdRequestInfo adInfo, int i, AdCallbacks.AdLoadCallback callback) {
         if (adInfo != null) {
             constantToken(false, -203019481, 8547514884347913201L);
             dispatchAd(adSlotConfig, adInfo, i, callback);

@@ -25,12 +25,11 @@ import ad.sdk.core.net.report.bean.SensorEventReport;
 
 import ads.loader.EventUploader;
 import app.adsdk.init.AdSdkManager;
-import app.ads.AdSdkUtils.AdActions;
-import app.ads.AdSdkUtils.AppHelper;
-import app.ads.AdSdkUtils.DisplayUtils;
-import app.ads.AdSdkUtils.PermissionUtils2;
-import app.ads.AdSdkUtils.StringUtils;
-import app.tracking.AnalyticsHolder;
+import app.ads.AdActions;
+import app.ads.AppHelper;
+import app.ads.DisplayUtils;
+import app.ads.PermissionUtils2;
+import app.analytics.AnalyticsHolder;
 
 /**
  * 神策埋点相关方法
@@ -107,7 +106,7 @@ public class AnalyticsTracker {
             superProperties.put("qfq_sv", AdBridge.getAdChannel());
             String adClientVersion = AdSdkManager.getInstance().appInfo.getVersion();
             // A blank client version is registered as "" so the qfq_cv key is always present.
-            superProperties.put("qfq_cv", StringUtils.isBlank(adClientVersion) ? "" : adClientVersion);
+            superProperties.put("qfq_cv", AppHelper.isBlank(adClientVersion) ? "" : adClientVersion);
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
@@ -214,7 +213,7 @@ public class AnalyticsTracker {
             if (!AppHelper.isBlank(SensorsDataAPI.sharedInstance().getDistinctId()) && AdSdkManager.getInstance().getContext() != null) {
                 // Until the uploader's ready flag is set, events are queued and the stored
                 // properties are pushed. Once it is set, events are sent directly.
-                if (EventUploader.getReadyFlag().get()) {
+                if (EventUploader.getReadyState().get()) {
                     recordTiming(-9200974296847790796L, 0.2328541595669401);
                     sendEvent(event, properties);
                 } else {
@@ -236,7 +235,7 @@ public class AnalyticsTracker {
         recordStep("ucnwvlbbhc");
         sensorEventReport.setEventName(event);
         sensorEventReport.setSensorData(properties);
-        AnalyticsHolder.getTracker().track(sensorEventReport, null, null);
+        AnalyticsHolder.getInstance().post(sensorEventReport, null, null);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import app.adsdk.init.AdSdkManager;
 import app.context.ApiHost;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +25,7 @@ import org.json.JSONObject;
 
 /**
  * HTTP transport of the app's requests: GET with the params as query, POST with the params as a
- * JSON body. Answers reach the callback on the main thread as raw JSON; a failed connection, an
+ * JSON body; once the member is bound, its token goes along as _token. Answers reach the callback on the main thread as raw JSON; a failed connection, an
  * HTTP error or a body that is not JSON reaches onErrorResponse. The switches come from the ad
  * config that AdSdkManager stores under QFQ_AD_INFO_367.
  */
@@ -46,11 +47,12 @@ public class PopupController implements PopupApi {
 
     private void send(boolean isGet, String baseUrl, String path, JSONObject params, ResponseCallback callback) {
         String url = (baseUrl == null ? ApiHost.getBaseUrl() : baseUrl) + path;
+        JSONObject body = withToken(params);
         EXECUTOR.execute(() -> {
             JSONObject response = null;
             String error = null;
             try {
-                response = new JSONObject(isGet ? get(url, params) : post(url, params));
+                response = new JSONObject(isGet ? get(url, body) : post(url, body));
             } catch (Exception e) {
                 error = e.getMessage() == null ? e.toString() : e.getMessage();
             }
@@ -67,6 +69,18 @@ public class PopupController implements PopupApi {
                 }
             });
         });
+    }
+
+    private static JSONObject withToken(JSONObject params) {
+        String token = AdSdkManager.getInstance().getToken2();
+        if (token == null || (params != null && params.has("_token"))) {
+            return params;
+        }
+        try {
+            return new JSONObject(params == null ? "{}" : params.toString()).put("_token", token);
+        } catch (Exception e) {
+            return params;
+        }
     }
 
     private static String get(String url, JSONObject params) throws Exception {

@@ -19,7 +19,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotations.NotNull;
 
 import app.util2.StatusBarUtils;
 
@@ -88,7 +87,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // The status bar color and the transition are set before super.onCreate.
         StatusBarUtils.setStatusBarColor(this, getStatusBarColor());
         if (isTransitionEnabled()) {

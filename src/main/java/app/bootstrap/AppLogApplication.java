@@ -19,7 +19,7 @@ import ads.InteractionAd;
 
 import app.process.ProcessRecord;
 
-import startup.AppInitHelper;
+import app.util2.AppInitializer2;
 
 import app.util4.FileUtil;
 
@@ -113,7 +113,7 @@ public class AppLogApplication extends CommonApplication {
         // Only the first agreement runs this setup. Later calls only reach super.
         if (firstTime) {
             marker(2958311332637663251L, 0.7257589442910606);
-            AppInitHelper.getInstance().start();
+            AppInitializer2.start(this);
             CacheManager.getInstance().clearExpired();
             // localVideoPath stays null until this branch assigns it, so readers must not run
             // before the first agreement.

@@ -32,7 +32,7 @@ import app.context.MenuItem;
 import app.context.NativeFeedAd;
 import app.context.UserViewModel;
 import app.util2.PageLauncher;
-import app.checkin.holder.SettingViewHolder;
+import app.reward.core.ui.holder.InfoViewHolder;
 import app.update.UpdateChecker;
 import app.adsdk.AdInteraction;
 import app.adsdk.AdManager;
@@ -58,7 +58,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public static final String DIALOG_AD_GAP_TIME_KEY = "dialogAdGapTime";
 
     private View rootView;
-    private RecyclerView.Adapter<SettingViewHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private long lastClickTime = 0, clickCount = 0;
     private List<MenuItem> items = new ArrayList<>();
     private String feedAdCode, interactionAdCode;
@@ -344,16 +344,16 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        adapter = new RecyclerView.Adapter<SettingViewHolder>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new SettingViewHolder(LayoutInflater.from(
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(
                         parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull SettingViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem menuItem = items.get(position);
                 holder.setInfoWithIcon(menuItem.title, menuItem.iconRes);
                 // The arrow is shown only when there is no description text to show instead.

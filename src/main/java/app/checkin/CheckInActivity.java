@@ -137,7 +137,7 @@ public class CheckInActivity extends AppCompatActivity {
                 // Lottie动画
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.㹶();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);  // 循环播放
 
             } else {
@@ -437,7 +437,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError2(String error) {
+                public void onError(String error) {
                     ToastUtils2.show(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                 }
 
@@ -615,7 +615,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError2(String error) {
+            public void onError(String error) {
                 ToastUtils2.show(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
             }
         });

@@ -123,7 +123,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onError2(String error) {
+                    public void onError(String error) {
                         ToastUtils2.show(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                     }
 

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import app.remote.TaskRunner;
+import app.config5.AppConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -29,7 +29,7 @@ public class ConfigManager {
     private static synchronized RemoteConfig loadConfig() {
         //缓存过期则更新
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject data = TaskRunner.getInstance().fetchCachedConfig();
+            JSONObject data = AppConfigManager.getInstance().loadCachedConfig();
             config = data == null ? null : QfqStringUtil.fromJson(data.toString(), RemoteConfig.class);
         }
         if (Objects.nonNull(config)) {
@@ -70,7 +70,7 @@ public class ConfigManager {
             return;
         }
         loading = true;
-        TaskRunner.getInstance().fetchConfig(obj -> {
+        AppConfigManager.getInstance().loadConfig(obj -> {
             config = obj == null ? null : QfqStringUtil.fromJson(obj.toString(), RemoteConfig.class);
             if (Objects.isNull(config)) {
                 // An empty RemoteConfig stands in for a failed fetch, so waiting callbacks get a

@@ -86,7 +86,7 @@ public class AppConfigManager {
     /**
      * Null when there is no entry, the JSON can't be parsed, or the config has expired.
      */
-    private synchronized JSONObject loadCachedConfig() {
+    public synchronized JSONObject loadCachedConfig() {
         String configJson = MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
         logCode(false, "tkjlxmgsd", 1950838647);
         if (!TextUtils.isEmpty(configJson)) {
@@ -147,7 +147,7 @@ public class AppConfigManager {
         requesting = true;
 
         HttpRequest request = HttpRequest.createGet(ApiHost.getHost(), url)
-                .addParam("appId", LoginManager.getInstance().getConfig().getAppId());
+                .addParam("appId", LoginManager.getInstance().getConfig().getDisplayName());
         HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onModel(JSONObject data) {
@@ -224,7 +224,7 @@ public class AppConfigManager {
         ratioOf(0.51683474F, -478531923);
         // The path is fixed here. Otherwise the steps match fetchConfig.
         HttpRequest.createGet(ApiHost.getHost(), "Home/GetAppJsonConfig")
-                .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
+                .addParam("appId", LoginManager.getInstance().getConfig().getDisplayName())
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onModel(JSONObject data) {

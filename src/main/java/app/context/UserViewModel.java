@@ -29,7 +29,7 @@ import app.analytics.PopupApi;
 
 import app.util2.AppUtils2;
 
-import ads.AdManager;
+import app.adsdk.init.AdSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -382,9 +382,11 @@ public class UserViewModel {
         }
         // Coin and cash are copied to the ad manager on every update so it holds the same balance
         // as this holder.
-        AdManager.getInstance().setCoin(ext.getCoin());
-        recordState(true,  true,  true,  -4089669808953897350L);
-        AdManager.getInstance().setCash(ext.getCash());
+        if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(ext.getCoin());
+            recordState(true,  true,  true,  -4089669808953897350L);
+            AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(ext.getCash());
+        }
     }
 
     /**

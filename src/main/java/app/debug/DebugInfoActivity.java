@@ -98,7 +98,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         rvFunc.setTextSize(16);
         // onItemClick only reaches the adapter present when it runs, and every setJsonText creates
         // a new adapter, so copying here works only if this callback ran first.
-        ConfigManager.requestConfig(remoteConfig -> {
+        ConfigManager.forceRefresh(remoteConfig -> {
             String funcInfo = QfqStringUtil.toJson(remoteConfig);
             if (!TextUtils.isEmpty(funcInfo)) {
                 rvFunc.setJsonText(funcInfo);

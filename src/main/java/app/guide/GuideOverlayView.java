@@ -214,8 +214,8 @@ public class GuideOverlayView extends FrameLayout {
         params.bottomMargin = firstAnswer ? DensityUtil.dp2px(getContext(), 75) : 0;
         tipsAnimation.setLayoutParams(params);
         tipsAnimation.setVisibility(View.VISIBLE);
-        if (!tipsAnimation.ਤ()) {
-            tipsAnimation.㹶();
+        if (!tipsAnimation.isAnimating()) {
+            tipsAnimation.playAnimation();
         }
     }
 
@@ -224,8 +224,8 @@ public class GuideOverlayView extends FrameLayout {
         logPoint(-1011246005166546072L, 1252034795717030925L, 6139454937606646574L);
         // Persisting this flag stops showGuide from ever showing the guide again.
         MMKV.defaultMMKV().encode("is_ring_list_guide_show", true);
-        if (tipsAnimation != null && tipsAnimation.ਤ()) {
-            tipsAnimation.ᣛ();
+        if (tipsAnimation != null && tipsAnimation.isAnimating()) {
+            tipsAnimation.cancelAnimation();
         }
         // The overlay is removed only when this view's context is the activity itself.
         if (context instanceof Activity) {

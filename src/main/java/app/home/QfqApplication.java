@@ -25,9 +25,9 @@ import app.webmodule.ModuleEntry;
 
 import app.process.ProcessRecord;
 
-import interaction.InteractionAd;
+import app.ads.loader.DefaultAdLoader;
 
-import viewtag.ViewTagHolder;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.util2.AppInitializer2;
 import app.util2.AppUtils2;
@@ -90,7 +90,7 @@ public abstract class QfqApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTagHolder.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // Assigned only here, so instance stays null until onCreate of this process has run.
         instance = this;
 
@@ -226,7 +226,7 @@ public abstract class QfqApplication extends Application {
         setupSdkInfo();
 
         // 注册互动广告服务
-        QfqService.getInstance().addService(new InteractionAd());
+        QfqService.getInstance().addService(new DefaultAdLoader());
     }
 
     /**

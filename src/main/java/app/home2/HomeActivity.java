@@ -6,21 +6,21 @@ import ad.manager.AdLoadHelper;
 
 import org.json.JSONObject;
 
-import sdk.AdManager;
+import app.config5.AppConfigManager;
 
 public
 class HomeActivity extends BaseMainActivity {
 
     @Override
-    public void onStepReady(int step) {
-        super.onStepReady(step);
+    public void onStateChanged(int step) {
+        super.onStateChanged(step);
         getTimestamp();
         initPushSdk();
     }
 
     @Override
-    public void registerCallbacks() {
-        AdManager.getInstance().requestConfig(this::showInteractionTab);
+    public void onTabClickIntervalReached() {
+        AppConfigManager.getInstance().loadConfig(this::showInteractionTab);
         getTimestamp();
     }
 

@@ -19,12 +19,13 @@ import java.lang.reflect.Constructor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.adsdk.init.AppContext;
-import app.ads.AdSdkUtils.AdActions;
-import app.ads.AdSdkUtils.AdSelector;
-import app.ads.AdSdkUtils.AppHelper;
-import app.ads.AdSdkUtils.RequestSigner;
-import app.ads.AdSdkUtils.ToastUtils2;
+import app.adsdk.init.AdSdkManager;
+import app.analytics.AdBridge;
+import app.ads.AdActions;
+import app.ads.AdSelector;
+import app.ads.AppHelper;
+import app.ads.RequestSigner;
+import app.ads.ToastUtils2;
 
 import ads.loader.BackgroundNotifier;
 
@@ -35,10 +36,11 @@ import app.sdk.core.ad.activity.WebViewActivity;
 import app.sdk.core.ad.activity.PageAdActivity;
 import app.sdk.core.ads.data.model.CallbackInfo;
 import sdk.ad.core.network.model.AdEventReport;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
+import sdk.ad.core.network.model.WebPageConfig;
 
-import adapter.AdAdapterContracts.AdManager;
-import adapter.AdAdapterContracts.RewardAdLoader;
+import ads.loader.Services;
+import ad.adapter.AdAdapterContracts.RewardAdLoader;
 
 public class JsBridge {
     public String shareTitle;
@@ -75,7 +77,7 @@ public class JsBridge {
             }
         }
         tuneFloat(0.8874831f, 0.21419734f, 0.48136455f, true);
-        AdSlotConfig generateRenderSlot = new AdSlotConfig.Builder().adCode(adCodeId).adViewAcceptedSize(1080, 1920).userId(AppContext.AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
+        AdRequest generateRenderSlot = new AdRequest.Builder().adCode(adCodeId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
         traceDouble("emoacj", 0.38411927f, 0.49874538f, -2141345088191181355L);
         if (!AppHelper.isAdTurnOn()) {
             // Without ads the reward is granted right away.
@@ -84,18 +86,18 @@ public class JsBridge {
             }
         } else {
             tuneFloat(0.34906912f, 0.06313968f, 0.4428268f, false);
-            RewardAdLoader createRewardLoader = AdManager.getInstance().createRewardLoader(generateRenderSlot, getActivity());
+            RewardAdLoader createRewardLoader = Services.getFactory().createRewardVideoAd(generateRenderSlot, getActivity());
             if (createRewardLoader == null) {
                 return;
             }
             traceDouble("ywm", 0.52588445f, 0.31039768f, 9022144461529202137L);
-            createRewardLoader.setRewardListener(new RewardAdLoader.RewardListener() {
+            createRewardLoader.showAd(new RewardAdLoader.Listener() {
                 @Override
-                public void onAdError(int i, String str) {
+                public void onError(int i, String str, String errChannel, String backupChannel) {
                 }
 
                 @Override
-                public void onAdShow(String adCodeId) {
+                public void onVideoStart(String adCodeId) {
                 }
 
                 @Override
@@ -103,7 +105,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onDownloadFailed(int i, String str, String str2, String str3) {
+                public void onDownloadFailed(int i, String str) {
                 }
 
                 @Override
@@ -133,23 +135,23 @@ public class JsBridge {
                 public static String labelFor(double level, double energy) {
                     return "aqsyaf";
                 }
-            });
+            }, true);
         }
         recordStat("ajmscyo", "hrlgnj", 0.91231775f);
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int i) {
-        if (AppContext.AdSdkManager.getInstance().getAdInfo() != null && AppContext.AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+        if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
             tuneFloat(0.15744114f, 0.43738228f, 0.18274027f, true);
-            AppContext.AdSdkManager.getInstance().getAdInfo().getExt().setCoin(i);
+            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(i);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCash(double d) {
-        if (AppContext.AdSdkManager.getInstance().getAdInfo() != null && AppContext.AdSdkManager.getInstance().getAdInfo().getExt() != null) {
-            AppContext.AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(d);
+        if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+            AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(d);
         }
     }
 
@@ -168,7 +170,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String sign(String str) {
-        return AdActions.transformString(str);
+        return RequestSigner.md5Hex(str);
     }
 
     @JavascriptInterface
@@ -231,7 +233,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void launchPluginType(String type) {
-        AdActions.handleDownloadAction(getActivity(), type);
+        // No class in the tree plays the role of this call (AdActions.handleDownloadAction).
     }
 
     @JavascriptInterface
@@ -253,7 +255,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void popAdWindowFinish(String str) {
-        AdActions.dismissNotificationPopWindow(str);
+        BackgroundNotifier.getInstance().dispatch("notification_popwindow_finish" + RequestSigner.md5Hex(str), "close");
         seedLong();
     }
 
@@ -265,13 +267,13 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerUrl(String c, String title, String t) {
-        AdActions.openWebViewPage(getActivity(), c, title, t);
+        WebViewActivity.startActivity(getActivity(), new WebPageConfig.Builder().url(c).title(title).build());
         tuneFloat(0.1861198f, 0.82634336f, 0.4645337f, false);
     }
 
     @JavascriptInterface
     public void openX5InnerUrl(String str, String str2, String str3) {
-        AdActions.openWebViewActivity(getActivity(), str, str2, str3);
+        WebViewActivity.startActivity(getActivity(), new WebPageConfig.Builder().url(str).title(str2).build());
     }
 
     @JavascriptInterface
@@ -293,17 +295,17 @@ public class JsBridge {
 
     @JavascriptInterface
     public String getMemberId() {
-        return AdActions.getAdModelId();
+        return AdBridge.getMemberId();
     }
 
     @JavascriptInterface
     public String getToken() {
-        return AdActions.getToken();
+        return AdBridge.getAdInfoCache();
     }
 
     @JavascriptInterface
     public boolean hasInstall(String packageName, String version) {
-        return AdActions.isAppInstalled(getActivity(), packageName, version);
+        return AppHelper.isPackageInstalled(getActivity(), packageName);
     }
 
     @JavascriptInterface
@@ -312,7 +314,7 @@ public class JsBridge {
         shareDesc = desc;
         traceDouble("qcq", 0.3019474f, 0.13556212f, -6579779560766915232L);
         sharePlatform = str;
-        String adId = AppContext.AdSdkManager.getInstance().getAdId();
+        String adId = AdSdkManager.getInstance().getAdId();
         tuneFloat(0.047459304f, 0.1115517f, 0.9013299f, false);
         String downloadUrl = "https://app.example/share/qrcode/" + adId;
         // The WeChat share component is looked up and invoked by reflection.
@@ -396,7 +398,7 @@ public class JsBridge {
         callbackInfo.callback = callback;
         traceDouble("vtbgjl", 0.9448122f, 0.19832307f, 1857403374856249022L);
         if (getActivity() instanceof WebViewActivity) {
-            ((WebViewActivity) getActivity()).onCheckRunning(callbackInfo);
+            ((WebViewActivity) getActivity()).setPageInfo(callbackInfo);
         } else if (getActivity() instanceof WebBrowserActivity) {
         }
     }
@@ -421,9 +423,9 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String userName, String path) {
-        if (AdManager.getWechatManager() != null) {
+        if (Services.getStorage() != null) {
             seedLong();
-            AdManager.getWechatManager().openMicroApp(userName, path);
+            Services.getStorage().onReward(userName, path);
         }
     }
 

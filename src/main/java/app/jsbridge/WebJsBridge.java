@@ -12,17 +12,15 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.popwindow.PopWindowActivity;
+import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.dialog.AdInteractionActivity;
+import app.sdk.core.ad.activity.PopWindowActivity;
 import app.sdk.core.ad.activity.WebViewActivity;
-import app.sdk.web.core.ui.dialog.InteractionDialogActivity;
 import app.sdk.core.ads.data.model.AdResponse;
 import sdk.ad.core.network.model.AdEventReport;
-import sdk.ad.core.network.model.AdSlotConfig;
-import app.sdk.web.core.view.fragment.WebPageFragment;
+import sdk.ad.core.network.model.AdRequest;
+import com.adsdk.core.module.ui.webview.AdWebViewFragment;
 
-import app.callback.PersistentStore;
-
-import app.host.HostCallbacks;
+import host.HostCallbacks;
 
 import app.adsdk.init.AdSdkManager;
 
@@ -33,16 +31,17 @@ import app.overlay.BaseOverlay;
 import app.overlay.ProgressOverlay;
 import app.overlay.TipOverlay;
 
-import app.screen.ScreenHelper;
-
 import app.ads.AdActions;
 import app.ads.AppHelper;
 import app.ads.ToastUtils2;
 
-import app.adapter.AdInteraction;
-import app.adapter.FeedAdLoader;
-import app.adapter.RewardAdLoader;
-import app.adapter.AdManager;
+import ad.adapter.AdAdapterContracts.AdInteraction;
+import ad.adapter.AdAdapterContracts.FullScreenAdLoader;
+import ad.adapter.AdAdapterContracts.RewardAdLoader;
+import ad.manager.AdLoadHelper;
+import ads.loader.BackgroundNotifier;
+import ads.loader.Services;
+import app.ads.RequestSigner;
 
 /**
  * 实现h5页面与jsdk的交互
@@ -53,7 +52,7 @@ public class WebJsBridge {
 
 
     private WeakReference<HostCallbacks> hostRef ;
-    private WeakReference<WebPageFragment> pageRef ;
+    private WeakReference<AdWebViewFragment> pageRef ;
 
     public WebJsBridge(HostCallbacks ref) {
         this.hostRef = new WeakReference<>(ref);
@@ -73,11 +72,11 @@ public class WebJsBridge {
                 activity.getSwipeRefresh().setRefreshing(false);
             }
         }
-        if(pageRef.get()!=null&&pageRef.get() instanceof WebPageFragment){
+        if(pageRef.get()!=null&&pageRef.get() instanceof AdWebViewFragment){
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageFragment fragment = pageRef.get();
+                    AdWebViewFragment fragment = pageRef.get();
                     if (pageRef.get().getSwipeRefresh() != null) {
                        pageRef.get().getSwipeRefresh().setRefreshing(false);
                     }
@@ -93,7 +92,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void closeDialog(final String json) {
-        AdActions.closeNotificationPopWindow(json);
+        BackgroundNotifier.getInstance().dispatch("notification_popwindow_finish" + RequestSigner.md5Hex(json), "close");
     }
 
     /**
@@ -111,7 +110,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void openDialogWithType(final int type, final String extra, final String reckonStr) {
 
-        AdActions.showPopWindowByType(type, extra, getActivity(), reckonStr);
+        AdLoadHelper.loadPopWindow(getActivity(), null, type, extra, null);
     }
 
     /**
@@ -145,7 +144,7 @@ public class WebJsBridge {
     }
 
     /**
-     * 设置WebPageFragment的信息
+     * 设置AdWebViewFragment的信息
      */
     @JavascriptInterface
     public void setupWebPageConfig(String json) {
@@ -159,7 +158,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().hide(getActivity());
+        TipOverlay.getInstance().detachFromOutside(getActivity());
     }
 
     /**
@@ -167,7 +166,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void showLoading(final String msg, final String configStr) {
-        TipOverlay.getInstance().showTip(getActivity(), msg);
+        TipOverlay.getInstance().attachTipWithTextFromOutside(getActivity(), msg);
     }
 
     /**
@@ -229,24 +228,24 @@ public class WebJsBridge {
             }
 
         }
-        AdSlotConfig updateAdSlot = new AdSlotConfig.Builder().adCode(json).adViewAcceptedSize(1080, 1920)
+        AdRequest updateAdSlot = new AdRequest.Builder().adCode(json).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId()).actionId(actionId)
                 .taskId(taskId).build();
 
-        FeedAdLoader model = AdManager.getInstance().loadFeedAd(updateAdSlot, getActivity());
+        FullScreenAdLoader model = Services.getFactory().createNativeAd(updateAdSlot, getActivity());
         if (model == null) {
             return;
         }
-        model.setListener(new FeedAdLoader.FeedAdListener() {
+        model.setListener(new FullScreenAdLoader.Callback() {
 
             private String pendingToken = null;
             @Override
-            public void onTokenReceived(String token) {
+            public void onVideoStart(String token) {
                 pendingToken = token;
             }
 
             @Override
-            public void onAdComplete(String token) {
+            public void onVideoComplete(String token) {
                 if (hostRef != null) {
                     hostRef.get().onRewardResult(token, pendingToken);
                 }
@@ -287,36 +286,36 @@ public class WebJsBridge {
                 e.printStackTrace();
             }
         }
-        AdSlotConfig updateAdSlot=new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+        AdRequest updateAdSlot=new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId()).actionId(actionId)
                 .taskId(taskId).build();
-        RewardAdLoader model = AdManager.getInstance().loadRewardAd(updateAdSlot, getActivity());
+        RewardAdLoader model = Services.getFactory().createRewardVideoAd(updateAdSlot, getActivity());
         if (model == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
             }
             return;
         }
-        model.setListener(new RewardAdLoader.RewardAdListener() {
+        model.showAd(new RewardAdLoader.Listener() {
             private String pendingToken = null;
 
             @Override
-            public void onTokenReceived(String token) {
+            public void onVideoStart(String token) {
                 pendingToken = token;
             }
 
             @Override
-            public void onAdTrigger(int code, String message, String json, String configStr) {
+            public void onError(int code, String message, String json, String configStr) {
                 loadInterstitialAd(updateAdSlot, json, configStr);
             }
 
             @Override
-            public void onAdError(int errorCode, String msg) {
+            public void onDownloadFailed(int errorCode, String msg) {
 
             }
 
             @Override
-            public void onAdComplete(String token) {
+            public void onVideoComplete(String token) {
                 if (hostRef != null) {
                     hostRef.get().onRewardResult(token, pendingToken);
                 }
@@ -347,43 +346,43 @@ public class WebJsBridge {
             public void onDownloadFinished() {
 
             }
-        });
+        }, true);
     }
 
     /**
      * 激励视频切换成插屏广告
      */
-    private void loadInterstitialAd(AdSlotConfig model, String json, String configStr) {
-        RewardAdLoader model1 = AdManager.getInstance().loadInterstitial(model, json, configStr, getActivity());
+    private void loadInterstitialAd(AdRequest model, String json, String configStr) {
+        RewardAdLoader model1 = Services.getFactory().createFeedAdByKey(model, json, configStr, getActivity());
         if (model1 == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
             }
             return;
         }
-        model1.setListener(new RewardAdLoader.RewardAdListener() {
+        model1.showAd(new RewardAdLoader.Listener() {
 
             private String pendingToken = null;
 
             @Override
-            public void onTokenReceived(String token) {
+            public void onVideoStart(String token) {
                 pendingToken = token;
             }
 
             @Override
-            public void onAdTrigger(int code, String message, String json, String configStr) {
+            public void onError(int code, String message, String json, String configStr) {
                 if (hostRef != null) {
                     hostRef.get().onAdFailed();
                 }
             }
 
             @Override
-            public void onAdError(int errorCode, String msg) {
+            public void onDownloadFailed(int errorCode, String msg) {
 
             }
 
             @Override
-            public void onAdComplete(String token) {
+            public void onVideoComplete(String token) {
                 if (hostRef != null) {
                     hostRef.get().onRewardResult(token, pendingToken);
                 }
@@ -414,7 +413,7 @@ public class WebJsBridge {
             public void onDownloadFinished() {
 
             }
-        });
+        }, true);
     }
 
     /**
@@ -422,7 +421,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(final int type, final String json) {
-        AdActions.openPageByType(type, json,null, getActivity());
+        AdBridge.reportAdEvent(type, json, null, getActivity());
     }
 
     /**
@@ -430,7 +429,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(final int type, final String json,String jsonStr) {
-        AdActions.openPageByType(type, json,jsonStr, getActivity());
+        AdBridge.reportAdEvent(type, json, jsonStr, getActivity());
     }
 
 
@@ -466,14 +465,14 @@ public class WebJsBridge {
             intent.putExtra("code", code);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId",taskId);
-            intent.setClass(getActivity(), InteractionDialogActivity.class);
+            intent.setClass(getActivity(), AdInteractionActivity.class);
             getActivity().startActivity(intent);
         }else{
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdSlotConfig updateAdSlot = new AdSlotConfig.Builder().adCode(code).interactionType(type).build();
-                    AdInteraction mTTAd = AdManager.getInstance().loadInteractionAd(updateAdSlot, getActivity());
+                    AdRequest updateAdSlot = new AdRequest.Builder().adCode(code).interactionType(type).build();
+                    AdInteraction mTTAd = Services.getFactory().createExpressAd(updateAdSlot, getActivity());
                     if (mTTAd == null) return;
                     mTTAd.show(null, new AdInteraction.ExpressAdListener() {
                         @Override
@@ -566,9 +565,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        return ScreenHelper.getInstance().isImmersive(getActivity().getWindow()) ?
-                ScreenHelper.getInstance().getImmersiveStatusBarHeight(getActivity().getWindow()) :
-                ScreenHelper.getInstance().getStatusBarHeight(getActivity().getWindow());
+        return AdBridge.isWindowFullscreen(getActivity()) ? AdBridge.getWindowHeight(getActivity()) : AdBridge.getWindowWidth(getActivity());
     }
 
 
@@ -601,7 +598,7 @@ public class WebJsBridge {
     public void reinstallApk(String apkPath, final String callbackName, String reckonStr) {
         reportLog(reckonStr, "reinstallApk", apkPath, -1);
         final boolean isWebViewActivity = getActivity() instanceof WebViewActivity;
-        AppHelper.installApk(isWebViewActivity ? getActivity() : getWebPage().getActivity(), apkPath, new PersistentStore() {
+        AppHelper.installApk(isWebViewActivity ? getActivity() : getWebPage().getActivity(), apkPath, new AppHelper.InstallListener() {
             @Override
             public void onInstallResult(int result) {
                 if (isWebViewActivity) {
@@ -615,7 +612,7 @@ public class WebJsBridge {
     }
 
 
-    public void setWebPage(WebPageFragment page) {
+    public void setWebPage(AdWebViewFragment page) {
         pageRef = new WeakReference<>(page);
     }
 
@@ -626,9 +623,9 @@ public class WebJsBridge {
         return null;
     }
 
-    private WebPageFragment getWebPage() {
-        if (hostRef != null && hostRef.get() instanceof WebPageFragment) {
-            return (WebPageFragment) hostRef.get();
+    private AdWebViewFragment getWebPage() {
+        if (hostRef != null && hostRef.get() instanceof AdWebViewFragment) {
+            return (AdWebViewFragment) hostRef.get();
         }
         return null;
     }

@@ -26,6 +26,7 @@ import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -40,10 +41,10 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.adsdk.init.AppContext;
-import app.analytics.SettingsManager;
+import app.adsdk.init.AdSdkManager;
 import app.ads.AppHelper;
-import app.ads.CarrierInfo;
+import app.analytics.AnalyticsHolder;
+import app.analytics.AnalyticsTracker;
 import app.ads.ReceiverCompat;
 import app.ads.RequestSigner;
 import app.ads.SignatureHelper;
@@ -372,7 +373,7 @@ public class RiskCheckManager implements Bridge {
     // Does nothing when no indicator is configured or its limit is 0; a limit of 0 turns the day
     // count check off.
     if (riskIndicator != null && riskIndicator.getLimit() != 0) {
-      Analytics.AnalyticsHolder.getInstance().requestRiskCheck(null,
+      AnalyticsHolder.getInstance().post(null,
               "RiskDeviceDaysCheck", riskDeviceParam, new ApiClient.JsonResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
@@ -401,10 +402,10 @@ public class RiskCheckManager implements Bridge {
                         if (getRiskTimes(RiskCheckManager.this) >= riskIndicator.getLimit()) {
                           reportRisk(true, ParamConstant.TAG_AD_SHOW_LIMIT, String.format(Locale.getDefault(), "riskTimes:%d limit:%d", MMKV.defaultMMKV().decodeInt(ParamConstant.KEY_RISK_TIMES), riskIndicator.getLimit()));
                           RiskWarningActivity.showInterfaceRisk(
-                                  AppContext.AdSdkManager.getInstance().getContext());
+                                  AdSdkManager.getInstance().getContext());
                         } else {
                           RiskWarningActivity.showPlaytimeWarning(
-                                  AppContext.AdSdkManager.getInstance().getContext());
+                                  AdSdkManager.getInstance().getContext());
                         }
                       }
 
@@ -426,7 +427,7 @@ public class RiskCheckManager implements Bridge {
     // On status 0 a success flag is stored, after which reportRisk stops reporting. With exitNow,
     // the reason-specific screen then opens.
     reportRiskEvent(riskDeviceParam, exitNow, true);
-    Analytics.AnalyticsHolder.getInstance().requestRiskReport(null, "RiskDeviceCollect",
+    AnalyticsHolder.getInstance().post(null, "RiskDeviceCollect",
             riskDeviceParam, new ApiClient.JsonResponseCallback<JSONObject>() {
               @Override
               public void onResponse(JSONObject response) {
@@ -435,7 +436,7 @@ public class RiskCheckManager implements Bridge {
                   if (status == 0) {
                     MMKV.defaultMMKV().encode(ParamConstant.KEY_REPORT_RISK_DEVICE_SUCCESS, true);
                     if (exitNow) {
-                      dispatchRiskAction(AppContext.AdSdkManager.getInstance().getContext(),
+                      dispatchRiskAction(AdSdkManager.getInstance().getContext(),
                               reason);
                     }
                   } else {
@@ -460,7 +461,7 @@ public class RiskCheckManager implements Bridge {
     // reaches riskLimit the device is escalated to reportRiskDevice. Below it, exitNow only shows
     // the playtime warning.
     reportRiskEvent(riskDeviceParam, exitNow, false);
-    Analytics.AnalyticsHolder.getInstance().requestRiskReport(null, "RiskDeviceDaysAdd",
+    AnalyticsHolder.getInstance().post(null, "RiskDeviceDaysAdd",
             riskDeviceParam, new ApiClient.JsonResponseCallback<JSONObject>() {
               @Override
               public void onResponse(JSONObject response) {
@@ -478,7 +479,7 @@ public class RiskCheckManager implements Bridge {
                       reportRiskDevice(riskDeviceParam, exitNow, reason, message);
                     } else if (exitNow) {
                       RiskWarningActivity.showPlaytimeWarning(
-                              AppContext.AdSdkManager.getInstance().getContext());
+                              AdSdkManager.getInstance().getContext());
                     }
                   }
                 }
@@ -515,7 +516,7 @@ public class RiskCheckManager implements Bridge {
       jsonObject.put("err_code", errCode);
     } catch (Exception ignored) {
     }
-    SettingsManager.AnalyticsTracker.trackEvent2("risk_event", jsonObject);
+    AnalyticsTracker.trackEvent2("risk_event", jsonObject);
   }
 
   private JSONObject copyJson(JSONObject paramJsonObject) {
@@ -556,7 +557,7 @@ public class RiskCheckManager implements Bridge {
   private AppConfig.RiskIndicator getRiskIndicator() {
     // Null when the ad config, its template or the indicator is missing; every caller treats null
     // as checks disabled.
-    AdConfig.AdConfigModel configModel = AppContext.AdSdkManager.getInstance().getAdConfig();
+    AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
     AppConfig.RiskIndicator riskIndicator = null;
     if (configModel != null) {
       AppConfig config = configModel.getTemplate();
@@ -568,25 +569,25 @@ public class RiskCheckManager implements Bridge {
   }
 
   @Override
-    public boolean isFeedLimitReached() {
+    public boolean isDisabled() {
         AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         // A feed limit of 0 turns the check off. Otherwise today's distinct Ad5 requests are
         // compared, e.g. limit 20 with 20 requests returns true.
         if (riskIndicator != null && riskIndicator.getFeedLimit() != 0) {
             String[] dayRange = getTodayRange();
-            int count = AdRecordStore.getInstance().countDistinctAd5Requests(dayRange[0], dayRange[1]);
+            long count = AdRecordStore.getInstance().countDistinctAd5Requests(dayRange[0], dayRange[1]);
             return count >= riskIndicator.getFeedLimit();
         }
         return false;
     }
 
     @Override
-    public boolean isSplashLimitReached() {
+    public boolean isPaused() {
         AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         // Same rule as the feed check, using today's distinct Ad3 requests and the splash limit.
         if (riskIndicator != null && riskIndicator.getSplashLimit() != 0) {
             String[] dayRange = getTodayRange();
-            int count = AdRecordStore.getInstance().countDistinctAd3Requests(dayRange[0], dayRange[1]);
+            long count = AdRecordStore.getInstance().countDistinctAd3Requests(dayRange[0], dayRange[1]);
             return count >= riskIndicator.getSplashLimit();
         }
         return false;
@@ -599,7 +600,7 @@ public class RiskCheckManager implements Bridge {
     if (checkingRisk) {
       return;
     }
-    if (AppContext.AdSdkManager.getInstance().isDebug()) {
+    if (AdSdkManager.getInstance().isDebug()) {
       return;
     }
     checkingRisk = true;
@@ -611,7 +612,7 @@ public class RiskCheckManager implements Bridge {
         if (riskIndicator == null) {
           return;
         }
-        Context context = AppContext.AdSdkManager.getInstance().getContext();
+        Context context = AdSdkManager.getInstance().getContext();
         String androidId = AppHelper.getAndroidId(context);
         // Null identifiers become empty strings so the device key input never contains the text
         // "null".
@@ -622,7 +623,7 @@ public class RiskCheckManager implements Bridge {
         if (mac == null) {
           mac = "";
         }
-        String appStoreOpenUdid = AppContext.AdSdkManager.getInstance().getOaidValue();
+        String appStoreOpenUdid = AdSdkManager.getInstance().getOaidValue();
         if (appStoreOpenUdid == null) {
           appStoreOpenUdid = "";
         }
@@ -641,7 +642,7 @@ public class RiskCheckManager implements Bridge {
         // A flagged device gets the local flag and the interface risk screen and skips the day
         // query. Otherwise the flag is cleared and days are queried. On a network error days are
         // still queried, and the previous local flag is kept.
-        Analytics.AnalyticsHolder.getInstance().requestRiskCheck(null, "RiskDeviceCheck", jsonObject, new ApiClient.JsonResponseCallback<JSONObject>() {
+        AnalyticsHolder.getInstance().post(null, "RiskDeviceCheck", jsonObject, new ApiClient.JsonResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         // Cleared before the response is handled, so a later schedule is accepted
@@ -655,7 +656,7 @@ public class RiskCheckManager implements Bridge {
                                     MMKV.defaultMMKV().encode(ParamConstant.KEY_LOCAL_RISK_DEVICE_FLAG,
                                             true);
                                     RiskWarningActivity.showInterfaceRisk(
-                                            AppContext.AdSdkManager.getInstance().getContext());
+                                            AdSdkManager.getInstance().getContext());
                                     return;
                                 } else {
                                     // 清除上次的风控标识
@@ -692,11 +693,11 @@ public class RiskCheckManager implements Bridge {
             , false);
     if (success) {
       if (exitNow) {
-        RiskWarningActivity.showLocalRisk(AppContext.AdSdkManager.getInstance().getContext());
+        RiskWarningActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
       }
       return;
     }
-    Context context = AppContext.AdSdkManager.getInstance().getContext();
+    Context context = AdSdkManager.getInstance().getContext();
     String androidId = AppHelper.getAndroidId(context);
     if (androidId == null) {
       androidId = "";
@@ -705,7 +706,7 @@ public class RiskCheckManager implements Bridge {
     if (blankId == null) {
       blankId = "";
     }
-    String appStoreOpenUdid = AppContext.AdSdkManager.getInstance().getOaidValue();
+    String appStoreOpenUdid = AdSdkManager.getInstance().getOaidValue();
     if (appStoreOpenUdid == null) {
       appStoreOpenUdid = "";
     }
@@ -763,7 +764,7 @@ public class RiskCheckManager implements Bridge {
   }
 
   @Override
-  public boolean isRiskDevice(boolean alert) {
+  public boolean isRestricted(boolean alert) {
     // Returns the stored flag at once; when alert is set, the screen opens 2 seconds later on the
     // main looper.
     boolean localRisk = MMKV.defaultMMKV().decodeBool(ParamConstant.KEY_LOCAL_RISK_DEVICE_FLAG,
@@ -772,7 +773,7 @@ public class RiskCheckManager implements Bridge {
       handler.postDelayed(new Runnable() {
         @Override
         public void run() {
-          RiskWarningActivity.showLocalRisk(AppContext.AdSdkManager.getInstance().getContext());
+          RiskWarningActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
         }
       }, 2000);
     }
@@ -786,7 +787,7 @@ public class RiskCheckManager implements Bridge {
     if (context == null) {
       return;
     }
-    if (AppContext.AdSdkManager.getInstance().isDebug()) {
+    if (AdSdkManager.getInstance().isDebug()) {
       return;
     }
     if (TextUtils.isEmpty(productId)) {
@@ -815,7 +816,7 @@ public class RiskCheckManager implements Bridge {
    */
   private void requestImplementCheck(Callback callback, int checkTime) {
     SecurityToken deviceToken = SecurityDevice.getInstance().getDeviceToken();
-    Analytics.AnalyticsHolder.getInstance().requestDeviceTokenCheck(deviceToken,
+    AnalyticsHolder.getInstance().post(null, "RiskDeviceTokenCheck", new JSONObject(Collections.singletonMap("token", deviceToken.token)),
             new ApiClient.JsonResponseCallback<JSONObject>() {
               @Override
               public void onResponse(JSONObject response) {
@@ -870,7 +871,7 @@ public class RiskCheckManager implements Bridge {
       errorJson.put("desc", description);
     } catch (Exception e) {
     }
-    Analytics.AnalyticsHolder.getInstance().insertTrackDb("InsertTrackDB", errorJson,
+    AnalyticsHolder.getInstance().track("InsertTrackDB", errorJson,
             null, null);
   }
 
@@ -880,7 +881,7 @@ public class RiskCheckManager implements Bridge {
     SecurityInfo response = new SecurityInfo();
     String md5 = SignatureHelper.getSignatureHash(context, "MD5");
     response.setMd5(md5);
-    response.setOpt(CarrierInfo.getCarrierSummary(context));
+    response.setOpt(AppHelper.getSimOperatorName(context));
     response.setOsVersion(android.os.Build.VERSION.SDK_INT);
     boolean hook = detectHookStack();
     response.setHook(hook);
@@ -985,7 +986,7 @@ public class RiskCheckManager implements Bridge {
    * @return
    */
   @Override
-  public boolean isExitNowToday() {
+  public boolean isLocked() {
     // Keyed by local date, so the flag lapses at local midnight without any cleanup.
     String format = new SimpleDateFormat("yyyyMMdd", Locale.US).format(System.currentTimeMillis());
     boolean exitNow = MMKV.defaultMMKV().decodeBool(ParamConstant.KEY_RISK_TODAY_DEVICE + format);
@@ -994,7 +995,7 @@ public class RiskCheckManager implements Bridge {
         @Override
         public void run() {
           RiskWarningActivity.showPlaytimeWarning(
-                  AppContext.AdSdkManager.getInstance().getContext());
+                  AdSdkManager.getInstance().getContext());
         }
       }, 2000);
     }
@@ -1009,7 +1010,7 @@ public class RiskCheckManager implements Bridge {
    */
   @Override
   public void notifyRiskAction(Context context, String productId) {
-    if (AppContext.AdSdkManager.getInstance().isDebug()) {
+    if (AdSdkManager.getInstance().isDebug()) {
       return;
     }
     // Only result 1 shows the shield risk screen; results 0 and 2 are ignored.

@@ -2,6 +2,13 @@ package app.jsbridge2;
 
 import android.content.Context;
 
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.ads.JsonUtils;
+import app.analytics.AnalyticsHolder;
+
 import sdk.ad.core.network.model.SecurityInfo;
 
 /**
@@ -22,7 +29,7 @@ public class RiskReportTask implements Runnable {
   @Override
   public void run() {
     SecurityInfo securityInfo = this.manager.collectRiskInfo(this.context);
-    Analytics.AnalyticsHolder.getInstance().requestRiskInfo(securityInfo,
+    AnalyticsHolder.getInstance().post(null, "RiskDeviceInfo", new JSONObject(JsonUtils.fromJson(JsonUtils.toJson(securityInfo), Map.class)),
                     new CheckResponseCallback(this),
             new ResponseErrorCallback(this));
   }

@@ -14,7 +14,7 @@ public class TrackUtil {
      */
     public static void trackEvent(String eventName) {
         try {
-            AnalyticsTracker.trackEvent(eventName, new JSONObject());
+            AnalyticsTracker.trackEvent2(eventName, new JSONObject());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -29,7 +29,7 @@ public class TrackUtil {
                 object.put("title", title);
                 object.put("source", "root");
                 object.put("is_click", isClick);
-                AnalyticsTracker.trackEvent("appNavigation", object);
+                AnalyticsTracker.trackEvent2("appNavigation", object);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -46,7 +46,7 @@ public class TrackUtil {
             object.put("dialer_title", dialer);
             object.put("dialer_desc", desc);
             object.put("dialer_is_default", isDefaultDialer);
-            AnalyticsTracker.trackEvent("dialerSetShow", object);
+            AnalyticsTracker.trackEvent2("dialerSetShow", object);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.ad.AdAdapter;
-import app.ad.AdManager;
+import ad.adapter.AdAdapterContracts.CacheAdLoader;
+import ads.loader.Services;
 
 /**
  * 广告预缓存工具类。
@@ -39,7 +39,7 @@ public class AdCacheUtil {
     public static void cacheAll(final Activity activity) {
         try {
             // 先检查广告管理器是否就绪
-            AdAdapter adManager = getAdManager(activity);
+            CacheAdLoader adManager = getAdManager(activity);
             if (adManager == null) {
                 // 广告管理器未初始化，跳过缓存（避免NPE崩溃）
                 return;
@@ -47,10 +47,10 @@ public class AdCacheUtil {
             // Each load call returns the adapter, so the four loads chain. Every callback gets a
             // limit of 0, so none of these loads is retried. If one call throws, the loads after
             // it in the chain are skipped and the exception is swallowed.
-            adManager.loadFeed("", new PreloadCallback(activity, "feed", 0))
-                    .loadFullscreen("", new PreloadCallback(activity, "fullscreen", 0))
-                    .loadInteraction("", new PreloadCallback(activity, "interaction", 0))
-                    .loadVideo("", new PreloadCallback(activity, "video", 0));
+            adManager.loadInterstitial("", new PreloadCallback(activity, "feed", 0))
+                    .loadNative("", new PreloadCallback(activity, "fullscreen", 0))
+                    .loadBanner("", new PreloadCallback(activity, "interaction", 0))
+                    .loadSplash("", new PreloadCallback(activity, "video", 0));
         } catch (Exception ignored) {
         }
     }
@@ -87,9 +87,9 @@ public class AdCacheUtil {
             // Despite its name, this count becomes the callback's retry limit and is not a running
             // count. Passing 0 means a failed load is never retried.
             if (feedAdId == null) feedAdId = "";
-            AdAdapter adManager = getAdManager(activity);
+            CacheAdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadFeed(feedAdId, new PreloadCallback(activity, "feed", retryCount));
+                adManager.loadInterstitial(feedAdId, new PreloadCallback(activity, "feed", retryCount));
             }
         } catch (Exception clogFeed) {
         }
@@ -123,9 +123,9 @@ public class AdCacheUtil {
                 return;
             }
             if (id == null) id = "";
-            AdAdapter adManager = getAdManager(activity);
+            CacheAdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadFullscreen(id, new PreloadCallback(activity, "fullscreen", retryCount));
+                adManager.loadNative(id, new PreloadCallback(activity, "fullscreen", retryCount));
             }
         } catch (Exception e) {
         }
@@ -161,9 +161,9 @@ public class AdCacheUtil {
                 return;
             }
             if (interactionId == null) interactionId = "";
-            AdAdapter adManager = getAdManager(activity);
+            CacheAdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadInteraction(interactionId, new PreloadCallback(activity, "interaction", retryCount));
+                adManager.loadBanner(interactionId, new PreloadCallback(activity, "interaction", retryCount));
             }
         } catch (Exception e) {
         }
@@ -199,9 +199,9 @@ public class AdCacheUtil {
                 return;
             }
             if (videoId == null) videoId = "";
-            AdAdapter adManager = getAdManager(activity);
+            CacheAdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadVideo(videoId, new PreloadCallback(activity, "video", retryCount));
+                adManager.loadSplash(videoId, new PreloadCallback(activity, "video", retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -237,9 +237,9 @@ public class AdCacheUtil {
                 return;
             }
             if (splashId == null) splashId = "";
-            AdAdapter adManager = getAdManager(activity);
+            CacheAdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadSplash(splashId, new PreloadCallback(activity, "splash", retryCount));
+                adManager.loadFromCache(splashId, new PreloadCallback(activity, "splash", retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -264,10 +264,10 @@ public class AdCacheUtil {
             if (activity == null || TextUtils.isEmpty(nativeFeedId) || isNativeFeedReady(activity, nativeFeedId)) {
                 return;
             }
-            AdAdapter adManager = getAdManager(activity);
+            CacheAdLoader adManager = getAdManager(activity);
             if (adManager != null) {
                 // The ID is also given to the callback, so a retry reloads this same placement.
-                adManager.loadNativeFeed(nativeFeedId, new PreloadCallback(activity, "nativeFeed", nativeFeedId, retryCount));
+                adManager.loadDraw(nativeFeedId, new PreloadCallback(activity, "nativeFeed", nativeFeedId, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -282,9 +282,9 @@ public class AdCacheUtil {
      */
     public static boolean isFeedReady(Activity activity, String adId) {
         try {
-            AdAdapter adManager = getAdManager(activity);
+            CacheAdLoader adManager = getAdManager(activity);
             if (adManager == null) return false;
-            return adManager.isFeedReady(adId);
+            return adManager.isCachedType0(adId);
         } catch (Exception e) {
             return false;
         }
@@ -292,9 +292,9 @@ public class AdCacheUtil {
 
     public static boolean isFullscreenReady(Activity activity, String adId) {
         try {
-            AdAdapter adManager = getAdManager(activity);
+            CacheAdLoader adManager = getAdManager(activity);
             if (adManager == null) return false;
-            return adManager.isFullscreenReady(adId);
+            return adManager.isCachedType5(adId);
         } catch (Exception e) {
             return false;
         }
@@ -302,9 +302,9 @@ public class AdCacheUtil {
 
     public static boolean isInteractionReady(Activity activity, String adId) {
         try {
-            AdAdapter adManager = getAdManager(activity);
+            CacheAdLoader adManager = getAdManager(activity);
             if (adManager == null) return false;
-            return adManager.isInteractionReady(adId);
+            return adManager.isCachedType3(adId);
         } catch (Exception e) {
             return false;
         }
@@ -312,9 +312,9 @@ public class AdCacheUtil {
 
     public static boolean isVideoReady(Activity activity, String adId) {
         try {
-            AdAdapter adManager = getAdManager(activity);
+            CacheAdLoader adManager = getAdManager(activity);
             if (adManager == null) return false;
-            return adManager.isVideoReady(adId);
+            return adManager.isCachedType4(adId);
         } catch (Exception e) {
             return false;
         }
@@ -322,9 +322,9 @@ public class AdCacheUtil {
 
     public static boolean isSplashReady(Activity activity, String adId) {
         try {
-            AdAdapter adManager = getAdManager(activity);
+            CacheAdLoader adManager = getAdManager(activity);
             if (adManager == null) return false;
-            return adManager.isSplashReady(adId);
+            return adManager.isCachedType1(adId);
         } catch (Exception e) {
             return false;
         }
@@ -335,8 +335,8 @@ public class AdCacheUtil {
             // This is the only readiness check that rejects a null activity or an empty ID before
             // asking the adapter.
             if (activity == null || TextUtils.isEmpty(adId)) return false;
-            AdAdapter adManager = getAdManager(activity);
-            return adManager != null && adManager.isNativeFeedReady(adId);
+            CacheAdLoader adManager = getAdManager(activity);
+            return adManager != null && adManager.isCachedType0Alt(adId);
         } catch (Exception e) {
             return false;
         }
@@ -369,14 +369,14 @@ public class AdCacheUtil {
     /**
      * 通过 AdManager 获取当前 Activity 的 AdAdapter 实例。
      */
-    private static AdAdapter getAdManager(Activity activity) {
-        return AdManager.getInstance().getAdapter(activity);
+    private static CacheAdLoader getAdManager(Activity activity) {
+        return Services.getFactory().createAdView(activity);
     }
 
     /**
      * 预缓存回调，处理加载失败时的自动重试逻辑。
      */
-    public static class PreloadCallback implements AdAdapter.AdCallback {
+    public static class PreloadCallback implements CacheAdLoader.LoadCallback {
         /**
          * A weak reference, so a pending retry does not keep the Activity alive. Once the Activity
          * is collected, retries stop without any call.
@@ -416,27 +416,27 @@ public class AdCacheUtil {
         private void loadAd() {
             Activity activity = activityRef.get();
             if (activity == null) return;
-            AdAdapter adManager = AdManager.getInstance().getAdapter(activity);
+            CacheAdLoader adManager = Services.getFactory().createAdView(activity);
             switch (adType) {
                 case "fullscreen":
                     // Every retry except nativeFeed reloads with an empty ID, not the ID of the
                     // first request.
-                    adManager.loadFullscreen("", this);
+                    adManager.loadNative("", this);
                     break;
                 case "interaction":
-                    adManager.loadInteraction("", this);
+                    adManager.loadBanner("", this);
                     break;
                 case "feed":
-                    adManager.loadFeed("", this);
+                    adManager.loadInterstitial("", this);
                     break;
                 case "video":
-                    adManager.loadVideo("", this);
-                    break;
-                case "splash":
                     adManager.loadSplash("", this);
                     break;
+                case "splash":
+                    adManager.loadFromCache("", this);
+                    break;
                 case "nativeFeed":
-                    adManager.loadNativeFeed(placementId, this);
+                    adManager.loadDraw(placementId, this);
                     break;
                 // Any unknown adType drops the retry without a call.
                 default:

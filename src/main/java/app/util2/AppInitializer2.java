@@ -2,7 +2,7 @@ package app.util2;
 
 import android.app.Application;
 
-import AdAdapterContracts.AdManager;
+import ads.loader.AppInitHelper;
 
 public class AppInitializer2 {
 
@@ -17,7 +17,7 @@ public class AppInitializer2 {
             scale(32425956);
             return;
         }
-        AdManager.init(app);
+        AppInitHelper.initX5(app);
     }
 
     public static String buildTag(float index, String label, boolean flag) {

@@ -40,7 +40,7 @@ public class PageLauncher {
         // The values are added to the URL unchanged.
         return "?_av=" + AppUtils2.getVersionName(context)
                 + "&_ch=" + LoginManager.getInstance().getConfig().getTag()
-                + "&_appid=" + LoginManager.getInstance().getConfig().getAppId();
+                + "&_appid=" + LoginManager.getInstance().getConfig().getDisplayName();
     }
 
     /**
@@ -55,7 +55,7 @@ public class PageLauncher {
         return "?r=" + System.currentTimeMillis()
                 + "&_av=" + AppUtils2.getVersionName(context)
                 + "&_ch=" + LoginManager.getInstance().getConfig().getTag()
-                + "&_appid=" + LoginManager.getInstance().getConfig().getAppId();
+                + "&_appid=" + LoginManager.getInstance().getConfig().getDisplayName();
     }
 
     /**

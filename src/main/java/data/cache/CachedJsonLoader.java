@@ -107,7 +107,7 @@ public abstract class CachedJsonLoader extends JsonCache {
                     }
 
                     @Override
-                    public void onError2(String msg) {
+                    public void onError(String msg) {
                     }
                 });
 

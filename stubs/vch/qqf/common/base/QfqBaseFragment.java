@@ -2,12 +2,17 @@
 package vch.qqf.common.base;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 /**
- * A fragment with a content layout that hears when it becomes visible or hidden (resume, pause,
- * hide, show); only a real change is reported.
+ * A fragment whose view is its content layout, set up in onCreateView(Bundle), and which hears
+ * when it becomes visible or hidden (resume, pause, hide, show); only a real change is reported.
  */
 public abstract class QfqBaseFragment extends Fragment {
 
@@ -15,7 +20,17 @@ public abstract class QfqBaseFragment extends Fragment {
 
     public abstract int getContentLayoutId();
 
-    public abstract void onCreateView(Bundle savedInstanceState);
+    /** Called once the content layout is inflated. */
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(getContentLayoutId(), container, false);
+        onCreateView(savedInstanceState);
+        return view;
+    }
 
     public void onFragmentVisible(boolean isVisible) {
     }

@@ -3,9 +3,11 @@ package vch.qqf.common.module;
 
 import android.content.Context;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -13,10 +15,10 @@ import vch.qqf.common.dto.QfqModuleConfig;
 public interface IQfqModule {
 
     /** Class names of the activities during which the background splash is skipped. */
-    Set<String> splashWhiteList = ConcurrentHashMap.newKeySet();
+    Set<String> splashWhiteList = new CopyOnWriteArraySet<>();
 
     /** Module name (the tab config's name) to the module class that serves it. */
-    Map<String, Class<? extends IQfqModule>> moduleMap = new ConcurrentHashMap<>();
+    Map<String, Class<? extends IQfqModule>> moduleMap = Collections.synchronizedMap(new HashMap<>());
 
     QfqModuleConfig getConfig();
 

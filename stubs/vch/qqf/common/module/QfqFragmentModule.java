@@ -11,8 +11,9 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
- * A tab whose page is a fragment: selecting it shows the fragment (made once by createFragment)
- * in the activity's view with id "fragment_container", deselecting hides it.
+ * A tab whose page is a fragment: selecting it shows the fragment (made once by createFragment,
+ * tagged with the module's name) in the activity's view with id "fragment_container";
+ * deselecting hides it.
  */
 public abstract class QfqFragmentModule implements IQfqModule {
 
@@ -24,6 +25,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         this.config = config;
     }
 
+    /** The tab's page; null when there is none to show. */
     public abstract Fragment createFragment();
 
     @Override
@@ -48,6 +50,10 @@ public abstract class QfqFragmentModule implements IQfqModule {
         }
         if (selected) {
             if (fragment == null) {
+                // a page kept by the activity across a restart is used again
+                fragment = manager.findFragmentByTag(tag());
+            }
+            if (fragment == null) {
                 fragment = createFragment();
                 if (fragment == null) {
                     return;
@@ -57,11 +63,12 @@ public abstract class QfqFragmentModule implements IQfqModule {
             } else {
                 manager.beginTransaction().show(fragment).commitNow();
             }
-        } else if (fragment != null) {
+        } else if (fragment != null && fragment.isAdded()) {
             manager.beginTransaction().hide(fragment).commitNow();
         }
     }
 
+    /** Reports the tab as shown: selected is true when the user picked it, false when it opened first. */
     @Override
     public void statistics(boolean selected) {
         QfqStatistics.create("qfq_module").params("name", tag()).params("selected", selected).send();

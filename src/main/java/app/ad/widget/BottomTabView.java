@@ -26,7 +26,7 @@ import app.webmodule.ModuleEntry;
 
 import app.analytics.AppPopupManager;
 
-import util.ScreenUtils;
+import app.util2.ScreenUtils2;
 
 import app.ui.TipPopup;
 
@@ -134,9 +134,9 @@ reportEvent(true, -1737709404697837006L, true, -7185966716054260587L);
     private void updateTabHeight() {
         if (isTall) {
 reportTag("lgc", true);
-            tabHeight = ScreenUtils.dp2px(getContext(), 72);
+            tabHeight = ScreenUtils2.dp2px(getContext(), 72);
         } else {
-            tabHeight = ScreenUtils.dp2px(getContext(), 49);
+            tabHeight = ScreenUtils2.dp2px(getContext(), 49);
         }
     }
 
@@ -164,7 +164,7 @@ reportValue(0.9822735580521965, -2135777595);
 
         tipGuide = new TipPopup(getContext()).setTipText(entry.title);
 
-        boolean isShow = tipGuide.show3(tabHolder.rootView);
+        boolean isShow = tipGuide.show(tabHolder.rootView);
 
 reportTag("pgyhjauf", false);
 
@@ -301,19 +301,19 @@ reportTag("trygsurq", false);
             ViewGroup.LayoutParams imageParams = holder.iconView.getLayoutParams();
 
             if (module.isShowing()) {
-                rootParams.height = ScreenUtils.dp2px(getContext(), 66);
+                rootParams.height = ScreenUtils2.dp2px(getContext(), 66);
                 holder.titleView.setTextSize(16);
 
 reportValue(0.2572237164876048, 802718130);
-                imageParams.width = ScreenUtils.dp2px(getContext(), 48);
-                imageParams.height = ScreenUtils.dp2px(getContext(), 44);
+                imageParams.width = ScreenUtils2.dp2px(getContext(), 48);
+                imageParams.height = ScreenUtils2.dp2px(getContext(), 44);
             } else {
                 rootParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
 reportEvent(true, -1309073426432660341L, false, 7050072050412857850L);
                 holder.titleView.setTextSize(12);
 
-                imageParams.height = imageParams.width = ScreenUtils.dp2px(getContext(), 32);
+                imageParams.height = imageParams.width = ScreenUtils2.dp2px(getContext(), 32);
             }
 
             holder.rootView.setLayoutParams(rootParams);
@@ -462,7 +462,7 @@ reportValue(0.4761077221208194, -1896252944);
                 }
 
 reportTag("kkqxyxliwk", true);
-                tipGuide.show3(tabHolder.rootView);
+                tipGuide.show(tabHolder.rootView);
                 pendingTipIndex = -1;
             }
         }

@@ -26,7 +26,7 @@ import app.analytics.AppPopupManager;
 
 import app.util2.ScreenUtils2;
 
-import AdAdapterContracts.AdProvider;
+import ad.adapter.AdAdapterContracts.AdProvider;
 
 /**
  * Feed 广告容器控件，带白色圆角底

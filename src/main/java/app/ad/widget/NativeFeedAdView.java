@@ -18,7 +18,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ad.R;
-import app.ad.AppGlobals;
 import ad.manager.AdLoadHelper;
 
 import ads.nativebind.FeedListenerAdapter;
@@ -170,7 +169,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
         // The main image is found by a tag taken from a string resource, which must match a tag in
         // the inflated layout.
-        ImageView imageView = findViewWithTag(AppGlobals.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView imageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // Effectively final copy captured by the lambda.
         Activity finalActivity = activity;
         // 等主图布局完成后，按其尺寸加载广告

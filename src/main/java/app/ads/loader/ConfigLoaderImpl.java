@@ -1,7 +1,7 @@
 package app.ads.loader;
 
-import config.AbTestManager;
-import config.TaskRunner;
+import abtest.AbTestManager;
+import app.config5.AppConfigManager;
 import config.WithdrawManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -15,11 +15,11 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     /**
      * A static field, so all instances share one AbTestManager.
      */
-    public static AbTestManager abTestManager = new AbTestManager();
+    public static AbTestManager abTestManager = AbTestManager.getInstance();
 
     @Override
     public void fetchAbTestData(int channel, IConfigResponseListener listener) {
-        abTestManager.fetchAbTest(channel, configResult -> {
+        abTestManager.fetchConfig(channel, configResult -> {
             if(listener != null) {
                 listener.onResponse(configResult);
             }
@@ -28,7 +28,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        TaskRunner.getInstance().fetch(result -> {
+        AppConfigManager.getInstance().loadConfig(result -> {
             if (listener != null) {
                 listener.onResponse(result);
             }

@@ -10,7 +10,7 @@ import ads.nativebind.VideoListener;
 
 import app.util2.AdCacheUtil;
 
-import AdAdapterContracts.AdInteraction;
+import ad.adapter.AdAdapterContracts.AdInteraction;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -101,7 +101,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, String codeId, final QfqFeedCallback callback) {
-        AdLoadHelper.loadFeedByGroup(activity, adContainer, codeId, new FeedCallback() {
+        AdLoadHelper.loadFeedAdByGroup(activity, adContainer, codeId, new FeedCallback() {
 
             @Override
             public void onAdShow() {
@@ -127,7 +127,7 @@ public class DefaultAdLoader implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, int containerWidth, String codeId,
                          final QfqFeedCallback callback) {
-        AdLoadHelper.loadFeedByGroup(activity, adContainer, codeId, new FeedCallback() {
+        AdLoadHelper.loadFeedAdByGroup(activity, adContainer, codeId, new FeedCallback() {
 
             @Override
             public void onAdShow() {

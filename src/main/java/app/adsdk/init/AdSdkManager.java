@@ -33,8 +33,8 @@ import me.weishu.reflection.Reflection;
 import org.json.JSONObject;
 
 import app.core.sdk.ui.widget.LoadingViewFactory;
-import app.ad.sdk.core.model.MatchResponse;
-import app.ad.sdk.core.model.AdInfo;
+import sdk.ad.core.network.model.MatchResponse;
+import sdk.ad.core.network.model.UserInfoResponse;
 import sdk.ad.core.network.model.AdConfig;
 import ad.sdk.core.net.report.bean.DeviceIdReport;
 import app.client.sdk.core.network.error.NetworkException;
@@ -44,7 +44,7 @@ import app.analytics.AnalyticsHolder;
 import app.analytics.AnalyticsTracker;
 import app.analytics.BooleanCallback;
 
-import app.ui.LoadingViewRegistry;
+import loading.EventBus;
 
 import ads.loader.GuideManager;
 
@@ -57,10 +57,10 @@ import app.ads.OaidFetcher;
 import app.ads.JsonUtils;
 import app.ads.DeviceIdHook;
 import app.ads.AdIndexConfig;
-import app.ads.ConfigPrefs;
+import app.util.PrefsHelper;
 
-import app.adsdk.api.InitCallback;
-import app.adsdk.api.AppInfo;
+import adcontracts.InitCallback;
+import adcontracts.AppInfo;
 
 import requests.ApiClient;
 import requests.NetworkResponse;
@@ -79,7 +79,7 @@ public class AdSdkManager {
     private Application app;
     private String configJson;
     private AdConfig.AdConfigModel adConfig;
-    private AdInfo adInfo;
+    private UserInfoResponse adInfo;
     private String oaid;
     /**
      * 定时请求广告配置时跳过首次执行
@@ -601,9 +601,9 @@ public class AdSdkManager {
 
                     AdSdkManager.this.adConfig = adConfig.getModel();
 
-                    ConfigPrefs.putInt2(app, "qfq_turn", adConfig.getModel().getTurn());
+                    PrefsHelper.putInt(app, "qfq_turn", adConfig.getModel().getTurn());
 
-                    ConfigPrefs.putInt2(app, "qfq_ad_turn", adConfig.getModel().getAdTurn());
+                    PrefsHelper.putInt(app, "qfq_ad_turn", adConfig.getModel().getAdTurn());
 
                     // 缓存广告配置JSON
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
@@ -701,9 +701,9 @@ public class AdSdkManager {
 
                     AdSdkManager.this.adConfig = adConfig.getModel();
 
-                    ConfigPrefs.putInt2(app, "qfq_turn", adConfig.getModel().getTurn());
+                    PrefsHelper.putInt(app, "qfq_turn", adConfig.getModel().getTurn());
 
-                    ConfigPrefs.putInt2(app, "qfq_ad_turn", adConfig.getModel().getAdTurn());
+                    PrefsHelper.putInt(app, "qfq_ad_turn", adConfig.getModel().getAdTurn());
 
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
 
@@ -813,9 +813,9 @@ public class AdSdkManager {
                             // reads it through getAdConfig() and reports failure when it is null.
                             AdSdkManager.this.adConfig = adConfig.getModel();
 
-                            ConfigPrefs.putInt2(app, "qfq_turn", adConfig.getModel().getTurn());
+                            PrefsHelper.putInt(app, "qfq_turn", adConfig.getModel().getTurn());
 
-                            ConfigPrefs.putInt2(app, "qfq_ad_turn", adConfig.getModel().getAdTurn());
+                            PrefsHelper.putInt(app, "qfq_ad_turn", adConfig.getModel().getAdTurn());
 
                             saveFlag(adConfig.getModel().getAdPopConfirm());
 
@@ -827,7 +827,7 @@ public class AdSdkManager {
                             // 初始化各广告平台
                             prepareInit();
 
-                            LoadingViewRegistry.register(new LoadingViewFactory());
+                            EventBus.register(new LoadingViewFactory());
 
                             AnalyticsTracker.trackAppInstall2();
 
@@ -906,12 +906,12 @@ public class AdSdkManager {
         return jobManager;
     }
 
-    public void setAdInfo(AdInfo adInfo) {
+    public void setAdInfo(UserInfoResponse adInfo) {
 
         this.adInfo = adInfo;
     }
 
-    public AdInfo getAdInfo() {
+    public UserInfoResponse getAdInfo() {
 
         return adInfo;
     }

@@ -20,7 +20,6 @@ import com.blankj.utilcode.util.VibrateUtils;
 
 import java.lang.reflect.Field;
 
-import annotations.ParamAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -50,7 +49,7 @@ public class CallDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @ParamAnnotation Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         initViews();
         recordStep(false, -1363493581993827053L, 1855279322);
         loadData();

@@ -23,7 +23,6 @@ import taltarex.adapter.StyleAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ParamAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +57,7 @@ public class CallStyleActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @ParamAnnotation Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         initViews();
         bindClickListeners();
         estimateWeight(100316712, 1214647931102100524L, "tjw");

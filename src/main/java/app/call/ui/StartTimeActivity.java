@@ -21,7 +21,6 @@ import app.dialer.main.feature.taltarex.module.adapter.StartTimeAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ParamAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -55,7 +54,7 @@ public class StartTimeActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @ParamAnnotation Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // initViews must run first, because both later steps use backButton and contentList.
         initViews();
         recordTiming(3571283547089050441L, -451389246, -50073775737026306L, 0.5801922F);

@@ -1205,10 +1205,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             boolean isLike = !show.getStar().isIslike();
             show.getStar().setIslike(isLike);
             if (show.getStar().isIslike()) {
-                holder.heartAnimation.㹶();
+                holder.heartAnimation.playAnimation();
                 show.getStar().setCount(show.getStar().getCount() + 1L);
             } else {
-                holder.heartAnimation.ᣛ();
+                holder.heartAnimation.cancelAnimation();
                 holder.heartAnimation.setFrame(0);
                 show.getStar().setCount(show.getStar().getCount() - 1L);
             }

@@ -26,7 +26,6 @@ import image.ImageLoader;
 
 import request.ImageOptionsBuilder;
 
-import annotation.Marker;
 
 import transform.RoundedCornerTransform;
 
@@ -69,8 +68,8 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
 
     @Override
     @NonNull
-    @Marker
-    public ShowSubViewHolder2 onCreateViewHolder(@NonNull @Marker ViewGroup parent, int viewType) {
+    @org.jetbrains.annotations.NotNull
+    public ShowSubViewHolder2 onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         // The context is captured here and then used by binding and click handling, so it is only
         // set once the first holder has been created.
         context = parent.getContext();
@@ -82,7 +81,7 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Marker ShowSubViewHolder2 holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull ShowSubViewHolder2 holder, int position) {
 
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
 
@@ -211,7 +210,7 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Marker ShowSubViewHolder2 holder, int position, @NonNull @Marker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull ShowSubViewHolder2 holder, int position, @NonNull @org.jetbrains.annotations.NotNull List<Object> payloads) {
 
         // An empty payload list means a full rebind, which super routes to the two-argument bind.
         if (payloads != null && !payloads.isEmpty()) {
@@ -258,7 +257,7 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
         public TextView likeCountText;
         public Group likeGroup;
 
-        public ShowSubViewHolder2(@NonNull @Marker View itemView) {
+        public ShowSubViewHolder2(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
 
             coverImage = itemView.findViewById(R.id.iv_show_bg);

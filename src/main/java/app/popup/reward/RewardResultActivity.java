@@ -19,11 +19,11 @@ import app.ad.widget.FeedAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import popupreport.PopupReporter;
+import ads.loader.BackgroundNotifier;
 
 import ads.nativebind.TextCallback;
 
-import ads.nativebind.VideoOptions;
+import ads.nativebind.RewardDialogConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -222,15 +222,15 @@ public class RewardResultActivity extends BaseActivity2 {
                 this.getIntent().getStringExtra("ext_popwindow_from") : "";
         if (!TextUtils.isEmpty(from)) {
             recordValue(0.01129961F, "bqpceuk", 0.4372101140905298, 0.09444237F);
-            PopupReporter.report(from, data);
+            BackgroundNotifier.getInstance().dispatch(from, data);
         }
         finish();
     }
 
-    public static void launchWithCallback(Activity activity, VideoOptions videoOptions, String from, TextCallback callback) {
+    public static void launchWithCallback(Activity activity, RewardDialogConfig videoOptions, String from, TextCallback callback) {
         // The callback is registered under "from" before the activity starts. reportAndFinish
         // later reports with the same key.
-        PopupReporter.registerCallback(from, callback);
+        BackgroundNotifier.getInstance().register(from, callback::onText);
         recordValue(0.47411525F, "kava", 0.25104188210336353, 0.25490952F);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", videoOptions.toString());
@@ -239,7 +239,7 @@ public class RewardResultActivity extends BaseActivity2 {
         recordValue(0.8925885F, "eip", 0.3593922002201222, 0.46759313F);
     }
 
-    public static void launch(Activity activity, VideoOptions videoOptions) {
+    public static void launch(Activity activity, RewardDialogConfig videoOptions) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", videoOptions.toString());
         recordValue(0.5507511F, "sitxht", 0.7948800925207393, 0.051519036F);

@@ -281,7 +281,7 @@ public class DoubleRewardView extends LinearLayout {
                     }
 
                     @Override
-                    public void onError2(String message) {
+                    public void onError(String message) {
                         ToastUtils2.show(DoubleRewardView.this.getContext(), message);
                     }
                 });

@@ -1,6 +1,7 @@
 // Stand-in for the GroMore SDK (com.bytedance.msdk), not served by any registry: only the members this project calls.
 package com.bytedance.msdk.api.v2;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,6 +18,10 @@ public final class GMMediationAdSdk {
     private static final List<GMSettingConfigCallback> CALLBACKS = new CopyOnWriteArrayList<>();
 
     private GMMediationAdSdk() {
+    }
+
+    /** Nothing to set up in the stand-in. */
+    public static void initialize(Context context, GMAdConfig config) {
     }
 
     public static boolean configLoadSuccess() {

@@ -16,14 +16,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.core.R;
 
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
 import app.analytics.AdBridge;
 
 import app.util2.ScreenUtils2;
 
-import adapter.AdManager;
-import adapter.BannerAd;
+import ads.loader.Services;
+import ad.adapter.AdAdapterContracts.BannerAd;
 
 /**
  * Banner that reloads itself on a timer. Loads closer together than intervalMillis are deferred,
@@ -128,7 +128,7 @@ public class BannerAdView extends RelativeLayout {
         if (bannerAd == null) {
             FragmentActivity fragmentActivity = (FragmentActivity) context;
             int width = ScreenUtils2.getScreenWidth(fragmentActivity.getApplicationContext());
-            AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+            AdRequest adSlotConfig = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .userId(AdBridge.getMemberId()).build();

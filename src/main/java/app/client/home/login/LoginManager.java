@@ -25,7 +25,7 @@ import app.model.ApiResponse;
 import com.videoanswer.changkan.R;
 import app.ads.loader.ConfigLoaderImpl;
 import app.ads.loader.EventLoaderImpl;
-import app.client.home.loader.StatisticsLoaderImpl;
+import app.ads.loader.StatisticsLoaderImpl;
 import app.ads.loader.NetworkLoaderImpl;
 import app.ads.loader.DefaultAdLoader;
 import app.ads.loader.AdDataLoader;
@@ -40,13 +40,12 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.login.data.model.AppConfig;
+import sdk.ad.core.network.model.AppConfig;
 import sdk.ad.core.network.model.UserProfile;
 
 import app.process.ProcessRecord;
 import app.process.StateListener;
 
-import config.ConfigManager;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.AppPopupManager;
@@ -61,12 +60,13 @@ import app.util2.ToastUtils2;
 
 import callback.SdkCallback;
 
-import adsdk.InitCallback;
-import adsdk.RewardAdCallbackApi;
-import adsdk.AdManager;
-import adsdk.AppInfo;
+import adcontracts.InitCallback;
+import ad.adapter.AdAdapterContracts.RewardAdCallbackApi;
+import ads.loader.AppInitHelper;
+import ads.loader.Services;
+import adcontracts.AppInfo;
 
-import state.LoginStateHolder;
+import app.auth.LoginStateHolder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -236,10 +236,10 @@ public class LoginManager {
             // The privacy flag picks the third argument of startSdk; the same callback receives
             // the result in both cases.
             if (!loginStarted) {
-                AdManager.startSdk(application, appInfo, false, initCallback);
+                AppInitHelper.initSdk(application, appInfo, false, initCallback);
                 return;
             }
-            AdManager.startSdk(application, appInfo, true, initCallback);
+            AppInitHelper.initSdk(application, appInfo, true, initCallback);
         }
     }
 
@@ -394,7 +394,7 @@ public class LoginManager {
         // 提交登录信息参数
         JSONObject requestParam = new JSONObject();
 
-        AdManager.getInstance().requestLogin(openId, requestParam, new RewardAdCallbackApi.UserCallback() {
+        Services.getStorage().bindUserInfo(openId, requestParam, new RewardAdCallbackApi.UserCallback() {
             @Override
             public void onSuccess(UserProfile userProfile, String response) {
                 AnalyticsTracker.setDeviceProfile(false);
@@ -417,7 +417,7 @@ public class LoginManager {
             }
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onError(String errorMsg) {
                 Log.e(getTag(), "loginFailed:[errorMsg=" + errorMsg + "]");
                 dispatchInitResult(LoginManager.this, false);
             }
@@ -444,7 +444,7 @@ public class LoginManager {
         loginStarted = true;
         sdkInitResult = null;
         // 启动SDK初始化
-        AdManager.setupSdk(true, initCallback);
+        AppInitHelper.setResultCallback(true, initCallback);
     }
 
     /**
@@ -482,7 +482,7 @@ public class LoginManager {
         // has one.
         String weChatAppId = this.config.getCategory();
         if (TextUtils.isEmpty(weChatAppId)) {
-            AppConfig appConfig = ConfigManager.getInstance().getAppConfig();
+            AppConfig appConfig = app.webmodule.AppConfig.getInstance().getWeChat();
             if (appConfig != null) {
                 weChatAppId = appConfig.getWeChatAppID();
                 this.config.setCategory(weChatAppId);
@@ -496,17 +496,17 @@ public class LoginManager {
     }
 
     private static void initWeChatApi(Context context) {
-        RewardAdCallbackApi adCallbackApi = AdManager.getInstance();
+        RewardAdCallbackApi adCallbackApi = Services.getStorage();
         String weChatAppId = LoginManager.getInstance().getWeChatAppId(context);
         String initLog = "initWeChat:" + weChatAppId;
         if (!TextUtils.isEmpty(weChatAppId)) {
             // Nothing is registered without an app id. Each launch request creates its own IWXAPI.
-            adCallbackApi.setWeChatCallback((originId, path) -> {
+            adCallbackApi.setListener((originId, path) -> {
                 IWXAPI weChatApi = WXAPIFactory.createWXAPI(context, weChatAppId);
                 WXLaunchMiniProgram.Req request = new WXLaunchMiniProgram.Req();
                 request.userName = originId;
                 request.path = path;
-                request.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                request.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 weChatApi.sendReq(request);
             });
         }
@@ -627,8 +627,8 @@ public class LoginManager {
                     }
 
                     @Override
-                    public void onError2(String error) {
-                        super.onError2(error);
+                    public void onError(String error) {
+                        super.onError(error);
                         // The server's exact message is matched; an already-bound account is
                         // handled as a successful bind.
                         if ("该微信号已绑定，无需重复绑定".equals(error)) {

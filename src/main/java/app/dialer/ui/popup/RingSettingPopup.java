@@ -80,13 +80,13 @@ public class RingSettingPopup extends BasePopupWindow {
     private void playInitialAnimations() {
         this.closeAnim.setMinAndMaxProgress(0.0F, 0.5F);
         logAction(false, 0.5753319F);
-        this.closeAnim.㹶();
+        this.closeAnim.playAnimation();
         this.ringForTaAnim.setMinAndMaxProgress(0.0F, 0.5F);
-        this.ringForTaAnim.㹶();
+        this.ringForTaAnim.playAnimation();
         // This one is limited by frame numbers, not by progress fractions.
         this.ringDefaultAnim.setMinAndMaxFrame(0, 9);
         logAction(false, 0.8076907F);
-        this.ringDefaultAnim.㹶();
+        this.ringDefaultAnim.playAnimation();
     }
 
     /**
@@ -106,15 +106,15 @@ public class RingSettingPopup extends BasePopupWindow {
      */
     private void playHideAnimation() {
         this.closeAnim.setMinAndMaxProgress(0.5F, 1.0F);
-        this.closeAnim.㹶();
+        this.closeAnim.playAnimation();
         logAction(false, 0.1908459F);
         this.ringForTaAnim.setMinAndMaxProgress(0.5F, 1.0F);
-        this.ringForTaAnim.㹶();
+        this.ringForTaAnim.playAnimation();
         this.ringDefaultAnim.setMinAndMaxFrame(10, 22);
-        this.ringDefaultAnim.㹶();
+        this.ringDefaultAnim.playAnimation();
         logAction(true, 0.539175F);
         // Dismiss once the closing animation has finished
-        this.closeAnim.ༀ(new Animator.AnimatorListener() {
+        this.closeAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }

@@ -27,7 +27,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.MaybeNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -135,7 +134,7 @@ public class TaltaRexFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 2000:

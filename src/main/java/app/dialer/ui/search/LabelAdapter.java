@@ -10,7 +10,6 @@ import cn.app_dialer.library.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import annotation.NonNullParam;
 
 import app.ringtone.data.ShowResponse;
 
@@ -34,7 +33,7 @@ public class LabelAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Labelli
     }
 
     @Override
-    public void convert(@NonNullParam BaseViewHolder baseViewHolder, ShowResponse.LabellistBean labellistBean) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, ShowResponse.LabellistBean labellistBean) {
         TextView tv_label = baseViewHolder.itemView.findViewById(R.id.tv_label);
         RecyclerView rv_content = baseViewHolder.itemView.findViewById(R.id.rv_content);
         // Colours cycle by position: rows 0, 1, 2, 3 get colours 0, 1, 2, 0.

@@ -10,7 +10,6 @@ import cn.app_dialer.library.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import annotation.NonNullParam;
 
 import app.ringtone.data.ShowResponse;
 
@@ -31,7 +30,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowResponse
     }
 
     @Override
-    public void convert(@NonNullParam BaseViewHolder baseViewHolder, ShowResponse.RecommendWord word) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, ShowResponse.RecommendWord word) {
         switch (word.getItemType()) {
             case 0:
                 bindWord(baseViewHolder, word);

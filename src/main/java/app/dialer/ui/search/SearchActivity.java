@@ -33,8 +33,6 @@ import app.dialer.ResultCallback;
 
 import app.util.WeakCache;
 
-import annotation.NotNull;
-import annotation.Required;
 
 import app.util2.ToastUtils2;
 
@@ -147,7 +145,7 @@ public class SearchActivity extends BaseActivity2 implements LoadMoreRefreshList
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Sets the fade transition for opening this screen.
         overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
         super.onCreate(savedInstanceState);
@@ -262,7 +260,7 @@ public class SearchActivity extends BaseActivity2 implements LoadMoreRefreshList
     }
 
     @Override
-    public void onRefresh(@NonNull @Required RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull @org.jetbrains.annotations.NotNull RefreshLayout refreshLayout) {
         page = 1;
         if (resultList != null) {
             resultList.smoothScrollToPosition(0);
@@ -271,7 +269,7 @@ public class SearchActivity extends BaseActivity2 implements LoadMoreRefreshList
     }
 
     @Override
-    public void onLoadMore(@NonNull @Required RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull @org.jetbrains.annotations.NotNull RefreshLayout refreshLayout) {
         // page is raised before the request, and nothing here lowers it again if the request
         // fails.
         page++;

@@ -20,7 +20,6 @@ import app.ringtone.dialer.ui.guide.ShowDetailActivity;
 
 import java.util.List;
 
-import annotation.Required;
 
 import image.ImageLoader;
 
@@ -60,7 +59,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<ListItemEntit
 
 
     @Override
-    public void convert(@Required BaseViewHolder helper, ListItemEntity item) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder helper, ListItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 // Binding errors are caught and printed, so one bad item is skipped instead of

@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import annotation.NonNullParam;
 
 import app.dialer.ui.popup.RoundCornerImageView;
 import app.ringtone.data.ShowResponse;
@@ -50,7 +49,7 @@ public class ShowCardAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show
     }
 
     @Override
-    public void convert(@NonNullParam BaseViewHolder baseViewHolder, ShowResponse.Show show) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, ShowResponse.Show show) {
         switch (show.getItemType()) {
             case 0:
                 bindShowCover(baseViewHolder, show);

@@ -10,7 +10,6 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import annotation.NonNullParam;
 
 import app.dialer.ui.popup.RoundCornerImageView;
 import app.ringtone.data.ShowResponse;
@@ -52,7 +51,7 @@ public class ShowGridAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show
     }
 
     @Override
-    public void convert(@NonNullParam BaseViewHolder baseViewHolder, ShowResponse.Show videoBean) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, ShowResponse.Show videoBean) {
         switch (videoBean.getItemType()) {
             case 0:
                 bindItem(baseViewHolder, videoBean);

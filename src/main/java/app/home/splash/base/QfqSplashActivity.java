@@ -28,12 +28,11 @@ import com.sdk.core.privacy.SplashManager;
 
 import java.util.Locale;
 
-import app.process.LoginCallback;
+import app.process.StateListener;
 import app.process.ProcessRecord;
 
 import app.analytics.AdBridge;
 
-import app.callback.SplashCallback;
 
 import app.util2.AppInitializer2;
 import app.util2.StatusBarUtils;
@@ -74,7 +73,7 @@ public abstract class QfqSplashActivity extends FragmentActivity {
      * Set only after a successful login; it keeps the timeout from turning into a load error.
      */
     private boolean splashReady = false;
-    private LoginCallback loginStateListener;
+    private StateListener loginStateListener;
 
     @Override
     public void onBackPressed() {
@@ -145,7 +144,7 @@ public abstract class QfqSplashActivity extends FragmentActivity {
         // One-shot flag: it forces the login config for this launch and is removed, so it never
         // applies twice.
         if (MMKV.defaultMMKV().decodeBool("login_with_wx_once")) {
-            LoginManager.getInstance().getConfig().setForced(true);
+            LoginManager.getInstance().getConfig().setForceHide(true);
             MMKV.defaultMMKV().remove("login_with_wx_once");
         }
         if (LoginManager.getInstance().getConfig().isForced()) {
@@ -422,7 +421,7 @@ public abstract class QfqSplashActivity extends FragmentActivity {
         if (!"splash".equals(source)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashManager.getInstance().addCallback(new SplashCallback() {
+        SplashManager.getInstance().addCallback(new app.widget.StateListener() {
             @Override
             public void onEvent(String event, String key, String value) {
                 // Any event from the splash ad removes the progress bar.

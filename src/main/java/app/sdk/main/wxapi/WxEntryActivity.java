@@ -25,12 +25,12 @@ import app.webmodule.AppConfig;
 import app.context.ApiHost;
 import app.context.UserInfo;
 
-import app.process.LoginConfig;
+import app.process.ProcessRecord;
 
 import app.util2.ToastUtils2;
 
 import app.auth.LoginStateHolder;
-import app.auth.WeChatUtil;
+import app.wechat.WeChatUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -101,8 +101,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                         }
 
                                         @Override
-                                        public void onError2(String message) {
-                                            super.onError2(message);
+                                        public void onError(String message) {
+                                            super.onError(message);
                                             decoyScale(0.945884F);
                                             onWxUserInfoFailed(message);
                                         }
@@ -216,14 +216,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthDenied() {
-        LoginConfig config = LoginManager.getInstance().getConfig();
+        ProcessRecord config = LoginManager.getInstance().getConfig();
 
         if (config.isForced()) {
             hashKey(2091252742466032266L);
             LoginManager.getInstance().markLoggedOut();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
-            LoginStateHolder.getInstance().setPending(false);
+            LoginStateHolder.getInstance().setLoggedIn(false);
         }
 
     }
@@ -237,7 +237,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         }
         markCheckpoint();
 
-        LoginConfig config = LoginManager.getInstance().getConfig();
+        ProcessRecord config = LoginManager.getInstance().getConfig();
 
         if (config.isForced()) {
             if (TextUtils.isEmpty(openId)) {
@@ -259,7 +259,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             hashKey(3548651002057532405L);
             if (TextUtils.isEmpty(openId)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
-                LoginStateHolder.getInstance().setPending(false);
+                LoginStateHolder.getInstance().setLoggedIn(false);
                 ToastUtils2.show(getApplicationContext(), "微信绑定失败");
             } else {
                 markCheckpoint();
@@ -277,7 +277,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
 
     public void onWxUserInfoFailed(String message) {
-        LoginConfig config = LoginManager.getInstance().getConfig();
+        ProcessRecord config = LoginManager.getInstance().getConfig();
 
         if (config.isForced()) {
             markCheckpoint();
@@ -285,14 +285,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败" + message).send();
             LoginManager.getInstance().markLoggedOut();
         } else {
-            LoginStateHolder.getInstance().setPending(false);
+            LoginStateHolder.getInstance().setLoggedIn(false);
             hashKey(-1500343207212047081L);
             ToastUtils2.show(getApplicationContext(), "微信绑定失败");
         }
     }
 
     public void onAuthCancelled() {
-        LoginConfig config = LoginManager.getInstance().getConfig();
+        ProcessRecord config = LoginManager.getInstance().getConfig();
 
 
         if (config.isForced()) {
@@ -300,7 +300,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             LoginManager.getInstance().markLoggedOut();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
-            LoginStateHolder.getInstance().setPending(false);
+            LoginStateHolder.getInstance().setLoggedIn(false);
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.config3.ConfigManager;
 
-import ad.InteractionAd;
+import abtest.AbConfigStore;
 
 import util.StatTask;
 
@@ -61,7 +61,7 @@ public abstract class CommonApplication extends QfqApplication {
     }
 
     private void initConfig() {
-        InteractionAd.getInstance().init(getConfigMap());
+        AbConfigStore.getInstance().init(getConfigMap());
         getConstantId(-594682631);
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.common.R;
 
-import app.core.home.model.PermissionItem;
+import app.model.PermissionItem;
 import app.home.BaseHomeActivity;
 import ad.manager.AdLoadHelper;
 import com.sdk.core.privacy.SplashManager;
@@ -35,17 +35,17 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import risk.sdk.core.warning.ui.RiskWarningActivity;
+import com.sdk.core.module.risk.RiskWarningActivity;
 
-import annotation.NotNull;
 
 import app.widget.StateListener;
 
-import manager.AdManager;
+import ads.loader.Services;
+import net.security.device.api.SecurityDevice;
 
-import lifecycle.InteractionAd;
+import app.lifecycle.ActivityLifecycleAdapter;
 
-import runner.TaskRunner;
+import app.config5.AppConfigManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -70,7 +70,7 @@ public class BaseMainActivity extends BaseHomeActivity {
      * Registered on the Application in onSetup, so it sees the creation of every activity, not
      * only this one.
      */
-    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new InteractionAd() {
+    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new ActivityLifecycleAdapter() {
         private void handleSplashAd(JSONObject savedState) {
             // optBoolean gives false for a missing key, so only an explicit true arms the
             // fullscreen ad.
@@ -90,7 +90,7 @@ public class BaseMainActivity extends BaseHomeActivity {
             // config request.
             if (SplashActivity.class.getName().equals(activity.getLocalClassName()) && ("splash2"
                     .equals(code) || "splash2_backup".equals(code))) {
-                TaskRunner.getInstance().requestConfig(this::handleSplashAd);
+                AppConfigManager.getInstance().loadConfig(this::handleSplashAd);
             }
         }
 
@@ -252,7 +252,7 @@ public class BaseMainActivity extends BaseHomeActivity {
     }
 
     @Override
-    public boolean isLoginRequired() {
+    public boolean isLoginCheckEnabled() {
         return true;
     }
 
@@ -271,7 +271,7 @@ public class BaseMainActivity extends BaseHomeActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // When launched on top of an existing task, the intent is handled before super.onCreate;
         // it is handled again in onSetup.
         if (!isTaskRoot()) {
@@ -321,21 +321,21 @@ public class BaseMainActivity extends BaseHomeActivity {
     }
 
     @Override
-    public void setupContent(@Nullable Bundle savedInstanceState) {
-        super.setupContent(savedInstanceState);
+    public void initContentView(@Nullable Bundle savedInstanceState) {
+        super.initContentView(savedInstanceState);
         // Handler and activityRef are created here, so postTask and scheduleRemoveTask must not be
         // used before setupContent.
         handler = new Handler(getMainLooper());
         activityRef = new WeakReference<>(this);
         traceText(true, 0.6346284631422608, 0.8298628F, -614388500);
-        this.setAutoRefresh(false);
+        this.setTimerEnabled(false);
         BottomTabManager.getInstance().observer(this::handleTabSwitch);
         traceTag();
     }
 
     private void handleTabSwitch(String tabKey) {
         if (!TextUtils.isEmpty(tabKey)) {
-            openPageByKey(tabKey);
+            openTabOrPage(tabKey);
         }
         traceTag();
 
@@ -363,7 +363,7 @@ public class BaseMainActivity extends BaseHomeActivity {
     }
 
     private void initAfterLaunch() {
-        this.setAutoRefresh(true);
+        this.setTimerEnabled(true);
         traceTag();
         scheduleRemoveTask();
     }
@@ -393,11 +393,11 @@ public class BaseMainActivity extends BaseHomeActivity {
     }
 
     @Override
-    public void onSetup(int splashId) {
+    public void onStateChanged(int splashId) {
         // Set before initAfterSplash so the task it posts is scheduled at once.
         this.initialized2 = true;
         traceCode(-3291985404869004882L, -8433840899793417272L, "pusjkxra", -4662694617455670491L);
-        super.onSetup(splashId);
+        super.onStateChanged(splashId);
         initAfterSplash();
         traceTag();
         PermissionActivity.setPermissionItems(getPermissionItems());
@@ -432,11 +432,16 @@ public class BaseMainActivity extends BaseHomeActivity {
     }
 
     public void initPushSdk() {
-        if (!needsPushInit() && AdManager.getConfig().isEnabled()) {
+        if (!needsPushInit() && Services.getConfig().isEnabled()) {
             traceValue(1213939379239275830L);
-            AdManager.getClient().init(getApplicationContext(), "YOUR_APP_KEY", this::onPermissionResult);
+            SecurityDevice.getInstance().init(getApplicationContext(), "YOUR_APP_KEY", this::onPermissionResult);
         }
         traceText(false, 0.5386578113656518, 0.6724117F, 134601702);
+    }
+
+    /** Leaves out the device-risk check when true. */
+    public boolean needsPushInit() {
+        return false;
     }
 
     public static String traceTag() {

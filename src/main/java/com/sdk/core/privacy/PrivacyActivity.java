@@ -122,7 +122,7 @@ public class PrivacyActivity extends FragmentActivity {
         // Starts unticked so that, when the box is shown, the user has to tick it themselves.
         agreeCheckBox.setChecked(false);
         // Read before the early return below, because the refusal screen also depends on it.
-        showCheckBox = LoginManager.getInstance().getConfig().isShowPrivacy();
+        showCheckBox = LoginManager.getInstance().getConfig().isInitialized();
 
         // When started through launch(), the page opens straight on the refusal screen, and the
         // first screen's text and buttons are never set up.

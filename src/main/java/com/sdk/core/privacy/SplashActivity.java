@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import app.home.splash.base.QfqSplashActivity;
 
-import annotation.NotNull;
 
 /**
  * Default splash screen, used when SplashConfig sets no other activity.
@@ -20,7 +19,7 @@ public class SplashActivity extends QfqSplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

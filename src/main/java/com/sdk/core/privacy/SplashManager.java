@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.client.home.login.LoginManager;
-import com.sdk.core.privacy.lifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
 import app.analytics.AdBridge;
 
@@ -39,8 +39,8 @@ import app.util2.AppUtils2;
 import app.widget.StateListener;
 import app.widget.StringFilter;
 
-import ad.AdManager;
-import ad.SplashAd;
+import ads.loader.Services;
+import ad.adapter.AdAdapterContracts.SplashAd;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -157,7 +157,7 @@ public class SplashManager {
     private void loadSplash(Activity activity, ViewGroup adContainer, String code, String otherQlqChannel, boolean isOtherSplash) {
         int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
                 + AdBridge.getWindowWidth(activity) - adContainer.getPaddingBottom();
-        AdSlotConfig adSlot = new AdSlotConfig.Builder()
+        AdRequest adSlot = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adViewHeight)
                 .isOtherSplash(isOtherSplash)
@@ -174,9 +174,9 @@ public class SplashManager {
                 timeout = config.getLoadSplashTimeout();
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
-            ad = AdManager.getInstance().loadSplashAd(adSlot, activity);
+            ad = Services.getFactory().createSplashBackupAd(adSlot, activity);
         } else {
-            ad = AdManager.getInstance().loadSplashAdWithChannel(adSlot, otherQlqChannel, activity);
+            ad = Services.getFactory().createFeedAd(adSlot, otherQlqChannel, activity);
         }
 
         if (ad == null) {
@@ -352,7 +352,7 @@ public class SplashManager {
             return;
         }
         loadConfig(app, config);
-        ProcessLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 backgroundTime = System.nanoTime();

@@ -18,8 +18,8 @@ import com.videoanswer.changkan.R;
 
 import web.JsCaller;
 
-import app.ads.DownloadHelper;
-import app.ads.NetworkUtil;
+import app.ads.AdActions;
+import app.ads.AppHelper;
 
 /**
  * A WebView that shows its main page under an ErrorLayout overlay and can drive a
@@ -102,7 +102,7 @@ public class SwipeWebView extends WebView implements JsCaller {
    public void onDownloadStart(String uri, String user, String contentDisposition, String type, long length) {
     // Only the URL is passed on. User agent, content disposition, MIME type and length are
     // dropped.
-    DownloadHelper.downloadFile(getContext(), uri);
+    AdActions.downloadApp(activity, uri, null, null, null);
    }
 
    public static long stubLongFromArgs(int number, long value, double first, double second) {
@@ -167,7 +167,7 @@ public class SwipeWebView extends WebView implements JsCaller {
   // A missing network takes priority over errorCode. Otherwise only authentication, timeout,
   // connect and I/O codes show the overlay. Other codes leave the overlay as it was; it is never
   // hidden here.
-  if (!NetworkUtil.isNetworkAvailable(context)) {
+  if ("NONE".equals(AppHelper.getNetworkType(context))) {
    // No network connection
    errorView.setVisibility(View.VISIBLE);
    stubCheck();
@@ -219,7 +219,6 @@ public class SwipeWebView extends WebView implements JsCaller {
   stubVoid(-869524225507376588L);
  }
 
- @Override
  public void loadUrlDelayed(final String url) {
   // post defers the load until this view's message queue runs the Runnable, rather than loading
   // during the current call.

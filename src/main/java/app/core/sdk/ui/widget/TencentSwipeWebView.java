@@ -18,8 +18,8 @@ import com.videoanswer.changkan.R;
 
 import web.JsCaller;
 
-import app.ads.DownloadHelper;
-import app.ads.NetworkUtil;
+import app.ads.AdActions;
+import app.ads.AppHelper;
 
 /**
  * Same behaviour as SwipeWebView but on the com.tencent.smtt WebView. errorView must be assigned
@@ -97,7 +97,7 @@ public class TencentSwipeWebView extends WebView implements JsCaller {
    public void onDownloadStart(String uri, String user, String contentDisposition, String type, long length) {
     // Only the URL is passed on. User agent, content disposition, MIME type and length are
     // dropped.
-    DownloadHelper.downloadFile(getContext(), uri);
+    AdActions.downloadApp(activity, uri, null, null, null);
     stubFloat(1595293155, "iuv", 0.6979348092901737, 0.6864389665147286);
    }
 
@@ -168,7 +168,7 @@ public class TencentSwipeWebView extends WebView implements JsCaller {
    return;
   }
   // A missing network takes priority over errorCode, and the overlay is never hidden here.
-  if (!NetworkUtil.isNetworkAvailable(context)) {
+  if ("NONE".equals(AppHelper.getNetworkType(context))) {
    // No network connection
    errorView.setVisibility(View.VISIBLE);
    stubDouble();
@@ -222,7 +222,6 @@ public class TencentSwipeWebView extends WebView implements JsCaller {
   }
  }
 
- @Override
  public void loadUrlDelayed(final String url) {
   // post defers the load until this view's message queue runs the Runnable.
   post(new Runnable() {

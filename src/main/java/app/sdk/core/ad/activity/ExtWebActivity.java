@@ -34,7 +34,7 @@ import app.core.sdk.ui.widget.SwipeWebView;
 import sdk.ad.core.network.model.TitleBarConfig;
 
 import app.ads.AppHelper;
-import app.ads.StatusBarUtil;
+import app.util2.StatusBarUtils;
 
 /**
  * 扩展活动，通过这个webview可以打开任意url网页
@@ -63,7 +63,7 @@ public class ExtWebActivity extends BaseActivity2 {
 
         setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
 
         initViews();
 
@@ -219,7 +219,7 @@ public class ExtWebActivity extends BaseActivity2 {
                     webView.goBack();
                 } else {
                     finish();
-                    closeWithAnimation();
+                    applyTransition();
                 }
             }
         };
@@ -241,7 +241,7 @@ public class ExtWebActivity extends BaseActivity2 {
             try {
                 if (pageConfig.getStatusbar() != null) {
                     if (!AppHelper.isBlank(pageConfig.getStatusbar().getStatusbarColor()))
-                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtils.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                 }
 
                 if (pageConfig.getToolbar() != null) {

@@ -17,12 +17,12 @@ import androidx.annotation.Nullable;
 import com.videoanswer.changkan.R;
 import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.ads.BaseActivity2;
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
 import app.ads.AdSelector;
 import app.ads.DisplayUtils;
 
-import AdAdapterContracts.AdProvider;
+import ad.adapter.AdAdapterContracts.AdProvider;
 
 import ad.adapter.NativeFeedAd2;
 
@@ -41,7 +41,7 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
     private ImageView countdownImage;
     private TextView countdownText;
     public AdRequestInfo adData;
-    public AdSlotConfig adSlot;
+    public AdRequest adSlot;
 
     public PageAdActivity() {
         // The timer is built before any view exists and only started from the ad callbacks, after
@@ -73,7 +73,7 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
 
     private void loadAd(String pid) {
         int adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
-        adSlot = new AdSlotConfig.Builder().adCode(pid)
+        adSlot = new AdRequest.Builder().adCode(pid)
                 .adViewAcceptedSize(adWidth, 0)
                 .build();
         adData = AdSelector.getAd(adSlot.getAdCode(), 0);
@@ -96,7 +96,7 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
             finish();
             return;
         }
-        adProvider.loadAd(container, new AdProvider.AdListener() {
+        adProvider.show(container, new AdProvider.AdListener() {
             @Override
             public void onError(int code, String msg) {
                 // The countdown also starts on error, so the close button still unlocks when the
@@ -115,7 +115,7 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
         });
     }
 
-    private AdProvider buildSplashAd(AdSlotConfig adSlotConfig) {
+    private AdProvider buildSplashAd(AdRequest adSlotConfig) {
         AdProvider adProvider = null;
         if (adData != null) {
             // Only the "csj" channel yields a provider; any other channel closes the page.

@@ -16,14 +16,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.videoanswer.changkan.R;
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
-import app.ads.AdProviderFactory;
+import ads.loader.AdLoaderFactory;
 import app.ads.AdSelector;
 import app.ads.AppHelper;
 import app.ads.DisplayUtils;
 
-import AdAdapterContracts.AdProvider;
+import ad.adapter.AdAdapterContracts.AdProvider;
 
 public class PopAdActivity extends AppCompatActivity {
     private ImageView closeImage;
@@ -37,7 +37,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private boolean transparent;
 
-    private int orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
 
     private Context context;
 
@@ -66,7 +66,7 @@ public class PopAdActivity extends AppCompatActivity {
     private AdProvider adView;
 
 
-    private AdSlotConfig adConfig;
+    private AdRequest adConfig;
 
 
     private AdRequestInfo adInfo;
@@ -171,7 +171,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         updateAdSize();
 
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation);
@@ -201,11 +201,11 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             //宽度 = 屏幕宽度 - 左右间距，单位:pix
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             //宽度 = 屏幕宽度 /2 - 左右间距，单位:pix
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
-            orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -237,14 +237,14 @@ public class PopAdActivity extends AppCompatActivity {
 
     public void renderAdView(RelativeLayout container) {
 
-        adView = AdProviderFactory.createAdProvider(adInfo, adConfig, this);
+        adView = AdLoaderFactory.createByChannel(adConfig, adInfo, this);
 
         if (adView == null) {
             finish();
             return;
         }
 
-        adView.showAd(container, new AdProvider.AdListener() {
+        adView.show(container, new AdProvider.AdListener() {
             @Override
             public void onAdShow() {
 

@@ -10,6 +10,7 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
@@ -18,22 +19,22 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+
+import com.bumptech.glide.Glide;
 
 import com.videoanswer.changkan.R;
 import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.ads.BaseActivity3;
 import app.core.sdk.ui.widget.CountTextView;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 import app.sdk.core.ads.data.model.AdResponse;
-
-import span.CoinImageSpan;
 
 import app.ads.AdSelector;
 import app.ads.AppHelper;
 import app.ads.DisplayUtils;
-import app.ads.ImageLoader;
 import app.ads.RequestSigner;
 
-import manager.AdManager;
+import ads.loader.Services;
 
 public class PopWindowActivity extends BaseActivity3 implements View.OnClickListener {
 
@@ -54,6 +55,14 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
     private Context context;
 
     private ImageView topVideoView;
+
+    private AdResponse model;
+    private RelativeLayout closeLayout;
+    private ImageView closeView, topCloseView, lightView, topIconView;
+    private TextView countView;
+    private int originalityStyle;
+    private boolean pendingLaunch;
+    private String pendingUrl;
 
     private CountDownTimer createTimer(int time) {
         // Disabled first so taps on the close area are ignored until the countdown reaches zero.
@@ -135,7 +144,7 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
      */
     private void initData() {
 
-        model = (AdResponse) getIntent().getSerializableExtra("ext_popwindow_model");
+        adResponse = model = (AdResponse) getIntent().getSerializableExtra("ext_popwindow_model");
         markStep(0.84877944F, 516285400178643741L);
         if (model == null) {
             finish();
@@ -146,25 +155,25 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
         // The md5 is only computed for a non-empty fromUrl. Otherwise fromUrlSigned is left
         // unchanged.
         if (fromUrl != null && !fromUrl.equals("")) {
-            fromUrlSigned = RequestSigner.md5Hex(model.fromUrl);
+            popWindowId = RequestSigner.md5Hex(model.fromUrl);
         }
 
         // The ad is requested at the screen width minus 76dp, with a height of 0.
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(model.adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(model.adCode);
         markStep(0.50727F, -1777991627570690119L);
         slotConfig = builder.adViewAcceptedSize(width, 0).build();
-        adInfo = AdSelector.getAd(slotConfig.getAdCode(), 0);
+        requestInfo = AdSelector.getAd(slotConfig.getAdCode(), 0);
         // With no usable ad for this slot, the popup launches "inherit" right away.
-        if (adInfo == null || AppHelper.isBlank(adInfo.getAdId())) {
+        if (requestInfo == null || AppHelper.isBlank(requestInfo.getAdId())) {
             markStep(0.6391238F, 1518375061048872856L);
-            launch("inherit");
+            onAdAction("inherit");
         } else {
             markStep(0.48838854F, 5218364841909334393L);
             // originalityStyle is only changed when the ad has a channel. Otherwise it keeps its
             // existing value, and onClick checks that value to decide whether to defer.
-            if (!AppHelper.isBlank(adInfo.getChannel())) {
-                originalityStyle = AdSelector.getOriginalityStyle(model.adCode, adInfo.getChannel());
+            if (!AppHelper.isBlank(requestInfo.getChannel())) {
+                originalityStyle = AdSelector.getOriginalityStyle(model.adCode, requestInfo.getChannel());
             }
             markStep(0.8975639F, 4602420694763176522L);
         }
@@ -213,7 +222,7 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
         loadIcon();
         markStep(0.98134816F, -7815341581417031918L);
         if (!AppHelper.isBlank(model.coinDesc)) {
-            CoinImageSpan span = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
+            ImageSpan span = new ImageSpan(this, R.mipmap.qfq_pop_scoin, ImageSpan.ALIGN_CENTER);
             String text = "我的金币 " + model.coinDesc;
             SpannableString spannableString = new SpannableString(text);
             logStep("gmqixromdj", 604554725, true, 171083418375396132L);
@@ -223,10 +232,10 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
             rewardView.setText(spannableString);
         } else {
             markStep(0.65023905F, 4094362186036230545L);
-            if (AdManager.getCurrentUser() != null && AdManager.getCurrentUser().getUserInfo() != null) {
+            if (Services.getStorage().getUserInfo() != null) {
                 markStep(0.50925153F, -1368792809355599635L);
-                CoinImageSpan span = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
-                String text = "我的金币 " + AdManager.getCurrentUser().getUserInfo().getCoin();
+                ImageSpan span = new ImageSpan(this, R.mipmap.qfq_pop_scoin, ImageSpan.ALIGN_CENTER);
+                String text = "我的金币 " + Services.getStorage().getUserInfo().getCoin();
                 SpannableString spannableString = new SpannableString(text);
                 spannableString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardView.setText(spannableString);
@@ -325,7 +334,7 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
             descView.setLayoutParams(layoutParams);
             topButtonLayout.setVisibility(View.GONE);
         }
-        setupAdContainer(adContainer);
+        showAd(adContainer);
         logStep("iasmcsotor", -1342807833, false, -3306773038363488228L);
     }
 
@@ -337,7 +346,7 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
             // Failures while loading the icon are caught so the rest of bindData still runs.
             try {
                 logStep("cmnjtdjnx", -1163626825, true, 1727692871240658541L);
-                ImageLoader.loadImage(this, topIconView, model.iconUrl);
+                Glide.with(this).load(model.iconUrl).into(topIconView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -353,7 +362,7 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
         // Back is swallowed unless noIntercept is 1, so by default the popup can only be left
         // through its buttons.
         if (model.noIntercept == 1) {
-            dismissPopup();
+            closeAd();
         }
         markStep(0.96040183F, 2409237050883950657L);
     }
@@ -363,7 +372,7 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
         int id = v.getId();
         markStep(0.24658662F, 5732159247621589943L);
         if (id == R.id.qfq_popwindow_top_rl) {
-            launch(model.topButtonInfo.data);
+            onAdAction(model.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             //继承
             markStep(0.48904395F, 6137489862296098319L);
@@ -380,13 +389,13 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
             if (!AppHelper.isBlank(data)) {
                 if (data.equals("inherit")) {
                     logStep("ojfxqtcr", 1637519982, false, 4626048262804134311L);
-                    if (forceLaunch) {
-                        launch("inherit");
+                    if (adClicked) {
+                        onAdAction("inherit");
                         return;
                     } else {
                         markStep(0.43899757F, -7026629770647002075L);
                         if (originalityStyle == 0) {
-                            launch("inherit");
+                            onAdAction("inherit");
                         } else {
                             logStep("oivaoy", 1284986575, true, 5396646114114108143L);
                             // The first close tap on a styled ad only defers the launch. A second
@@ -396,23 +405,23 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
                                 launchWhenReady(data);
                             } else {
                                 logStep("komloha", -1331355804, true, 1724100120411054420L);
-                                launch("inherit");
+                                onAdAction("inherit");
                             }
                         }
                     }
                 } else {
                     logStep("rrdvbvy", -1289116238, true, -8448294477590772062L);
-                    launch(data);
+                    onAdAction(data);
                 }
             }
             markStep(0.8057114F, 6589290729839992646L);
         } else if (id == R.id.qfq_popwindow_extra_tv) {
-            launch(model.extraButton.data);
+            onAdAction(model.extraButton.data);
         }
     }
 
     private void launchWhenReady(String url) {
-        if (resumed) {
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             pendingUrl = url;
             try {
                 markStep(0.97968197F, -3897806615079797057L);
@@ -437,7 +446,7 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
 
                 @Override
                 public void run() {
-                    PopWindowActivity.this.launch(url);
+                    PopWindowActivity.this.onAdAction(url);
                     runCode(-1984620791, 0.028821429077575678, false);
                 }
 
@@ -468,7 +477,7 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
         initData();
         initViews();
         markStep(0.46035594F, -2406735890789191591L);
-        initAdView();
+        registerFinishListener();
         bindData();
     }
 
@@ -485,12 +494,12 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
         // pendingUrl is set only when launchWhenReady ran while resumed, so returning to the
         // activity after a deferred tap launches that stored url.
         if (pendingLaunch) {
-            launch(pendingUrl);
+            onAdAction(pendingUrl);
         }
     }
 
     @Override
-    public void onPopShown() {
+    public void updateAdView() {
         if (model.topCloseButton != null) {
             logStep("loovmkb", -193759664, false, -3193849572749938403L);
             // INVISIBLE keeps the icon's layout space while it is hidden during the countdown.
@@ -534,7 +543,7 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
     }
 
     @Override
-    public void startRotate() {
+    public void onAdRequested() {
         if (rotateAnimator != null) {
             markStep(0.6640004F, 4114638890016119506L);
             rotateAnimator.start();
@@ -542,7 +551,7 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
     }
 
     @Override
-    public void stopRotate() {
+    public void clearAd() {
         if (rotateAnimator != null) {
             markStep(0.27718395F, -4216509848499721050L);
             rotateAnimator.cancel();
@@ -554,7 +563,7 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
     }
 
     @Override
-    public void onCloseDelay() {
+    public void prepareAd() {
         closeLayout.setVisibility(View.INVISIBLE);
         markStep(0.16013992F, 1656526129041307459L);
         if (model.closeButton != null) {

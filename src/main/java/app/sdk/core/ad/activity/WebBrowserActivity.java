@@ -51,7 +51,7 @@ import sdk.ad.core.network.model.WebPageConfig;
 import app.sdk.core.ads.data.model.AdAccountInfo;
 import app.sdk.core.ads.data.model.AdDetail;
 import app.sdk.core.ads.data.model.CallbackInfo;
-import sdk.ads.core.web.view.NetErrorView;
+import app.core.sdk.ui.widget.ErrorLayout;
 import app.core.sdk.ui.widget.TencentSwipeWebView;
 
 import host.ActivityHost;
@@ -71,7 +71,7 @@ import app.ads.RequestSigner;
 import app.ads.ToastUtils2;
 import app.ads.UsageAccessHelper;
 
-import callback.HostCallbacks;
+import host.HostCallbacks;
 
 import app.adsdk.init.AdSdkManager;
 
@@ -155,7 +155,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
         logEvent("fvdrhqca", 0.03188437094898999d, 7117334331133054693l);
         this.refreshView = (ImageView) findViewById(R.id.refresh_iv);
         this.loadingView = (ImageView) findViewById(R.id.loadingIv);
-        this.webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        this.webView.errorView = (ErrorLayout) findViewById(R.id.netErrorView);
         markProgress();
         this.backView.setOnClickListener(createBackListener());
         this.closeView.setOnClickListener(createCloseListener());
@@ -402,12 +402,12 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
         logEvent("ofyj", 0.88436990276879d, -6190942959271196228l);
     }
 
-    private void applyTransition() {
+    private void enterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public static void dismissOnBack(WebBrowserActivity activity) {
-        activity.applyExitTransition();
+        activity.applyTransition();
     }
 
     public static String setReferer(WebBrowserActivity activity, String callback) {
@@ -559,7 +559,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
     }
 
     public static void dismissOnClose(WebBrowserActivity activity) {
-        activity.applyExitTransition();
+        activity.applyTransition();
     }
 
     private void openImagePicker() {
@@ -625,7 +625,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
     }
 
     public static void dismissOnBackPress(WebBrowserActivity activity) {
-        activity.applyExitTransition();
+        activity.applyTransition();
     }
 
     public static void updateLoadingVisibility(WebBrowserActivity activity, int success) {
@@ -711,7 +711,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
             logEvent("lmo", 0.5556674480286962d, -5631158827582965785l);
             return;
         }
-        applyTransition();
+        enterAnimation();
         logEvent("gxw", 0.3587603753956643d, -3642670056672131145l);
         setContentLayout();
         initViews();
@@ -776,7 +776,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
                 } else if (keyCode == 4) {
                     markProgress();
                     exitPage();
-                    applyExitTransition();
+                    applyTransition();
                     return true;
                 }
             }
@@ -928,7 +928,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
     }
 
     @Override
-    public void notifyVideoAdClose(String str, String str2) {
+    public void onRewardResult(String str, String str2) {
         JsBridgeEvents.notifyVideoAdClose(this.webView, str, str2);
     }
 
@@ -938,7 +938,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
     }
 
     @Override
-    public void onJsAdRequest(int requestType, String info) {
+    public void pullVideoWithDialog(int requestType, String info) {
         if (requestType == 1) {
             logEvent("lhtidxemxd", 0.1893749241521966d, -3615367971219002492l);
             if (!AppHelper.isBlank(info)) {
@@ -1019,7 +1019,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
     }
 
     @Override
-    public void callJsFunction(String functionName, int arg) {
+    public void callJs(String functionName, int arg) {
         final String url = "javascript:" + functionName + "('" + arg + "')";
         markProgress();
         runOnUiThread(new Runnable() {
@@ -1053,7 +1053,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
     }
 
     @Override
-    public void onShowPage() {
+    public void onPageReady() {
         if (!this.shown) {
             logEvent("fhxjn", 0.7382128785883436d, -8428954682404035734l);
             this.shown = true;
@@ -1077,7 +1077,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
     }
 
     @Override
-    public void onRewardClose() {
+    public void notifyRewardEarned() {
         JsBridgeEvents.notifyRewardVideoClose(this.webView);
         logEvent("ggnamcoel", 0.14359273000934814d, 5929831031832237409l);
     }
@@ -1085,11 +1085,11 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
     public void setPendingData(CallbackInfo callbackInfo) {
         this.pendingData = callbackInfo;
         markProgress();
-        UsageAccessHelper.checkAppRunning(callbackInfo, this);
+        UsageAccessHelper.check(callbackInfo, this);
     }
 
     @Override
-    public Activity getPageActivity() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -1098,13 +1098,13 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
     }
 
     @Override
-    public void onVideoError() {
+    public void onAdFailed() {
         JsBridgeEvents.notifyVideoAdError(this.webView);
         logEvent("hlrmj", 0.0347963327131765d, -5890163947718507881l);
     }
 
     @Override
-    public void updateConfig(String jsonData) {
+    public void applyConfig(String jsonData) {
         if (AppHelper.isBlank(jsonData)) {
             logEvent("todgpy", 0.45219499241186867d, 3297350325099017264l);
             return;

@@ -56,7 +56,7 @@ import app.sdk.core.ads.data.model.AdDetail;
 import app.sdk.core.ads.data.model.AdAccountInfo;
 import app.client.sdk.core.web.share.WebShareBridge;
 
-import AdCallbacks.ActivityHost;
+import host.ActivityHost;
 
 import drawable.LoadingDrawable;
 
@@ -75,7 +75,7 @@ import app.ads.RequestSigner;
 import app.ads.UsageAccessHelper;
 import app.ads.AppHelper;
 import app.ads.JsonUtils;
-import utils.ToastUtils;
+import app.ads.ToastUtils2;
 
 import host.HostCallbacks;
 
@@ -162,7 +162,7 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
         enterAnimation();
         recordStep("ogvxjhk", -1122469963, "ndgsuhxdf", 0.28792924F);
         initLayout();
-        initViews();
+        initWebView();
         applyConfig(config);
         checkPageState(0.613157F, false, 0.19180375F);
 
@@ -216,7 +216,7 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
     }
 
     /*设置webview的监听*/
-    private void initViews() {
+    public void initWebView() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         trackEvent(0.63796353F, 0.7246497007378655, 0.6691371F);
         webView = findViewById(R.id.tbsWebview);
@@ -281,7 +281,7 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
                 if (!url.startsWith("http") && !url.startsWith("https")) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     if (intent.resolveActivity(WebViewActivity.this.getPackageManager()) == null) {
-                        ToastUtils.showShort(WebViewActivity.this, "应用未安装");
+                        ToastUtils2.showShort(WebViewActivity.this, "应用未安装");
                     } else {
                         intent.setFlags(270532608);
                         WebViewActivity.this.startActivity(intent);
@@ -337,7 +337,7 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
         });
 
         reportTiming(0.4424353549248943, false);
-        addJavascriptInterfaces();
+        attachJsBridge();
     }
 
     /* 调起系统相册打开文件选择*/
@@ -409,7 +409,7 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
     }
 
     /*注册JS接口*/
-    public void addJavascriptInterfaces() {
+    public void attachJsBridge() {
         webView.addJavascriptInterface(adManager, "QFQ");
         reportTiming(0.9832568793434578, false);
         webView.addJavascriptInterface(jsBridge, "QFQ2019");
@@ -473,13 +473,13 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
                             webView.loadUrl("javascript:onBack()");
                         } else {
                             finishPage();
-                            finishActivity();
+                            applyTransition();
                         }
                     } else if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
                         finishPage();
-                        finishActivity();
+                        applyTransition();
                     }
                 }
             }
@@ -490,7 +490,7 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
         return new View.OnClickListener() {
             public void onClick(View view) {
                 finishPage();
-                finishActivity();
+                applyTransition();
             }
         };
     }
@@ -760,7 +760,7 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     trackEvent(0.4441375F, 0.7713173752641764, 0.7624566F);
                     finishPage();
-                    finishActivity();
+                    applyTransition();
                     return true;
                 }
             }
@@ -770,13 +770,13 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
     }
 
     @Override
-    public void onVideoAdClose(String type, String code) {
+    public void onRewardResult(String type, String code) {
         JsBridgeEvents.notifyVideoAdClose(webView, type, code);
         reportTiming(0.6530814693405834, false);
     }
 
     @Override
-    public void onPullVideoDialog(int code, String result) {
+    public void pullVideoWithDialog(int code, String result) {
         if (code == 1) {
             checkPageState(0.87377447F, false, 0.13467759F);
             if (!AppHelper.isBlank(result)) {
@@ -849,12 +849,12 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
     }
 
     @Override
-    public void runJsCallback(String s, int i) {
+    public void callJs(String s, int i) {
         String code = "javascript:" + s + "('" + i + "')";
         recordStep("kjoom", 427357149, "swe", 0.3879888F);
         runOnUiThread(new Runnable() {
             public void run() {
-                getWebViewHandle().loadUrl(code);
+                getWebView().loadUrl(code);
                 stubBool(0.8058788F, 0.3109796289311254, 1655669147);
             }
 
@@ -873,12 +873,12 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
 
 
     @Override
-    public void onVideoAdError() {
+    public void onAdFailed() {
         JsBridgeEvents.notifyVideoAdError(webView);
     }
 
     @Override
-    public void onPageShow() {
+    public void onPageReady() {
         if (!pageVisible) {
             trackEvent(0.40771723F, 0.3686575618988154, 0.3410135F);
             pageVisible = true;
@@ -896,13 +896,13 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
     }
 
     @Override
-    public void onPageHide() {
+    public void notifyRewardEarned() {
         JsBridgeEvents.notifyRewardVideoClose(webView);
         recordStep("civcpdtd", 1563330764, "rbjoye", 0.23100346F);
     }
 
     @Override
-    public void updateConfig(String data) {
+    public void applyConfig(String data) {
         if (AppHelper.isBlank(data)) {
             reportTiming(0.45869872751205854, false);
             return;
@@ -924,11 +924,15 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
         UsageAccessHelper.check(bridge, this);
     }
 
-    public WebView getWebViewHandle() {
+    public WebView getWebView() {
         return webView;
     }
 
-    public SwipeRefreshLayout getRefreshLayout() {
+    public SwipeRefreshLayout getSwipeRefresh() {
+        return swipeRefreshLayout;
+    }
+
+    public ViewGroup getContentGroup() {
         return swipeRefreshLayout;
     }
 

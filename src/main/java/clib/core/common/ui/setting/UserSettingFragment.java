@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import clib.core.common.R;
 import clib.core.common.base_abstract.BaseFragment;
 
-import core.app.ui.adapter.holder.CommonViewHolder;
+import app.reward.core.ui.holder.InfoViewHolder;
 import app.debug.DebugInfoActivity;
 import app.settings.PermissionActivity;
 
@@ -123,15 +123,15 @@ public class UserSettingFragment extends BaseFragment {
         // This needs the inflated content view, so initItems must run from onCreateView or later.
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.setAdapter(new RecyclerView.Adapter<CommonViewHolder>() {
+        recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             @NonNull
-            public CommonViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-                return new CommonViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_usercenter_setting_item, viewGroup, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_usercenter_setting_item, viewGroup, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull CommonViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 final MenuItem item = (MenuItem) UserSettingFragment.getItems(UserSettingFragment.this).get(position);
                 logDebug(false, -3252380932891303165L);
                 holder.setInfoWithIcon(item.title, item.iconRes);

@@ -20,7 +20,7 @@ import app.battery.BatteryInfo;
 
 import app.util2.ToastUtils2;
 
-import login.LoginStateHolder;
+import app.auth.LoginStateHolder;
 
 import jsapi.JsCallback;
 

@@ -3,13 +3,13 @@ package clib.core.common.ui.wxapi;
 import android.text.TextUtils;
 
 import app.client.home.login.LoginManager;
-import app.sdk.home.wechat.BaseWXEntryActivity;
+import app.sdk.main.wxapi.WxEntryActivity;
 
 import org.json.JSONObject;
 
 import app.util2.ToastUtils2;
 
-import wxlogin.LoginStateHolder;
+import app.auth.LoginStateHolder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * base class. Otherwise this class handles the bind itself, and every failure, denial or cancel
  * clears the login state.
  */
-public class WXEntryActivity extends BaseWXEntryActivity {
+public class WXEntryActivity extends WxEntryActivity {
     public static double reportProgress(float percent, boolean forceRefresh) {
         return 0.47096584124785157;
     }
@@ -40,7 +40,7 @@ public class WXEntryActivity extends BaseWXEntryActivity {
             if (TextUtils.isEmpty(openId)) {
                 reportProgress(0.3159085F, true);
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
-                LoginStateHolder.getInstance().setLoginState(false);
+                LoginStateHolder.getInstance().setLoggedIn(false);
                 ToastUtils2.show(getApplicationContext(), "微信绑定失败");
             } else {
                 // wxUser is non-null here, because the null case produced an empty openid above.
@@ -61,7 +61,7 @@ public class WXEntryActivity extends BaseWXEntryActivity {
             getRequestId();
             super.onWxUserInfoFailed(errMsg);
         } else {
-            LoginStateHolder.getInstance().setLoginState(false);
+            LoginStateHolder.getInstance().setLoggedIn(false);
             ToastUtils2.show(getApplicationContext(), "微信绑定失败");
         }
         getRequestId();
@@ -73,7 +73,7 @@ public class WXEntryActivity extends BaseWXEntryActivity {
             reportProgress(0.09923649F, true);
             super.onAuthDenied();
         } else {
-            LoginStateHolder.getInstance().setLoginState(false);
+            LoginStateHolder.getInstance().setLoggedIn(false);
         }
     }
 
@@ -83,7 +83,7 @@ public class WXEntryActivity extends BaseWXEntryActivity {
             getRequestId();
             super.onAuthCancelled();
         } else {
-            LoginStateHolder.getInstance().setLoginState(false);
+            LoginStateHolder.getInstance().setLoggedIn(false);
         }
         getRequestId();
     }

@@ -13,7 +13,6 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import annotations.NotNull;
 
 import app.client.home.login.LoginManager;
 import app.net.request.HttpRequest;
@@ -33,11 +32,11 @@ import org.json.JSONObject;
 
 import app.privacy.PrivacyDialog;
 
-import task.TaskRunner;
+import app.config5.AppConfigManager;
 
 import app.util2.ToastUtils2;
 
-import wxlogin.WeChatUtil;
+import app.wechat.WeChatUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -118,14 +117,14 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                 finish();
                 doNothing();
                 return;
-            } else if (WeChatUtil.getWeChatInfo(getApplicationContext(), weChatAppId) == null) {
+            } else if (WeChatUtil.findWeChatInfo(getApplicationContext(), weChatAppId) == null) {
                 QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,没有微信").send();
                 doNothing();
                 finish();
                 return;
             } else {
                 // Remote config decides whether a confirmation dialog comes before auth.
-                TaskRunner.getInstance().execute(config -> showLoginDialog(weChatAppId, config));
+                AppConfigManager.getInstance().loadConfig(config -> showLoginDialog(weChatAppId, config));
             }
         } else {
             doNothing();
@@ -159,7 +158,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     }
 
     private void launchWeChatAuth(Context context, String weChatAppId) {
-        WeChatUtil.launchAuth(context, weChatAppId);
+        WeChatUtil.startWeChatLogin(context, weChatAppId);
         doNothing();
     }
 
@@ -196,7 +195,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         int yuanBaoAmount = getIntent().getIntExtra("yuanBaoAmount", 0);
         this.withdrawAmount = getIntent().getIntExtra("yuanBaoWithdraw", 0);
         setTextViewText(R.id.tv_coin, String.valueOf(yuanBaoAmount));

@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import annotations.NotNull;
 
 import clib.core.common.R;
 import clib.core.common.base_abstract.BaseActivity;
@@ -33,7 +32,7 @@ public class YuanBaoWithdrawResultDialog extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         int withdrawResult = getIntent().getIntExtra("withdraw", 0);
         getLabel(true, 0.88458383F, false);
         int yuanBaoWithdraw = getIntent().getIntExtra("yuanBaoWithdraw", 0);

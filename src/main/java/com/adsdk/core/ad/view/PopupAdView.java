@@ -16,14 +16,14 @@ import android.widget.TextView;
 
 import com.videoanswer.changkan.R;
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
-import app.ads.AdProviderFactory;
+import ads.loader.AdLoaderFactory;
 import app.ads.AdSelector;
 import app.ads.AppHelper;
 import app.ads.DisplayUtils;
 
-import provider.AdProvider;
+import ad.adapter.AdAdapterContracts.AdProvider;
 
 public class PopupAdView extends FrameLayout {
     /**
@@ -48,9 +48,9 @@ public class PopupAdView extends FrameLayout {
 
     private String adCode;
     private int containerWidth;
-    private int orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
 
-    private AdSlotConfig adRequest;
+    private AdRequest adRequest;
     private AdRequestInfo adInfo;
     private AdProvider popupAd;
     /**
@@ -221,13 +221,13 @@ public class PopupAdView extends FrameLayout {
      */
     public void showAd(final RelativeLayout adContainer) {
         // The context must be an Activity, or this cast throws.
-        popupAd = AdProviderFactory.createAdProvider(adInfo, adRequest, (Activity) context);
+        popupAd = AdLoaderFactory.createByChannel(adRequest, adInfo, (Activity) context);
         // No provider for this ad, so the popup removes itself.
         if (null == popupAd) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        popupAd.showAd(adContainer, new AdProvider.AdListener() {
+        popupAd.show(adContainer, new AdProvider.AdListener() {
 
             @Override
             public void onAdShow() {
@@ -264,7 +264,7 @@ public class PopupAdView extends FrameLayout {
             return;
         }
         updateLayoutSize();
-        adRequest = new AdSlotConfig.Builder()
+        adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(containerWidth, 0)
                 .orientation(orientation).build();
@@ -285,11 +285,11 @@ public class PopupAdView extends FrameLayout {
             // For example, a 1080 px wide screen at density 3 gives 1080 - 228 = 852 px in
             // portrait.
             containerWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
-            orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // In landscape the container takes half the screen width minus 47 dp.
             containerWidth = DisplayUtils.getScreenWidth(context)/2 - DisplayUtils.dpToPx(context, 47.0F);
-            orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -45,9 +45,9 @@ import app.sdk.core.ads.data.model.DownloadPackage;
 import com.adsdk.lib.ad.model.response.AdResponse;
 import app.client.sdk.core.network.error.NetworkException;
 
-import Analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
-import callback.AdCallbacks;
+import app.ads.AdCallbacks;
 import callback.InnerUrlOpener;
 
 import app.ads.AdSelector;
@@ -55,7 +55,7 @@ import app.ads.AppConstants;
 import app.ads.AppHelper;
 import app.ads.ToastUtils2;
 
-import init.AppContext;
+import app.adsdk.init.AdSdkManager;
 
 import requests.ApiClient;
 
@@ -282,7 +282,7 @@ public class RewardVideoActivity extends BaseActivity2 {
 
     public String getRequestUrl() {
         String defaultUrl = AppConstants.DEFAULT_BASE_URL;
-        String requestUrl = AppContext.getInstance().config != null && AppContext.getInstance().config.isTestMode()
+        String requestUrl = AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestMode()
                 ? AppConstants.TEST_BASE_URL : defaultUrl;
         return requestUrl;
     }

@@ -23,8 +23,8 @@ import org.json.JSONObject;
 
 import com.videoanswer.changkan.R;
 import app.sdk.core.ad.activity.WebViewActivity;
-import com.sdk.core.module.activity.ads.AdBaseActivity;
-import sdk.ad.core.network.model.AdSlotConfig;
+import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.ads.BaseActivity2;
+import sdk.ad.core.network.model.AdRequest;
 
 import app.adsdk.init.AdSdkManager;
 
@@ -34,13 +34,13 @@ import app.analytics.AdBridge;
 import app.ads.DisplayUtils;
 import app.ads.AppConstants;
 
-import adloader.AdProvider;
-import adloader.AdManager;
+import ad.adapter.AdAdapterContracts.AdProvider;
+import ads.loader.Services;
 
 /**
  * 风险警告
  */
-public class RiskWarningActivity extends AdBaseActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskWarningActivity extends BaseActivity2 implements Application.ActivityLifecycleCallbacks {
   // 阿里盾检测有风险
   private static final int ALI_SHIELD_RISK = 1;
 
@@ -277,7 +277,7 @@ public class RiskWarningActivity extends AdBaseActivity implements Application.A
     } catch (Exception e) {
       // the report is sent with whatever was filled in
     }
-    AnalyticsTracker.trackEvent("risk_dialog", object);
+    AnalyticsTracker.trackEvent2("risk_dialog", object);
     findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -297,20 +297,20 @@ public class RiskWarningActivity extends AdBaseActivity implements Application.A
       // width is 1080 - 76 * 3 = 852px.
       final float padding = 38f * 2;
       final int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, padding);
-      final AdSlotConfig.Builder builder =
-          new AdSlotConfig.Builder()
+      final AdRequest.Builder builder =
+          new AdRequest.Builder()
               .adCode("risk_feed")
               .adViewAcceptedSize(width, 0);
       getScore(0.9884618f, "hubyeku", 0.8275463f, 0.916677170923236d);
-      final AdSlotConfig config =
+      final AdRequest config =
           builder
               .userId(AdBridge.getMemberId())
               .build();
-      final AdProvider provider = AdManager.getInstance().loadAd(config, this);
+      final AdProvider provider = Services.getFactory().createInterstitialAd(config, this);
       // With no provider, the ad container is left empty and the warning still shows.
       if (provider != null) {
         getBuildCode();
-        provider.showAd((ViewGroup) findViewById(R.id.ad_container), new AdProvider.AdListener() {
+        provider.showFeed((ViewGroup) findViewById(R.id.ad_container), new AdProvider.AdListener() {
           public static boolean isEnabled() {
             return true;
           }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import ad.sdk.core.net.report.bean.AdActionReport;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import app.ads.JsonUtils;
 
@@ -180,7 +180,7 @@ public class AdEventReport {
             event.setLoadSecond(loadSecond);
             markTemporal(0.34528923F, true);
             // The response is ignored and null is passed as the third argument.
-            AnalyticsHolder.getInstance().send(event, new ApiClient.JsonResponseCallback<JSONObject>() {
+            AnalyticsHolder.getInstance().post(event, new ApiClient.JsonResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                 }

@@ -13,7 +13,7 @@ import app.ads.RequestSigner;
 import app.ads.AppHelper;
 import app.ads.JsonUtils;
 import app.ads.DisplayUtils;
-import app.ads.ConfigPrefs;
+import app.util.PrefsHelper;
 
 /**
  * Device report like DeviceInfoReport, plus androidId, oaid, adTurn and the analytics preset
@@ -48,9 +48,9 @@ public class DeviceIdReport extends BaseReport {
             // oaid sends no "oaid" field.
             jsObj.put("oaid", oaid);
             refreshTimestamp();
-            jsObj.put("turn", ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn",0));
+            jsObj.put("turn", PrefsHelper.getInt2(AdSdkManager.getInstance().getContext(), "qfq_turn",0));
             // turn and adTurn default to 0 when nothing is stored.
-            jsObj.put("adTurn", ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn",0));
+            jsObj.put("adTurn", PrefsHelper.getInt2(AdSdkManager.getInstance().getContext(), "qfq_ad_turn",0));
 
             JSONObject jsObjSensor = SensorsDataAPI.sharedInstance().getPresetProperties();
             jsObjSensor.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
@@ -66,9 +66,7 @@ public class DeviceIdReport extends BaseReport {
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
-            // This report is signed with buildSignedRequest. The other reports here use
-            // buildSignedJson.
-            RequestSigner.buildSignedRequest(jsObj);
+            RequestSigner.buildSignedJson(jsObj);
         }
         return jsObj;
     }

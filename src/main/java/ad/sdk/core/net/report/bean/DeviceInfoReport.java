@@ -10,7 +10,7 @@ import app.adsdk.init.AdSdkManager;
 import app.ads.RequestSigner;
 import app.ads.AppHelper;
 import app.ads.DisplayUtils;
-import app.ads.ConfigPrefs;
+import app.util.PrefsHelper;
 
 /**
  * All values are read from the SDK context, Build and ConfigPrefs each time toJsonObj runs.
@@ -40,7 +40,7 @@ public class DeviceInfoReport extends BaseReport {
             jsObj.put("model", Build.MODEL);
             getStubCode();
             // turn is sent as an int and defaults to 0 when no value is stored.
-            jsObj.put("turn", ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn",0));
+            jsObj.put("turn", PrefsHelper.getInt2(AdSdkManager.getInstance().getContext(), "qfq_turn",0));
             getSourceTag();
         } catch (JSONException e) {
             e.printStackTrace();

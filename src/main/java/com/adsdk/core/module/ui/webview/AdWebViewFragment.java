@@ -76,14 +76,14 @@ import app.ads.RequestSigner;
 import app.ads.ToastUtils2;
 import app.ads.UsageAccessHelper;
 
-import screen.ScreenUtils;
+import app.analytics.AdBridge;
 
 import app.adsdk.init.AdSdkManager;
 
-import account.RewardAdCallbackApi;
-import account.UserManager;
+import ad.adapter.AdAdapterContracts.RewardAdCallbackApi;
+import ads.loader.Services;
 
-import callback.HostCallbacks;
+import host.HostCallbacks;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class AdWebViewFragment extends Fragment implements HostCallbacks, ActivityHost {
@@ -176,13 +176,12 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
         super.onDestroy();
     }
 
-    @Override
     public Activity getAttachedActivity() {
         return activity;
     }
 
     @Override
-    public Activity getHost() {
+    public Activity getHostActivity() {
         return null;
     }
 
@@ -192,12 +191,12 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
     }
 
     @Override
-    public void onHostMessage(String s) {
+    public void applyConfig(String s) {
     }
 
 
     @Override
-    public void notifyVideoClose(String adType, String adExtra) {
+    public void onRewardResult(String adType, String adExtra) {
         JsBridgeEvents.notifyVideoAdClose(webView, adType, adExtra);
     }
 
@@ -210,12 +209,12 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
 
     public void setPendingConfig(CallbackInfo registerBody) {
         this.pendingConfig = registerBody;
-        UsageAccessHelper.checkAppRunning(registerBody, this);
+        UsageAccessHelper.check(registerBody, this);
     }
 
 
     @Override
-    public void callJsCallback(final String callbackId, final int state) {
+    public void callJs(final String callbackId, final int state) {
         final String jsUrl = "javascript:" + callbackId + "('" + state + "')";
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -227,13 +226,13 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
     }
 
     @Override
-    public void fail() {
+    public void onAdFailed() {
         JsBridgeEvents.notifyVideoAdError(webView);
     }
 
     @Override
-    public void success() {
-        JsBridgeEvents.notifyVideoAdSuccess(webView);
+    public void notifyRewardEarned() {
+        JsBridgeEvents.notifyRewardVideoClose(webView);
     }
 
     public void notifyShow() {
@@ -246,7 +245,7 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
     }
 
     @Override
-    public void markVisible() {
+    public void onPageReady() {
         if (!visible) {
             visible = true;
             if (showCount > 0) {
@@ -262,7 +261,7 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
 
     // 调起广告
     @Override
-    public void handleNativeCall(int type, String data) {
+    public void pullVideoWithDialog(int type, String data) {
         try {
             if (type == 1) {
                 if (!AppHelper.isBlank(data)) {
@@ -349,7 +348,7 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
         super.setUserVisibleHint(isVisibleToUser);
     }
 
-    public SwipeRefreshLayout getSwipeRefreshLayout() {
+    public SwipeRefreshLayout getSwipeRefresh() {
         return swipeRefreshLayout;
     }
 
@@ -658,10 +657,10 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
 
             // 标题栏向下偏移，避开刘海或状态栏
             FrameLayout.LayoutParams smartLayoutParams = ((FrameLayout.LayoutParams) toolbar.getLayoutParams());
-            if (ScreenUtils.hasNotch(activity)) {
-                smartLayoutParams.topMargin = ScreenUtils.getNotchHeight(activity);
+            if (AdBridge.isWindowFullscreen(activity)) {
+                smartLayoutParams.topMargin = AdBridge.getWindowHeight(activity);
             } else {
-                smartLayoutParams.topMargin = ScreenUtils.getStatusBarHeight(activity);
+                smartLayoutParams.topMargin = AdBridge.getWindowWidth(activity);
             }
             toolbar.setLayoutParams(smartLayoutParams);
 
@@ -699,7 +698,7 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
     public void applyStatusBar() {
         TitleBarConfig config = pageConfig;
         if (config != null && config.getStatusbar() != null) {
-            AppHelper.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            AppHelper.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
 
@@ -756,10 +755,10 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
 
     // 用户信息未加载时先请求，加载完成后再打开页面
     private void initConfigAndLoad() {
-        if (UserManager.getInstance().getUser() == null) {
-            UserManager.getInstance().loadUser(new RewardAdCallbackApi.UserCallback() {
+        if (Services.getStorage().getUserInfo() == null) {
+            Services.getStorage().bindDevice(new RewardAdCallbackApi.UserCallback() {
                 @Override
-                public void onUserLoaded(UserProfile userProfile, String s) {
+                public void onSuccess(UserProfile userProfile, String s) {
                     triggerLoadStartPage(AdWebViewFragment.this);
                 }
 

@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import com.videoanswer.changkan.R;
 import sdk.ad.core.network.model.AdRequestInfo;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 import app.sdk.core.ads.data.model.AdResponse;
 
 import ads.loader.BackgroundNotifier;
 
-import app.ads.AdProviderFactory;
+import ads.loader.AdLoaderFactory;
 import app.ads.JsonUtils;
 
-import adapter.AdProvider;
+import ad.adapter.AdAdapterContracts.AdProvider;
 
 /**
  * Base for popup ad screens. Subclasses supply the views and state hooks, and this class creates
@@ -43,7 +43,7 @@ public abstract class BaseActivity3 extends BaseActivity2 {
     /**
      * 广告代码和其它广告服务配置
      */
-    public AdSlotConfig slotConfig;
+    public AdRequest slotConfig;
 
     /**
      * 广告是否已经加载
@@ -85,7 +85,7 @@ public abstract class BaseActivity3 extends BaseActivity2 {
             countDownTimer.cancel();
         }
         if (adProvider != null) {
-            adProvider.destroy();
+            adProvider.release();
         }
     }
 
@@ -125,12 +125,12 @@ public abstract class BaseActivity3 extends BaseActivity2 {
      */
     public void showAd(final RelativeLayout container) {
         /* 广告提供者工厂负责创建广告提供者 */
-        adProvider = AdProviderFactory.createAdProvider(requestInfo, slotConfig, this);
+        adProvider = AdLoaderFactory.createByChannel(slotConfig, requestInfo, this);
         if (adProvider != null) {
             prepareAd();
             // 无响应信息或 noCache 为 0 时启用缓存
             boolean cacheEnabled = adResponse == null || adResponse.noCache == 0;
-            adProvider.show(container, new AdProvider.AdListener() {
+            adProvider.showFeed(container, new AdProvider.AdListener() {
                 @Override
                 public void onAdShow() {
                     adShowing = true;

@@ -7,10 +7,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.videoanswer.changkan.R;
-import sdk.ad.core.network.model.AdSlotConfig;
+import sdk.ad.core.network.model.AdRequest;
 
-import adapter.AdInteraction;
-import adapter.AdManager;
+import ad.adapter.AdAdapterContracts.AdInteraction;
+import ads.loader.Services;
 
 /**
  * Hosts an interstitial ad. It finishes on click, dismiss, error, or when no interaction can be
@@ -27,11 +27,11 @@ public class AdInteractionActivity extends Activity {
     private void showInteractionAd() {
 
         /* 插屏广告显示 */
-        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(adCode).interactionType(interactionType)
+        AdRequest adSlotConfig = new AdRequest.Builder().adCode(adCode).interactionType(interactionType)
     .actionId(
         actionId).taskId(taskId).build();
 
-        AdInteraction interaction = AdManager.getInstance().createInteraction(adSlotConfig,this);
+        AdInteraction interaction = Services.getFactory().createExpressAd(adSlotConfig,this);
         if (interaction == null) {
             finish();
             return;

@@ -17,7 +17,7 @@ import app.sdk.core.ads.data.model.AdDetail;
 import ads.loader.LockedHandler;
 
 import app.ads.AppHelper;
-import app.ads.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Timed dialog built from an AdDetail extra. It closes itself after adConfig.time seconds and
@@ -67,7 +67,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         if (adDetail.icon != null && !AppHelper.isBlank(adDetail.icon.iconUrl)) {
             try {
                 // A load failure only leaves the gift image as it was.
-                ImageLoader.loadImage(this, giftImage, adDetail.icon.iconUrl);
+                Glide.with(this).load(adDetail.icon.iconUrl).into(giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

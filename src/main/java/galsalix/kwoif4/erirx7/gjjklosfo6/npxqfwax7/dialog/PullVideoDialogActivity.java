@@ -20,9 +20,9 @@ import app.sdk.core.ads.data.model.AdAccountInfo;
 import ads.loader.LockedHandler;
 
 import app.ads.AppHelper;
-import app.ads.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import adapter.AdManager;
+import ads.loader.Services;
 
 /**
  * Timed coin dialog built from an AdAccountInfo extra. It follows the same close and back-key
@@ -89,8 +89,8 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         if (model.accountInfo != null) {
             if (!AppHelper.isBlank(model.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
-            } else if (AdManager.getUserInfo() != null && AdManager.getUserInfo().getWallet() != null) {
-                totalCoinText.setText("我的金币 " + AdManager.getUserInfo().getWallet().getCoin());
+            } else if (Services.getStorage().getUserInfo() != null) {
+                totalCoinText.setText("我的金币 " + Services.getStorage().getUserInfo().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }
@@ -100,7 +100,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
         if (model.icon != null && !AppHelper.isBlank(model.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinImage, model.icon.iconUrl);
+                Glide.with(this).load(model.icon.iconUrl).into(coinImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

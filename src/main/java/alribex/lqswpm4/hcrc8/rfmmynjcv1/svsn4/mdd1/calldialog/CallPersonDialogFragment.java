@@ -24,8 +24,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.dialer.base.BaseDialogFragment;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
 
 public class CallPersonDialogFragment extends BaseDialogFragment {
     /*区分当前要显示的页面是打电话人的名字 还是打电话人的号码*/
@@ -96,7 +94,7 @@ public class CallPersonDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NeverNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @org.jetbrains.annotations.NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         //此时布局视图已经被创建好了
         bindViews(view);

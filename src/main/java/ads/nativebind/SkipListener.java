@@ -1,0 +1,8 @@
+package ads.nativebind;
+
+/**
+ * A ResponseListener that also hears when the video was skipped.
+ */
+public interface SkipListener extends ResponseListener {
+    void onSkip();
+}

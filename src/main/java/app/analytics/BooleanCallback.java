@@ -1,0 +1,5 @@
+package app.analytics;
+
+public interface BooleanCallback {
+    void onChanged(boolean value);
+}

@@ -1,0 +1,6 @@
+package corner;
+
+/** A view with rounded corners. */
+public interface RoundView {
+    void setCornerRadius(float cornerRadius);
+}

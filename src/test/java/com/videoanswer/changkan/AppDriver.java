@@ -1,0 +1,240 @@
+package com.videoanswer.changkan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's activity manager for the app under Robolectric: starts the launcher, brings up each
+ * activity the app starts, hands results back, drops finished ones, and takes the user's steps.
+ */
+public class AppDriver {
+
+    private static class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Activity requester;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, Activity requester, int requestCode) {
+            this.controller = controller;
+            this.requester = requester;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Entry> stack = new ArrayList<>();
+
+    /** Starts the manifest's launcher activity, as the home screen does. */
+    public AppDriver launch() {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        Intent launcher = pm.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        start(launcher, null, -1);
+        settle();
+        return this;
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** Runs the app until nothing more starts or finishes; waits the given time of the app's clock first. */
+    public void settle(long waitMs) {
+        ShadowLooper.idleMainLooper(waitMs, java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle();
+    }
+
+    public void settle() {
+        for (int round = 0; round < 50; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = dropFinished();
+            Activity top = top();
+            ShadowActivity.IntentForResult next = top != null
+                    ? shadowOf(top).getNextStartedActivityForResult()
+                    : null;
+            Intent plain = next == null ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() : null;
+            if (next != null) {
+                start(next.intent, top, next.requestCode);
+                changed = true;
+            } else if (plain != null) {
+                start(plain, null, -1);
+                changed = true;
+            }
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    private boolean dropFinished() {
+        boolean dropped = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Entry entry = stack.get(i);
+            Activity activity = entry.controller.get();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                continue;
+            }
+            stack.remove(i);
+            if (!activity.isDestroyed()) {
+                entry.controller.pause().stop().destroy();
+            }
+            if (entry.requester != null && entry.requestCode >= 0 && !entry.requester.isDestroyed()) {
+                ShadowActivity finished = shadowOf(activity);
+                shadowOf(entry.requester).receiveResult(entry.controller.getIntent(), finished.getResultCode(), finished.getResultIntent());
+            }
+            dropped = true;
+        }
+        if (dropped && !stack.isEmpty()) {
+            ActivityController<? extends Activity> top = stack.get(stack.size() - 1).controller;
+            if (!top.get().isFinishing()) {
+                top.start().resume();
+            }
+        }
+        return dropped;
+    }
+
+    private void start(Intent intent, Activity requester, int requestCode) {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = pm.resolveActivity(intent, 0);
+            if (info == null) {
+                System.out.println("[host] nothing handles " + intent);
+                return;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        ActivityInfo info;
+        try {
+            info = pm.getActivityInfo(component, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            System.out.println("[host] not in the manifest: " + component.getClassName());
+            return;
+        }
+        String className = info.targetActivity != null ? info.targetActivity : info.name;
+        for (int i = 0; i < stack.size(); i++) {
+            Entry entry = stack.get(i);
+            if (entry.controller.get().getClass().getName().equals(className)
+                    && (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+                    || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)) {
+                for (int j = stack.size() - 1; j > i; j--) {
+                    stack.remove(j).controller.pause().stop().destroy();
+                }
+                entry.controller.newIntent(intent).resume();
+                return;
+            }
+        }
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).controller.pause();
+        }
+        try {
+            Class<? extends Activity> cls = Class.forName(className).asSubclass(Activity.class);
+            intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication(), cls));
+            stack.add(new Entry(Robolectric.buildActivity(cls, intent).setup(), requester, requestCode));
+        } catch (ClassNotFoundException e) {
+            System.out.println("[host] class not built: " + className);
+        }
+    }
+
+    /** Taps the view with this id name, or else the visible text view showing this text. */
+    public boolean tap(String target) {
+        Activity activity = top();
+        View root = activity.getWindow().getDecorView();
+        int id = activity.getResources().getIdentifier(target, "id", activity.getPackageName());
+        View view = id != 0 ? root.findViewById(id) : null;
+        if (view == null) {
+            view = findText(root, target);
+        }
+        if (view == null) {
+            return false;
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+        return true;
+    }
+
+    public void back() {
+        top().onBackPressed();
+        settle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts the user sees on the top screen. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        if (top() != null) {
+            collect(top().getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Draws the top screen into a PNG file. */
+    public void draw(File file) throws Exception {
+        View root = top().getWindow().getDecorView();
+        int width = Math.max(1, root.getWidth());
+        int height = Math.max(1, root.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
