@@ -7,7 +7,6 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
-import app.adsdk.init.AdSdkManager;
 import app.context.ApiHost;
 
 import java.io.ByteArrayOutputStream;
@@ -25,7 +24,8 @@ import org.json.JSONObject;
 
 /**
  * HTTP transport of the app's requests: GET with the params as query, POST with the params as a
- * JSON body; once the member is bound, its token goes along as _token. Answers reach the callback on the main thread as raw JSON; a failed connection, an
+ * JSON body. The member's token, as the server last gave it in an answer's "ext", goes along as
+ * _token. Answers reach the callback on the main thread as raw JSON; a failed connection, an
  * HTTP error or a body that is not JSON reaches onErrorResponse. The switches come from the ad
  * config that AdSdkManager stores under QFQ_AD_INFO_367.
  */
@@ -34,6 +34,7 @@ public class PopupController implements PopupApi {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final int TIMEOUT_MS = 15000;
+    private static volatile String token;
 
     @Override
     public void sendRequest(String baseUrl, String path, JSONObject params, ResponseCallback callback) {
@@ -53,6 +54,10 @@ public class PopupController implements PopupApi {
             String error = null;
             try {
                 response = new JSONObject(isGet ? get(url, body) : post(url, body));
+                JSONObject ext = response.optJSONObject("ext");
+                if (ext != null && !ext.optString("token").isEmpty()) {
+                    token = ext.optString("token");
+                }
             } catch (Exception e) {
                 error = e.getMessage() == null ? e.toString() : e.getMessage();
             }
@@ -72,7 +77,7 @@ public class PopupController implements PopupApi {
     }
 
     private static JSONObject withToken(JSONObject params) {
-        String token = AdSdkManager.getInstance().getToken2();
+        String token = PopupController.token;
         if (token == null || (params != null && params.has("_token"))) {
             return params;
         }
