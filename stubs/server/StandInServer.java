@@ -121,6 +121,7 @@ public class StandInServer {
     private void addRoutes() {
         AccountRoutes.add(this);
         AdRoutes.add(this);
+        WebRoutes.add(http, dataDir);
         route("Home/Upgrade", (request, envelope) -> {
             JsonObject upgrade = data("upgrade.json");
             boolean newer = compareVersions(upgrade.get("version").getAsString(), request.param("version")) > 0;

@@ -12,26 +12,26 @@ import android.webkit.JavascriptInterface;
 import clib.core.common.ui.setting.UserSettingActivity;
 
 import app.client.home.login.LoginManager;
-import lib.base.business.ad.AdShowHelper;
+import ad.manager.AdLoadHelper;
+import ads.loader.Services;
 
 import app.web.WebFragment;
-import common.ui.web.view.page.WebActivity;
+import app.web.WebActivity;
 
 import app.jsbridge.BaseJsBridge;
 
-import app.adcache.AdCache;
-
-import app.navigation.ActivityLauncher;
+import app.util2.AdCacheUtil;
 
 import app.web.BridgeCallback;
 
-import app.auth.AuthBinder;
+import auth.alipay.AuthManager;
+import app.context.UserViewModel;
 
-import app.update.UpdateManager;
+import update.UpdateChecker;
 
-import app.adconfig.AdConfigManager;
+import app.adsdk.init.AdSdkManager;
+import app.analytics.AdBridge;
 
-import app.module.WebModuleRouter;
 
 /**
  * js调用java
@@ -62,7 +62,7 @@ public class JsBridge extends BaseJsBridge {
     private void bindPlatform(String platform, Activity activity) {
         if ("alipay".equals(platform)) {
             filler(0.10562129279932897, 0.8911867F, -1469365714476924658L, 0.16509593F);
-            AuthBinder.getInstance().bind(activity, LoginManager.getInstance().getUserInfo().getUserId(), 2, (success, message) -> {
+            AuthManager.getInstance().authorize(activity, UserViewModel.getInstance().getUserInfo().userId, 2, (success, message) -> {
                 loadUrl(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", message));
             });
         } else {
@@ -74,12 +74,12 @@ public class JsBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return WebModuleRouter.getUserRegisterDay();
+        return AdSdkManager.getInstance().getAdConfig() == null ? 0 : AdSdkManager.getInstance().getAdConfig().getDay();
     }
 
     @JavascriptInterface
     public String getAdConfig() {
-        String config = AdConfigManager.getInstance().getAdConfig().getPlatform_str();
+        String config = AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         filler(0.09207617681810154, 0.5035855F, -5987373543543385884L, 0.84530824F);
         return config;
     }
@@ -87,36 +87,36 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void showPodAd(String type) {
         if (isReleased()) return;
-        AdShowHelper.showPodAd(getActivity(), type, true);
+        Services.getTracker().launchTransparentAd(getActivity(), type, true);
         filler(0.3727346896804864, 0.4217816F, 7361957944201725817L, 0.59212387F);
     }
 
     @JavascriptInterface
     public void loadIntAd(String type, String mPlatformID, String openAd) {
 
-        AdShowHelper.loadInterstitialAd(getActivity(), Integer.valueOf(type), mPlatformID, Boolean.valueOf(openAd));
+        AdLoadHelper.showInteractionAd(getActivity(), Integer.valueOf(type), mPlatformID, Boolean.valueOf(openAd));
         filler(0.06709946782401621, 0.46425027F, -5272230804401221675L, 0.5958299F);
     }
 
     @JavascriptInterface
     public void cacheVideo(String data) {
-        AdCache.cacheVideo(getActivity(), data);
+        AdCacheUtil.cacheVideo(getActivity(), data);
     }
 
     @JavascriptInterface
     public void cacheFeed(String data) {
-        AdCache.cacheFeed(getActivity(), data);
+        AdCacheUtil.cacheFeed(getActivity(), data);
         filler(0.9728843415715812, 0.51360416F, 5965710228214457224L, 0.5304991F);
     }
 
     @JavascriptInterface
     public void cacheInteraction(String data) {
-        AdCache.cacheInteraction(getActivity(), data);
+        AdCacheUtil.cacheInteraction(getActivity(), data);
     }
 
     @JavascriptInterface
     public void cacheFullscreen(String data) {
-        AdCache.cacheFullscreen(getActivity(), data);
+        AdCacheUtil.cacheFullscreen(getActivity(), data);
     }
 
     @Override
@@ -131,9 +131,9 @@ public class JsBridge extends BaseJsBridge {
                 intent.putExtra("ext_webView_pageconfig", keyVal);
             }
             filler(0.009125135581500188, 0.845046F, 4880268438183794183L, 0.8185345F);
-            ActivityLauncher.startActivity(getActivity(), intent);
+            startActivity(intent);
         } else {
-            WebModuleRouter.openModule(moduleId, url, keyVal, getActivity());
+            AdBridge.reportAdEvent(moduleId, url, keyVal, getActivity());
         }
     }
     /**
@@ -153,7 +153,7 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     @Override
     public void checkUpdate() {
-        runWithActivity((activity) -> UpdateManager.getInstance().checkUpdate(activity, true));
+        runWithActivity((activity) -> UpdateChecker.getInstance().checkUpdate(activity, true));
     }
 
     @JavascriptInterface

@@ -72,7 +72,7 @@ public class WebJsBridge {
                 activity.getSwipeRefresh().setRefreshing(false);
             }
         }
-        if(pageRef.get()!=null&&pageRef.get() instanceof AdWebViewFragment){
+        if(pageRef!=null&&pageRef.get()!=null&&pageRef.get() instanceof AdWebViewFragment){
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -33,7 +33,7 @@ public class WebActivity extends WebViewActivity {
     public void attachJsBridge() {
         super.attachJsBridge();
         // 自定义JS和java的桥梁
-        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new JsBridge(this, null), "DRQFQ");
         decoyString2();
     }
 

@@ -15,16 +15,16 @@ import app.client.home.login.LoginManager;
 
 import app.core.sdk.ui.widget.TencentSwipeWebView;
 import sdk.ad.core.network.model.TitleBarConfig;
-import lib.webkit.common.browser.fragment.webview.BaseWebViewFragment;
+import com.adsdk.core.module.ui.webview.AdWebViewFragment;
 
 import app.bridge.JsBridge;
 
-import app.process.LoginConfig;
+import app.process.ProcessRecord;
 
 import app.util2.ScreenStateReporter;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends BaseWebViewFragment {
+public class WebFragment extends AdWebViewFragment {
     private static final String TAG = WebFragment.class.getSimpleName();
 
     public boolean visible2 = false;    // 防止重复调用onFragmentVisible()
@@ -64,7 +64,7 @@ public class WebFragment extends BaseWebViewFragment {
         decoyScale(0.0650022F);
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        LoginConfig config = LoginManager.getInstance().getConfig();
+        ProcessRecord config = LoginManager.getInstance().getConfig();
         if (config != null && config.isSelected()) {
             decoyTag(-454260884, "xvfp", 0.9131096F, "jpuujddyxn");
             getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
@@ -148,7 +148,7 @@ public class WebFragment extends BaseWebViewFragment {
         super.addJsInterfaces();
         // 自定义JS和java的桥梁
         decoyId(false);
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new JsBridge(this, null), "DRQFQ");
     }
 
     public static void placeholder() {

@@ -7,7 +7,7 @@ import clib.core.common.ui.web.BaseWebViewFragment;
 
 import app.bridge.JsBridge;
 
-import callback.JsBridgeListener;
+import app.web.BridgeCallback;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -39,7 +39,7 @@ public class WebPageFragment extends BaseWebViewFragment {
         // Exposed to page scripts under the name DRQFQ, and a bridge call runs bindWechat on this
         // fragment. super.addJsInterfaces runs first, so the base interfaces are registered before
         // this one.
-        getWebView().addJavascriptInterface(new JsBridge(this, new JsBridgeListener() {
+        getWebView().addJavascriptInterface(new JsBridge(this, new BridgeCallback() {
 
             @Override
             public void onBridgeCall() {

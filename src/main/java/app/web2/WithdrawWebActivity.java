@@ -16,7 +16,7 @@ import dispatch.AdDispatcher;
 
 import app.bridge.JsBridge;
 
-import callback.JsBridgeListener;
+import app.web.BridgeCallback;
 
 public
 class WithdrawWebActivity extends BaseWebViewActivity {
@@ -37,11 +37,11 @@ class WithdrawWebActivity extends BaseWebViewActivity {
         // Uses the same bridge name, DRQFQ, as the web fragment, so page scripts use one name;
         // here a call runs bindWechatAccount. Registration comes after super.initWebView, so the
         // web view already exists.
-        requireWebView().addJavascriptInterface(new JsBridge(this, new JsBridgeListener() {
+        getWebView().addJavascriptInterface(new JsBridge(this, new BridgeCallback() {
 
             @Override
             public void onBridgeCall() {
-                WithdrawWebActivity.this.bindWechatAccount();
+                WithdrawWebActivity.this.bindWechat();
                 getCode();
             }
 
@@ -90,12 +90,12 @@ class WithdrawWebActivity extends BaseWebViewActivity {
      * 提现成功后展示全屏视频广告，广告代码位:videoanswer_withdraw_fullscreen
      */
     private void showFullscreenAd() {
-        // The ad is loaded against the activity held in webActivityRef. onVideoShow forwards the
+        // The ad is loaded against the activity held in activityRef. onVideoShow forwards the
         // show event to AdDispatcher with that same activity.
-        AdLoadHelper.loadFullScreenVideoByCode(webActivityRef.get(), "videoanswer_withdraw_fullscreen", new VideoListener() {
+        AdLoadHelper.loadFullScreenVideoByCode(activityRef.get(), "videoanswer_withdraw_fullscreen", new VideoListener() {
             @Override
             public void onVideoShow() {
-                AdDispatcher.getInstance().dispatchShow(webActivityRef.get());
+                AdDispatcher.getInstance().dispatchShow(activityRef.get());
                 weigh(false, "yyeeq");
             }
 

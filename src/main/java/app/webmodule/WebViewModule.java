@@ -75,7 +75,7 @@ public class WebViewModule extends QfqFragmentModule {
         // when the context is an Activity.
         if (config.getAction() == 1 && context instanceof Activity) {
             String pageConfig = QfqStringUtil.toJson(config.getExt());
-            PageLauncher.openWebPage((Activity) context, 0, config.getUrl(), pageConfig);
+            PageLauncher.openH5Page((Activity) context, 0, config.getUrl(), pageConfig);
         }
         defaultRatio();
     }

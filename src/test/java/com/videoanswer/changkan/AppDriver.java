@@ -3,6 +3,10 @@ package com.videoanswer.changkan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import app.lifecycle.ActivityLifecycleAdapter;
+import android.content.Context;
+import android.os.Bundle;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -23,7 +27,9 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -48,6 +54,12 @@ public class AppDriver {
 
     /** Starts the manifest's launcher activity, as the home screen does. */
     public AppDriver launch() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+            @Override
+            public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
+                tellTasks(activity);
+            }
+        });
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Intent launcher = pm.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launcher, null, -1);
@@ -69,16 +81,18 @@ public class AppDriver {
         for (int round = 0; round < 50; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = dropFinished();
-            Activity top = top();
-            ShadowActivity.IntentForResult next = top != null
-                    ? shadowOf(top).getNextStartedActivityForResult()
-                    : null;
-            Intent plain = next == null ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() : null;
+            // Robolectric records every start in one list, and a start for a result also in a
+            // second one; both hand back the latest first.
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
-                start(next.intent, top, next.requestCode);
-                changed = true;
-            } else if (plain != null) {
-                start(plain, null, -1);
+                Activity top = top();
+                ShadowActivity.IntentForResult forResult = top != null ? shadowOf(top).peekNextStartedActivityForResult() : null;
+                if (forResult != null && forResult.intent == next) {
+                    shadowOf(top).getNextStartedActivityForResult();
+                    start(next, top, forResult.requestCode);
+                } else {
+                    start(next, null, -1);
+                }
                 changed = true;
             }
             if (!changed) {
@@ -87,7 +101,26 @@ public class AppDriver {
         }
     }
 
+    /** Drops finished activities, hands their results back, and resumes the new top once all that settled. */
     private boolean dropFinished() {
+        boolean droppedAny = false;
+        while (dropOnce()) {
+            droppedAny = true;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (droppedAny) {
+            publishTask(stack.size());
+        }
+        if (droppedAny && !stack.isEmpty()) {
+            ActivityController<? extends Activity> top = stack.get(stack.size() - 1).controller;
+            if (!top.get().isFinishing()) {
+                top.start().resume();
+            }
+        }
+        return droppedAny;
+    }
+
+    private boolean dropOnce() {
         boolean dropped = false;
         for (int i = stack.size() - 1; i >= 0; i--) {
             Entry entry = stack.get(i);
@@ -104,12 +137,6 @@ public class AppDriver {
                 shadowOf(entry.requester).receiveResult(entry.controller.getIntent(), finished.getResultCode(), finished.getResultIntent());
             }
             dropped = true;
-        }
-        if (dropped && !stack.isEmpty()) {
-            ActivityController<? extends Activity> top = stack.get(stack.size() - 1).controller;
-            if (!top.get().isFinishing()) {
-                top.start().resume();
-            }
         }
         return dropped;
     }
@@ -148,6 +175,7 @@ public class AppDriver {
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).controller.pause();
         }
+        publishTask(stack.size() + 1);
         try {
             Class<? extends Activity> cls = Class.forName(className).asSubclass(Activity.class);
             intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication(), cls));
@@ -155,6 +183,29 @@ public class AppDriver {
         } catch (ClassNotFoundException e) {
             System.out.println("[host] class not built: " + className);
         }
+    }
+
+    private static List<ActivityManager.AppTask> tasks = new ArrayList<>();
+
+    /** The app's task as ActivityManager reports it to each context: running while the stack holds activities. */
+    private void publishTask(int activities) {
+        tasks = new ArrayList<>();
+        if (activities > 0) {
+            ActivityManager.AppTask task = ShadowAppTask.newInstance();
+            ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+            info.isRunning = true;
+            info.numActivities = activities;
+            ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
+            tasks.add(task);
+        }
+        tellTasks(RuntimeEnvironment.getApplication());
+        for (Entry entry : stack) {
+            tellTasks(entry.controller.get());
+        }
+    }
+
+    private static void tellTasks(Context context) {
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(tasks);
     }
 
     /** Taps the view with this id name, or else the visible text view showing this text. */

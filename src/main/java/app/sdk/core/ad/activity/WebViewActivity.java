@@ -932,8 +932,9 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
         return swipeRefreshLayout;
     }
 
+    /** The page's frame: the web view with its error and loading views. */
     public ViewGroup getContentGroup() {
-        return swipeRefreshLayout;
+        return (ViewGroup) swipeRefreshLayout.getParent();
     }
 
     /*获取fragment*/

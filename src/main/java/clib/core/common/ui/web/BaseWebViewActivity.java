@@ -9,13 +9,13 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import core.app.ui.web.WebActivity;
+import app.web.WebActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import bridge.JsBridge;
+import app.bridge.JsBridge;
 
 import app.battery.BatteryInfo;
 
@@ -23,7 +23,7 @@ import app.util2.ToastUtils2;
 
 import app.auth.LoginStateHolder;
 
-import jsapi.JsCallback;
+import app.web.BridgeCallback;
 
 import app.clean.DeviceManager;
 
@@ -64,7 +64,7 @@ public class BaseWebViewActivity extends WebActivity {
         }
         computeRatio(0.5991289340455809d);
         if (i != 0) {
-            ToastUtils2.showToast(getApplicationContext(), "微信绑定成功");
+            ToastUtils2.show(getApplicationContext(), "微信绑定成功");
         }
         evaluateJs(String.format("javascript:bindWechatResult(%d)", new Object[]{Integer.valueOf(i)}));
     }
@@ -171,7 +171,7 @@ public class BaseWebViewActivity extends WebActivity {
         getRequestCode();
         // The page reaches this bridge as "QFQ_SYSTEM". Each onCallbackName call replaces the name
         // and adds one more DeviceManager listener.
-        getWebView().addJavascriptInterface(new JsBridge(this, new JsCallback() {
+        getWebView().addJavascriptInterface(new JsBridge(this, new BridgeCallback() {
             public static String getTokenName(long seed) {
                 return "hhck";
             }
@@ -234,6 +234,9 @@ public class BaseWebViewActivity extends WebActivity {
             }
         }
         toggleBusy(true, 1907651026);
+    }
+
+    public static void trace(String step, double value, boolean enabled) {
     }
 
     public static int getRequestCode() {

@@ -14,7 +14,7 @@ import app.web.WebFragment;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import bridge.JsBridge;
+import app.bridge.JsBridge;
 
 import app.battery.BatteryInfo;
 
@@ -22,7 +22,7 @@ import app.util2.ToastUtils2;
 
 import app.auth.LoginStateHolder;
 
-import jsapi.JsCallback;
+import app.web.BridgeCallback;
 
 import app.clean.DeviceManager;
 
@@ -58,7 +58,7 @@ public class BaseWebViewFragment extends WebFragment {
         }
         getScaleFactor();
         if (i != 0) {
-            ToastUtils2.showToast(getContext(), "微信绑定成功");
+            ToastUtils2.show(getContext(), "微信绑定成功");
         }
         evaluateJs(String.format("javascript:bindWechatResult(%d)", new Object[]{Integer.valueOf(i)}));
     }
@@ -169,7 +169,7 @@ public class BaseWebViewFragment extends WebFragment {
         super.addJsInterfaces();
         // The page sees this bridge as "QFQ_SYSTEM". Every onCallbackName call replaces the stored
         // name and adds another DeviceManager listener.
-        getWebView().addJavascriptInterface(new JsBridge(this, new JsCallback() {
+        getWebView().addJavascriptInterface(new JsBridge(this, new BridgeCallback() {
             public static String getTokenTag(long seed, double ratio, int count, long id) {
                 return "mibiufx";
             }

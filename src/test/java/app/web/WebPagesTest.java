@@ -1,0 +1,116 @@
+package app.web;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import com.tencent.smtt.sdk.WebView;
+import com.videoanswer.changkan.R;
+import com.videoanswer.changkan.StandInServerRule;
+
+import java.net.URL;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.analytics.AdBridge;
+import app.context.ApiHost;
+import app.jsbridge.JsBridge;
+import app.jsbridge.WebJsBridge;
+import app.sdk.core.ad.activity.PopWindowActivity;
+import app.sdk.core.ad.activity.WebBrowserActivity;
+import app.sdk.core.ad.activity.WebViewActivity;
+import sdk.ad.core.network.model.WebPageConfig;
+
+/** W1, W3, W4: the app's H5 containers on a page of the stand-in server, and their JS bridges. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WebPagesTest {
+
+    @Rule
+    public StandInServerRule rule = new StandInServerRule();
+
+    private final Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private String pageUrl() {
+        return ApiHost.getBaseUrl() + "web/task.html";
+    }
+
+    /** Opens the task page the way the ad layer does and returns the started web screen. */
+    private WebViewActivity openTaskPage() {
+        AdBridge.reportAdEvent(0, pageUrl(), "{\"toolbar\":{\"title\":\"任务\"},\"buttonInfo\":{\"hasBack\":true}}", home);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
+    private static String lastScript(WebViewActivity page) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(page.getWebView()).getLastLoadedUrl();
+    }
+
+    @Test
+    public void adBridgeOpensServerPageWithItsTitleBar() throws Exception {
+        WebViewActivity page = openTaskPage();
+        assertEquals(pageUrl(), lastScript(page));
+        assertEquals("任务", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertTrue(new String(new URL(pageUrl()).openStream().readAllBytes(), UTF_8).contains("QFQ.onQfqReady()"));
+    }
+
+    @Test
+    public void qfqBridgeReachesHostAndPopWindowAnswersPage() {
+        WebViewActivity page = openTaskPage();
+        WebJsBridge qfq = (WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
+        qfq.onQfqReady();
+        assertEquals("javascript:onShow()", lastScript(page));
+        qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"签到\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("签到", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+
+        // The pop window of the page: without an ad for its code it answers "inherit" at once.
+        qfq.openExpPopDialog(pageUrl(), "{\"title\":\"奖励\",\"adCode\":\"pop\",\"closeButton\":{\"data\":\"inherit\"}}");
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(PopWindowActivity.class.getName(), intent.getComponent().getClassName());
+        Robolectric.buildActivity(PopWindowActivity.class, intent).create();
+        assertEquals("javascript:QFQ.onDialogButtonClick('inherit','" + pageUrl() + "')", lastScript(page));
+    }
+
+    @Test
+    public void qfq2019CheckIfAppHasRunningAsksForUsageAccessThenAnswers() {
+        WebViewActivity page = openTaskPage();
+        shadowOf((AppOpsManager) page.getSystemService(Activity.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OP_GET_USAGE_STATS, Process.myUid(), page.getPackageName(), AppOpsManager.MODE_IGNORED);
+        JsBridge qfq2019 = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ2019");
+        qfq2019.checkIfAppHasRunning("com.tencent.mm", "", 0, "onRunning");
+        ShadowActivity.IntentForResult settings = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
+        assertEquals(17, settings.requestCode);
+        shadowOf(page).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertEquals("javascript:onRunning('0')", lastScript(page));
+    }
+
+    @Test
+    public void x5ContainerRunsOnTheSystemWebViewCore() {
+        WebBrowserActivity.startActivity(home, new WebPageConfig.Builder().url(pageUrl()).build());
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        WebView x5 = (WebView) page.getWebView();
+        android.webkit.WebView core = (android.webkit.WebView) x5.getView();
+        assertEquals(pageUrl(), shadowOf(core).getLastLoadedUrl());
+        assertTrue(shadowOf(core).getJavascriptInterface("QFQ") instanceof WebJsBridge);
+    }
+}
