@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import app.ads.loader.NetworkLoaderImpl;
 
+import com.videoanswer.changkan.FreshProcessRunner;
 import com.videoanswer.changkan.StandInServerRule;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -13,12 +14,11 @@ import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /** The app's requests reach the stand-in server through the one transport. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshProcessRunner.class)
 public class TransportTest {
 
     @Rule

@@ -110,11 +110,9 @@ public class AppDriver {
         }
         if (droppedAny) {
             publishTask(stack.size());
-        }
-        if (droppedAny && !stack.isEmpty()) {
-            ActivityController<? extends Activity> top = stack.get(stack.size() - 1).controller;
-            if (!top.get().isFinishing()) {
-                top.start().resume();
+            Activity top = top();
+            if (top != null && !top.isFinishing()) {
+                stack.get(stack.size() - 1).controller.start().resume();
             }
         }
         return droppedAny;

@@ -32,24 +32,7 @@ public class StartTest {
     public StandInServerRule server = new StandInServerRule();
 
     private static BottomTabContainer tabs(AppDriver app) {
-        android.view.ViewGroup root = app.top().findViewById(android.R.id.content);
-        return findTabs(root);
-    }
-
-    private static BottomTabContainer findTabs(android.view.View view) {
-        if (view instanceof BottomTabContainer) {
-            return (BottomTabContainer) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                BottomTabContainer found = findTabs(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return ((HomeActivity) app.top()).tabContainer;
     }
 
     private static AppDriver agreeAndReachHome() {
