@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -80,6 +81,9 @@ public class StandInServer {
         boolean newcomerClaimed;
         int coin;
         double cash;
+        int yuanBao;
+        final Set<Integer> answeredRight = ConcurrentHashMap.newKeySet();
+        final Map<String, Integer> multiples = new ConcurrentHashMap<>();
 
         Member(int id) {
             this.id = id;
@@ -121,6 +125,7 @@ public class StandInServer {
     private void addRoutes() {
         AccountRoutes.add(this);
         AdRoutes.add(this);
+        QuizRoutes.add(this);
         WebRoutes.add(http, dataDir);
         route("Home/Upgrade", (request, envelope) -> {
             JsonObject upgrade = data("upgrade.json");

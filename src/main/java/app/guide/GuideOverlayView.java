@@ -25,7 +25,7 @@ import com.videoanswer.changkan.R;
 
 import app.analytics.AdBridge;
 
-import util.DensityUtil;
+import app.util2.ScreenUtils2;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -211,7 +211,7 @@ public class GuideOverlayView extends FrameLayout {
         // RelativeLayout. The bottom margin is 75dp for a first answer and 0 otherwise.
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) tipsAnimation.getLayoutParams();
         getHint(1253117038, 1012421549);
-        params.bottomMargin = firstAnswer ? DensityUtil.dp2px(getContext(), 75) : 0;
+        params.bottomMargin = firstAnswer ? ScreenUtils2.dp2px(getContext(), 75) : 0;
         tipsAnimation.setLayoutParams(params);
         tipsAnimation.setVisibility(View.VISIBLE);
         if (!tipsAnimation.isAnimating()) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.adsdk.init.AdSdkManager;
+import app.module.NativeVideoShowModule;
 import app.module.SettingFragmentModule;
 import app.module2.ModuleRegistry;
 
@@ -31,7 +32,7 @@ public class AppConfig {
     }
 
     /** The module classes whose @ModuleIds are registered at start. */
-    private static final Class<?>[] MODULE_CLASSES = {SettingFragmentModule.class};
+    private static final Class<?>[] MODULE_CLASSES = {NativeVideoShowModule.class, SettingFragmentModule.class};
 
     private static final AppConfig INSTANCE = new AppConfig();
 

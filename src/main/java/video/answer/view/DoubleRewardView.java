@@ -255,7 +255,7 @@ public class DoubleRewardView extends LinearLayout {
         }
         HttpRequest.createPost(ApiHost.getHost(), "video-question/multiple")
                 .addParam("code", code)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinished(boolean hasError) {

@@ -59,7 +59,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                 .addParam("type", 2)
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSuccess(JSONObject data) {
+                    public void onModel(JSONObject data) {
                         // Null data counts as a balance of 0.
                         int yuanBao = data != null ? data.optInt("yuanbao") : 0;
                         getScore(-2980494924487381785L, "gefr");
@@ -70,10 +70,10 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailure(String msg) {
-                        super.onFailure(msg);
+                    public void onError(String msg) {
+                        super.onError(msg);
                         getRate(0.6421077F, 0.23582451401811622, 35710940);
-                        ToastUtils2.show(YuanBaoWithdrawDialog.this.activityRef.get(), msg);
+                        ToastUtils2.show(YuanBaoWithdrawDialog.this.mActivityRef.get(), msg);
                     }
 
                     public static double getRate(float f, double d, int i) {
@@ -92,7 +92,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     }
 
     private void startResultDialog(int withdrawResult) {
-        Intent intent = new Intent(this.activityRef.get(), YuanBaoWithdrawResultDialog.class).putExtra("withdraw", withdrawResult);
+        Intent intent = new Intent(this.mActivityRef.get(), YuanBaoWithdrawResultDialog.class).putExtra("withdraw", withdrawResult);
         int amount = this.withdrawAmount;
         doNothing();
         startActivity(intent.putExtra("yuanBaoWithdraw", amount));
@@ -106,7 +106,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         doNothing();
         if (result <= 0) {
             startResultDialog(result);
-        } else if (UserViewModel.getInstance().getUserInfo() == null || !UserViewModel.getInstance().getUserInfo().isWeChatBound()) {
+        } else if (UserViewModel.getInstance().getUserInfo() == null || !UserViewModel.getInstance().getUserInfo().isWechatBind()) {
             String weChatAppId = LoginManager.getInstance().getWeChatAppId(getApplicationContext());
             doNothing();
             // Without an app id or WeChat info, the dialog closes without launching auth. Only the
@@ -139,11 +139,11 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         // auth directly.
         if (config == null || !config.optBoolean("wechartLoginWin")) {
             doNothing();
-            launchWeChatAuth(this.activityRef.get(), weChatAppId);
+            launchWeChatAuth(this.mActivityRef.get(), weChatAppId);
             finish();
             return;
         }
-        BaseTipDialog dialog = new PrivacyDialog(this.activityRef.get(), (di, which) -> onLoginDialogResult(weChatAppId, di, which));
+        BaseTipDialog dialog = new PrivacyDialog(this.mActivityRef.get(), (di, which) -> onLoginDialogResult(weChatAppId, di, which));
         doNothing();
         dialog.show();
     }
@@ -151,7 +151,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     private void onLoginDialogResult(String weChatAppId, DialogInterface dialog, int which) {
         // -1 is DialogInterface.BUTTON_POSITIVE. Any other button closes without starting auth.
         if (-1 == which) {
-            launchWeChatAuth(this.activityRef.get(), weChatAppId);
+            launchWeChatAuth(this.mActivityRef.get(), weChatAppId);
         }
         finish();
         doNothing();
