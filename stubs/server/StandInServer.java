@@ -84,6 +84,7 @@ public class StandInServer {
         int yuanBao;
         final Set<Integer> answeredRight = ConcurrentHashMap.newKeySet();
         final Map<String, Integer> multiples = new ConcurrentHashMap<>();
+        final Set<Integer> likedShows = ConcurrentHashMap.newKeySet();
 
         Member(int id) {
             this.id = id;
@@ -126,6 +127,7 @@ public class StandInServer {
         AccountRoutes.add(this);
         AdRoutes.add(this);
         QuizRoutes.add(this);
+        ShowRoutes.add(this);
         WebRoutes.add(http, dataDir);
         route("Home/Upgrade", (request, envelope) -> {
             JsonObject upgrade = data("upgrade.json");

@@ -17,11 +17,11 @@ import com.blankj.utilcode.util.ScreenUtils;
 
 import app.ui.permission.NotificationPopActivity;
 
-import core.ActivityBinder;
+import com.billy.android.loading.Gloading;
 
 public class BaseActivity2 extends AppCompatActivity {
     public Context context = this;
-    public ActivityBinder.Helper helper;
+    public Gloading.Holder helper;
     @Override
     public Resources getResources() {
         Resources res = super.getResources();
@@ -42,7 +42,7 @@ public class BaseActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The helper is bound only once, even if onCreate runs again on the same instance.
         if (helper==null)
-            helper = ActivityBinder.getInstance().bind(this);
+            helper = Gloading.getDefault().wrap(this);
         BarUtils.setStatusBarLightMode(this, false);
         BarUtils.setNavBarVisibility(this, true);
         BarUtils.transparentStatusBar(this);

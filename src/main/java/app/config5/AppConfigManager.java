@@ -262,6 +262,18 @@ public class AppConfigManager {
     /**
      * These helpers ignore their arguments and either do nothing or return a fixed value.
      */
+    /** The config's "isFullscreen": setting a call show plays a full-screen ad, not a reward video. */
+    public boolean isFullscreenEnabled() {
+        JSONObject cached = loadCachedConfig();
+        return cached != null && cached.optBoolean("isFullscreen");
+    }
+
+    /** The config's "isToast": a toast explains the ad while a call show is set. */
+    public boolean isToastEnabled() {
+        JSONObject cached = loadCachedConfig();
+        return cached != null && cached.optBoolean("isToast");
+    }
+
     public static void trackEvent(long eventId, double value, float weight) {
     }
 

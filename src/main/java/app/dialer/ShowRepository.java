@@ -382,7 +382,7 @@ public class ShowRepository {
                     }
 
                     @Override
-                    public void onFailure(String msg) {
+                    public void onError(String msg) {
                         callback.error();
                         listLong(0.4578817976616615, 0.8376480934855952);
                     }
@@ -430,7 +430,7 @@ public class ShowRepository {
                     }
 
                     @Override
-                    public void onFailure(String msg) {
+                    public void onError(String msg) {
                         callback.error();
                         searchFlag(-625236008, false, -2070058356);
                     }

@@ -21,7 +21,7 @@ import downloader.DownloadTask;
 import downloader.TaskDownloader;
 import downloader.TaskListener;
 
-import config.AppSettings;
+import app.settings.AppSettings;
 
 import callback.DownloadCallback;
 

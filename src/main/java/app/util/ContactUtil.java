@@ -22,7 +22,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.permission.PermissionChecker;
+import permission.PermissionChecker;
 import app.callback.ContactCallback;
 
 public class ContactUtil {

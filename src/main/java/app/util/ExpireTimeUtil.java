@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.core.config.manager.ConfigManager;
+import app.config5.AppConfigManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -27,7 +27,7 @@ public class ExpireTimeUtil {
         if (context == null) {
             return false;
         }
-        if (ConfigManager.getInstance().getConfig() == null) {
+        if (AppConfigManager.getInstance().loadCachedConfig() == null) {
             return false;
         }
         // Holds an absolute deadline in epoch millis written by setExpireDuration.

@@ -16,10 +16,10 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.dialer.ui.helper.DefaultDialerHelper;
+import app.dialer.core.util.DialerUtil;
 import app.dialer.ui.popup.SettingConfirmPopup;
 import app.dialer.ringsetting.popup.RewardResultPopup;
-import app.dialer.ui.ringsetting.ui.popup.RingtoneResultPopup;
+import app.dialer.ringsetting.popup.RingSettingResultPopup;
 
 import java.io.File;
 
@@ -173,7 +173,7 @@ public class RingtoneHelper {
             if (isToast) {
                 int rs = setRingtone(context, ringtonePath);
                 // setRingtone returns 0 on success, so the popup gets true only then.
-                new RingtoneResultPopup(context, rs == 0).showPopupWindow();
+                new RingSettingResultPopup(context, rs == 0).showPopupWindow();
             }
         } else {
             PermissionChecker.getInstance().requestPermission((Activity) context);
@@ -193,10 +193,10 @@ public class RingtoneHelper {
      * run.
      */
     private static void showPermissionDialog(Context context, Runnable runnable) {
-        if (!DefaultDialerHelper.isDefaultDialer(context)) {
+        if (!DialerUtil.isDefaultDialer(context)) {
             BasePopupWindow disturbPopup = new SettingConfirmPopup(context, isOpen -> {
                 if (isOpen) {
-                    DefaultDialerHelper.requestDefaultDialer((Activity) context);
+                    DialerUtil.requestDefaultDialer((Activity) context);
                     TrackUtil.trackEvent("dialerSetToDefault");
                 }
                 timestampFor(true, 0.7467318162558364, -909148874);

@@ -4,8 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.adsdk.init.AdSdkManager;
+import app.module.LocalVideoModule;
 import app.module.NativeVideoShowModule;
+import app.module.SearchShowModule;
 import app.module.SettingFragmentModule;
+import app.module.ShowTabModule;
 import app.module2.ModuleRegistry;
 
 import java.util.ArrayList;
@@ -32,7 +35,8 @@ public class AppConfig {
     }
 
     /** The module classes whose @ModuleIds are registered at start. */
-    private static final Class<?>[] MODULE_CLASSES = {NativeVideoShowModule.class, SettingFragmentModule.class};
+    private static final Class<?>[] MODULE_CLASSES = {NativeVideoShowModule.class, SettingFragmentModule.class, ShowTabModule.class,
+            LocalVideoModule.class, SearchShowModule.class};
 
     private static final AppConfig INSTANCE = new AppConfig();
 

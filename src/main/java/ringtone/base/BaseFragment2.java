@@ -24,7 +24,7 @@ import app.analytics.AdBridge;
 
 import app.util2.ScreenUtils2;
 
-import event.EventBus;
+import com.billy.android.loading.Gloading;
 
 /**
  * Base fragment that inflates a layout and pads its toolbar for the status bar. It takes
@@ -36,7 +36,7 @@ public abstract class BaseFragment2 extends Fragment {
     public Context context;
     private View rootView;
     public boolean visible;
-    public EventBus.Helper pendingCallback;
+    public Gloading.Holder pendingCallback;
 
     @Nullable
     @Override
@@ -210,7 +210,7 @@ public abstract class BaseFragment2 extends Fragment {
         if (pendingCallback == null) {
             // Casts context to Activity, so this needs onAttach to have run with an Activity
             // context. It is attached only once per instance.
-            pendingCallback = EventBus.getInstance().attach((Activity) context);
+            pendingCallback = Gloading.getDefault().wrap((Activity) context);
         }
     }
 

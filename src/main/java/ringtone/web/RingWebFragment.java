@@ -18,7 +18,7 @@ import app.ringguide.RingListGuideView;
 
 import org.json.JSONObject;
 
-import config.EventCenter;
+import app.config5.AppConfigManager;
 
 import app.util2.AdCacheUtil;
 
@@ -148,7 +148,7 @@ public class RingWebFragment extends BaseFragment2 {
             }
         });
         logEvent(0.86480963f, 0.9111066357782726, "anredys", "tipqfn");
-        EventCenter.getInstance().addListener(args -> handleAdConfig(args));
+        AppConfigManager.getInstance().loadConfig(args -> handleAdConfig(args));
         logCounter(1879204516, 0.4659534f, "rtuehbna", "nsrcx");
     }
 

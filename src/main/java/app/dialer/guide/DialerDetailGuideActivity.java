@@ -14,13 +14,14 @@ import app.dialer.base.BaseActivity2;
 
 import org.json.JSONObject;
 
-import app.analytics.AdCache;
+import app.analytics.AppPopupManager;
+import app.analytics.PopupApi;
 
-import events.EventCenter;
+import app.config5.AppConfigManager;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
-import core.AppContext;
+import abtest.AbConfigStore;
 
 import abtest.AbTestManager;
 
@@ -84,8 +85,8 @@ public class DialerDetailGuideActivity extends BaseActivity2 {
     private void checkAbTest() {
         // With tests disabled the guide closes without RESULT_OK.
         if (AppSettings.abTestEnabled) {
-            AbTestManager.getInstance().request(
-                    AppContext.getInstance().getString("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE"),
+            AbTestManager.getInstance().fetchConfig(
+                    AbConfigStore.getInstance().getInt("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE"),
                     result -> onAbTestResult(result)
             );
         } else {
@@ -114,10 +115,10 @@ public class DialerDetailGuideActivity extends BaseActivity2 {
     }
 
     private void checkAndLoadDetail() {
-        AdCache adCache = AdCache.getInstance();
+        PopupApi adCache = AppPopupManager.getPopupApi();
         // Without a cached ad the countdown never starts; only skip is shown.
         if (adCache.isAvailable()) {
-            EventCenter.getInstance().subscribe(object ->
+            AppConfigManager.getInstance().loadConfig(object ->
                     handleHelpSetting(object)
             );
 

@@ -1,10 +1,15 @@
 package app.dialer.guide;
 
+import event.LabelEvent;
+import event.MessageEvent;
+import event.PermissionResultEvent;
+import org.greenrobot.eventbus.EventBus;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,17 +21,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ad.manager.AdLoadHelper;
 
-import app.bus.EventDispatcher;
 import app.context.UserInfo;
 import app.context.UserViewModel;
 import app.dialer.base.BaseActivity2;
-import app.event.LabelSelectedEvent;
-import app.event.MessageEvent;
-import app.event.PermissionEvent;
 import app.install.InstallInfo;
-import app.listener.OnViewPagerListener;
-import app.permission.PermissionChecker;
-import app.remote.EventCenter;
+import listener.OnPageChangedListener;
+import permission.PermissionChecker;
+import app.config5.AppConfigManager;
 import app.ringtone.data.ShowResponse;
 import app.dialer.ResultCallback;
 import app.dialer.ShowRepository;
@@ -39,9 +40,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import u1e0d.u27f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import uc0c.uf00_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -50,7 +51,7 @@ import vch.qqf.common.QfqStatistics;
  * "argument_bundle" extra. In verify mode ad guides and ad logic are skipped, and the list may
  * come from WeakCache.
  */
-public class ShowDetailActivity extends BaseActivity2 implements OnViewPagerListener {
+public class ShowDetailActivity extends BaseActivity2 implements OnPageChangedListener {
 
     private RecyclerView recyclerView;
     private ShowDetailAdapter adapter;
@@ -91,7 +92,7 @@ public class ShowDetailActivity extends BaseActivity2 implements OnViewPagerList
         // after it.
         if (!isVerify) {
             DialerDetailGuideActivity.startGuideIfNeeded(this, 100);
-            EventCenter.getInstance().requestConfig(this::showAdConfig);
+            AppConfigManager.getInstance().loadConfig(this::showAdConfig);
         }
     }
 
@@ -161,7 +162,7 @@ public class ShowDetailActivity extends BaseActivity2 implements OnViewPagerList
         //非校验模式下，到期后才展示广告
         if (!isVerify && canShowNextPageAd && ExpireTimeUtil.isExpired(getApplicationContext(), "next_play_dialer_video_expired")) {
             canShowNextPageAd = false;
-            EventCenter.getInstance().requestConfig(this::showDialerAd);
+            AppConfigManager.getInstance().loadConfig(this::showDialerAd);
         }
     }
 
@@ -183,14 +184,14 @@ public class ShowDetailActivity extends BaseActivity2 implements OnViewPagerList
 
     private void pauseVideo() {
         if (adapter != null) {
-            adapter.refreshCurrentItem();
+            adapter.pauseCurrentVideo();
         }
     }
 
 
     private void resumeVideo() {
         if (adapter != null) {
-            adapter.resumeVideo();
+            adapter.resumeCurrentVideo();
         }
     }
 
@@ -266,7 +267,7 @@ public class ShowDetailActivity extends BaseActivity2 implements OnViewPagerList
      */
     private boolean isAdTypeThree(JSONObject jsonObject) {
         UserInfo userInfo = UserViewModel.getInstance().getUserInfo();
-        boolean firstDay = userInfo != null && UserViewModel.getInstance().getUserInfo().firstDay;
+        boolean firstDay = userInfo != null && UserViewModel.getInstance().getUserInfo().newMember;
         if (firstDay) {
             return jsonObject != null && 3 == jsonObject.optInt("D0AdType");
         }
@@ -342,7 +343,7 @@ public class ShowDetailActivity extends BaseActivity2 implements OnViewPagerList
                 this.searchKey = bundle.getString("BUNDLE_SEARCH_KEY");
                 this.hasNextPage = bundle.getBoolean("BUNDLE_NEXT_PAGE");
 
-                refreshLayout.䂅(false);
+                refreshLayout.setEnableLoadMore(false);
 
                 // A WeakCache entry can already be gone, which leaves shows null.
                 if (videoType == 1) {//本地视频
@@ -368,7 +369,7 @@ public class ShowDetailActivity extends BaseActivity2 implements OnViewPagerList
 
                     //搜索结果有下一页时开启刷新
                     if (hasNextPage) {
-                        refreshLayout.䂅(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                 }
             } else {
@@ -385,8 +386,8 @@ public class ShowDetailActivity extends BaseActivity2 implements OnViewPagerList
             return;
         }
 
-        refreshLayout.Ѹ(false);
-        refreshLayout.ㄲ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableOverScrollDrag(false);
 
         layoutManager = new SnapLayoutManager(this, LinearLayoutManager.VERTICAL);
         layoutManager.setCallback(this);
@@ -398,9 +399,9 @@ public class ShowDetailActivity extends BaseActivity2 implements OnViewPagerList
 
         // Starts on the item that was tapped. A missing position reads as 0.
         recyclerView.scrollToPosition(currentPosition);
-        refreshLayout.ᇅ(new uf00_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void 㹔(u27f layout) {//加载下一页
+            public void onLoadMore(@NonNull RefreshLayout layout) {//加载下一页
                 // Verify mode pages through search results by searchKey. Otherwise it pages by
                 // labelId.
                 if (isVerify) {
@@ -411,40 +412,40 @@ public class ShowDetailActivity extends BaseActivity2 implements OnViewPagerList
                         @Override
                         public void onSuccess(ShowResponse.Model data) {
                             if (data != null && data.getShow() != null && adapter != null) {
-                                adapter.addData(data.getShow());
+                                adapter.appendShowsFromList(data.getShow());
 
-                                refreshLayout.㴐(true);//结束刷新
+                                refreshLayout.finishLoadMore(true);//结束刷新
                                 if (data.isNextPage()) {
-                                    refreshLayout.䂅(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
-                                    refreshLayout.䂅(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else {
-                                refreshLayout.㴐(false);//结束刷新
+                                refreshLayout.finishLoadMore(false);//结束刷新
                             }
                         }
 
                         @Override
                         public void error() {
-                            refreshLayout.㴐(false);//结束刷新
+                            refreshLayout.finishLoadMore(false);//结束刷新
                         }
                     });
                 } else {
                     int page = ++currentPage;
-                    ShowRepository.getInstance().getShowsByLabel(labelId, page, new ResultCallback<ShowResponse.Model>() {
+                    ShowRepository.getInstance().loadShowList(labelId, page, new ResultCallback<ShowResponse.Model>() {
                         @Override
                         public void onSuccess(ShowResponse.Model data) {
                             if (data != null && data.getShow() != null && adapter != null) {
-                                adapter.addData(data.getShow());
-                                refreshLayout.㴐(true);//结束刷新
+                                adapter.appendShowsFromList(data.getShow());
+                                refreshLayout.finishLoadMore(true);//结束刷新
                             } else {
-                                refreshLayout.㴐(false);//结束刷新
+                                refreshLayout.finishLoadMore(false);//结束刷新
                             }
                         }
 
                         @Override
                         public void error() {
-                            refreshLayout.㴐(false);//结束刷新
+                            refreshLayout.finishLoadMore(false);//结束刷新
                         }
                     });
                 }
@@ -462,8 +463,8 @@ public class ShowDetailActivity extends BaseActivity2 implements OnViewPagerList
         }
 
         if (!isVerify) {
-            this.refreshLayout.䂅(enabled);
-            this.refreshLayout.Ѹ(enabled);
+            this.refreshLayout.setEnableLoadMore(enabled);
+            this.refreshLayout.setEnableRefresh(enabled);
         }
         this.layoutManager.setScrollEnabled(enabled);
     }
@@ -474,7 +475,7 @@ public class ShowDetailActivity extends BaseActivity2 implements OnViewPagerList
         // The first item's label is posted only when leaving from position 0 under label 1. The
         // isEmpty check keeps get(0) from failing on an empty list.
         if (currentPosition == 0 && labelId == 1 && shows != null && !shows.isEmpty()) {
-            EventDispatcher.getInstance().post(new LabelSelectedEvent(shows.get(currentPosition).getLabelId()));
+            EventBus.getDefault().post(new LabelEvent(shows.get(currentPosition).getLabelId()));
         }
     }
 
@@ -484,22 +485,22 @@ public class ShowDetailActivity extends BaseActivity2 implements OnViewPagerList
         // 4 is the write-settings screen. 100 is the guide opened from initViews(Bundle). 101 is
         // storage permission. Codes 4000–6000 are handled only once the adapter exists.
         if (requestCode == 4) {
-            EventDispatcher.getInstance().post(new PermissionEvent(4));
+            EventBus.getDefault().post(new PermissionResultEvent(4));
             if (PermissionChecker.getInstance().canWriteSettings(getApplicationContext())) {
                 QfqStatistics.create("dialerAuthDoing").params("dialer_permission", "修改系统设置").send();
             }
         } else if (requestCode == 100) {//参考新手引导弹窗
             if (resultCode == Activity.RESULT_OK && adapter != null) {
-                adapter.onGuideResult();
+                adapter.setRingForCurrent();
             }
         } else if (requestCode == 101) {//存储授权通过
-            EventDispatcher.getInstance().post(new MessageEvent("REQUEST_STORAGE_PERMISSION", null));
+            EventBus.getDefault().post(new MessageEvent("REQUEST_STORAGE_PERMISSION", null));
         } else if (requestCode == 4000 && adapter != null) {
-            adapter.handleActivityResult();
+            adapter.retryPermissionCheck();
         } else if (requestCode == 5000 && adapter != null) {
-            adapter.refreshAfterResult();
+            adapter.clickWallpaper();
         } else if (requestCode == 6000 && adapter != null) {
-            adapter.refreshAfterResult();
+            adapter.clickWallpaper();
         }
     }
 }

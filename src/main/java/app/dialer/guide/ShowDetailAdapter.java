@@ -1,5 +1,8 @@
 package app.dialer.guide;
 
+import event.MessageEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import android.app.Activity;
 import android.app.WallpaperInfo;
 import android.app.WallpaperManager;
@@ -46,7 +49,7 @@ import app.ringtone.data.MediaItem;
 import app.ringtone.data.ShowPosition;
 import app.ringtone.data.ShowResponse;
 import app.ui.permission.PermissionGuideActivity;
-import app.dialer.core.ui.wallpaper.LiveWallpaperService;
+import app.dialer.main.ui.wallpaper.LiveWallpaperService;
 import app.dialer.core.util.DialerUtil;
 import app.dialer.ui.popup.SettingShowPopup;
 import app.dialer.ui.popup.VideoPlayerView;
@@ -64,17 +67,14 @@ import app.util2.AdCacheUtil;
 
 import app.util4.ChannelUtil;
 
-import admanager.AdManager;
+import app.analytics.AppPopupManager;
 
-import bus.EventDispatcher;
-import bus.EventSubscribe;
 
 import storage.MediaItemDao;
 import storage.MediaItemStore;
 
-import adconfig.EventCenter;
+import app.config5.AppConfigManager;
 
-import event.EventMessage;
 import event.PermissionResultEvent;
 
 import callback.DownloadCallback;
@@ -87,7 +87,7 @@ import image.ImageLoader;
 import media.AudioExtractor;
 import permission.PermissionChecker;
 import app.dialer.ShowRepository;
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -166,7 +166,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         this.layoutManager = layoutManager;
         // Registered here and unregistered only in onDetachedFromRecyclerView, so an adapter that
         // is never attached stays registered.
-        EventDispatcher.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     public ShowDetailAdapter(Activity activity, List<ShowResponse.Show> shows, RecyclerView recyclerView, SnapLayoutManager layoutManager, int displayType) {
@@ -327,13 +327,13 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EventMessage event) {
-        if (event != null && !StringUtils.isEmpty(event.action)) {
-            if (event.action.equals("REQUEST_STORAGE_PERMISSION")) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageEvent event) {
+        if (event != null && !StringUtils.isEmpty(event.key)) {
+            if (event.key.equals("REQUEST_STORAGE_PERMISSION")) {
                 if (PermissionUtils.isGranted("STORAGE")) {
                     // Precondition: at least one item is laid out, since
                     // findLastVisibleItemPosition returns -1 otherwise. The same holds wherever
@@ -343,13 +343,13 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         checkPermissionThenSet(show);
                     }
                 }
-            } else if (event.action.equals("GUIDE_CLICK_SET_WALLPAPER")) {
+            } else if (event.key.equals("GUIDE_CLICK_SET_WALLPAPER")) {
                 clickWallpaper();
             }
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(PermissionResultEvent event) {
         Activity activity = activityRef.get();
         // Type 0 is checked against the primary permission and type 4 against the secondary one;
@@ -360,8 +360,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 showSettingsPopup();
                 // 权限返回后按配置展示广告
                 QfqFunctionUtil.throttle("dialer_permissback_newinteraction", () -> {
-                    if (AdManager.getInstance().isEnabled()) {
-                        EventCenter.getInstance().loadAdConfig(dataObj -> {
+                    if (AppPopupManager.getPopupApi().isEnabled()) {
+                        AppConfigManager.getInstance().loadConfig(dataObj -> {
                             if (dataObj != null) {
                                 JSONObject adConfigObj = dataObj.optJSONObject("ad_Config");
                                 if (adConfigObj != null) {
@@ -371,9 +371,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                                             String type = config.optString("adType");
                                             if (!StringUtils.isEmpty(type)) {
                                                 if (type.equals("reward")) {
-                                                    AdLoadHelper.loadRewardVideo(activity, "dialer_permissionback_reward", null);
+                                                    AdLoadHelper.loadRewardedVideoByCode(activity, "dialer_permissionback_reward", null);
                                                 } else if (type.equals("fullscreen")) {
-                                                    AdLoadHelper.loadFullscreenVideo(activity, "dialer_permissback_newinteraction", null);
+                                                    AdLoadHelper.loadFullScreenVideoByCode(activity, "dialer_permissback_newinteraction", null);
                                                 }
                                             }
                                         }
@@ -657,7 +657,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onFail(String errorMessage) {
+            public void onFailure(String errorMessage) {
                 // A "denied" failure keeps the URL in pendingFilePath and stores 2, which
                 // applyPendingWallpaper treats as a finished step that ends in the settings popup.
                 // Every other message stores -2.
@@ -832,7 +832,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         } else if (AbConfigStore.getInstance().getInt("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
             isFullscreen = AbTestManager.getInstance().isDialerFullscreen();
         } else {
-            isFullscreen = EventCenter.getInstance().isFullscreenEnabled();
+            isFullscreen = AppConfigManager.getInstance().isFullscreenEnabled();
         }
 
         AdCacheUtil.cacheNativeFeed(activityRef.get(), "dialer_permission_nativefeed");
@@ -956,7 +956,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         // Cleared before each attempt so that a flag left over from an earlier ad does not hold
         // back setLiveWallpaper. onAdConfigLoaded sets it again only when an ad is configured.
         rewardPending = false;
-        EventCenter.getInstance().loadAdConfig(dataObj -> {
+        AppConfigManager.getInstance().loadConfig(dataObj -> {
             onAdConfigLoaded(show, dataObj);
         });
     }
@@ -968,11 +968,11 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     private static boolean isVideoFileReady(String path) {
         if (StringUtils.isEmpty(path)) return false;
-        return AudioExtractor.hasAudioTrack(path);
+        return AudioExtractor.checkHasAudioOrNo(path);
     }
 
     private void showDailyToast() {
-        if (EventCenter.getInstance().isToastEnabled()) {
+        if (AppConfigManager.getInstance().isToastEnabled()) {
             Context localContext = activityRef.get();
             SimpleDateFormat simpleDataFormat = new SimpleDateFormat("yyyy-MM-dd");
             String today = simpleDataFormat.format(new Date());
@@ -1066,7 +1066,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         ThreadUtils.executeByCached(new ThreadUtils.Task<Boolean>() {
             @Override
             public Boolean doInBackground() {
-                return AudioExtractor.extractAudio(videoLocalPath, audioLocalPath);
+                return AudioExtractor.doExtraction(videoLocalPath, audioLocalPath);
             }
 
             @Override
@@ -1134,7 +1134,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 if (!StringUtils.isEmpty(pkgName1) && !StringUtils.isEmpty(pkgName2) && pkgName1.equals(pkgName2)) {
                     getPopup().dismiss();
                     ToastUtils.showShort("设置成功");
-                    EventDispatcher.getInstance().post(new EventMessage("CHANGE_WALLPAPER_RES", null));
+                    EventBus.getDefault().post(new MessageEvent("CHANGE_WALLPAPER_RES", null));
                     return;
                 }
             }
@@ -1168,13 +1168,13 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (loadingDialog == null) {
             loadingDialog = new SettingShowPopup(activityRef.get(), new PopupCallback() {
                 @Override
-                public void onConfirm() {
+                public void onAdFinished() {
                     permissionGranted = true;
                     applyPendingWallpaper();
                 }
 
                 @Override
-                public void onCancel() {
+                public void onAdDisabled() {
                     permissionGranted = true;
                     applyPendingWallpaper();
                 }
@@ -1217,7 +1217,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             ShowPosition showPosition = new ShowPosition();
             showPosition.setShow(show);
             showPosition.setPosition(holder.getPosition());
-            EventDispatcher.getInstance().post(new EventMessage("REFRESH_INDEX_DATA", showPosition));
+            EventBus.getDefault().post(new MessageEvent("REFRESH_INDEX_DATA", showPosition));
         };
 
     }
@@ -1238,7 +1238,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     private void loadWechatSettingsAd() {
-        EventCenter.getInstance().loadAdConfig(dataObj -> {
+        AppConfigManager.getInstance().loadConfig(dataObj -> {
             onWechatConfigLoaded(dataObj);
         });
     }

@@ -24,7 +24,7 @@ import app.util.ActivityLauncher;
 
 import image.ImageLoader;
 
-import request.ImageOptionsBuilder;
+import options.ImageOptionsBuilder;
 
 
 import transform.RoundedCornerTransform;

@@ -27,7 +27,7 @@ import app.dialer.ShowRepository;
 
 import app.util.ActivityLauncher;
 
-import loader.ImageLoader;
+import image.ImageLoader;
 
 import options.ImageOptionsBuilder;
 
@@ -72,7 +72,7 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
                 placeholder(R.drawable.dialer_show_bg_placeholder).
                 error(R.drawable.dialer_show_bg_placeholder);
         isReady();
-        imageOptions = imageOptions.setFlag(true).
+        imageOptions = imageOptions.animate(true).
                 build();
         // This fills the rows right away. Because it is a refresh, it also re-assigns shows to the
         // same list.

@@ -1,5 +1,7 @@
 package app.dialer.guide;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,10 +26,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import bus.MessageBus;
-import bus.Subscribe;
 
 import event.MessageEvent;
 
@@ -78,7 +78,7 @@ public class ShowSubFragment extends BaseFragment2 {
 		
 		// Registered here and unregistered in onDestroyView, so each view lifetime has exactly one
 		// registration.
-		MessageBus.getDefault().register(this);
+		EventBus.getDefault().register(this);
 		lazyLoad();
 
 	}
@@ -86,7 +86,7 @@ public class ShowSubFragment extends BaseFragment2 {
 	@Override
 	public  void onDestroyView() {
 		// 注销EventBus
-		MessageBus.getDefault().unregister(this);
+		EventBus.getDefault().unregister(this);
 		super.onDestroyView();
 	}
 	
@@ -139,7 +139,7 @@ public class ShowSubFragment extends BaseFragment2 {
 		// page++
 		page++;
 		loadShows(labelId, page);
-		adapter.setPaging(labelId, page);
+		adapter.setLabelAndPage(labelId, page);
 	}
 
 	/**
@@ -149,7 +149,7 @@ public class ShowSubFragment extends BaseFragment2 {
 	private void onRefresh(RefreshLayout refreshlayout) {
 		page = 1;
 		loadShows(labelId, page);
-		adapter.setPaging(labelId, page);
+		adapter.setLabelAndPage(labelId, page);
 	}
 
 	private void clickFirstItem() {
@@ -171,7 +171,7 @@ public class ShowSubFragment extends BaseFragment2 {
 	public void loadShows(final int labelId, final int page) {
 		// Stored so that later refresh and load-more requests use the same label.
 		this.labelId = labelId;
-		ShowRepository.getInstance().requestShows(labelId, page, new ResultCallback<ShowResponse.Model>() {
+		ShowRepository.getInstance().loadShowList(labelId, page, new ResultCallback<ShowResponse.Model>() {
 			@Override
 			public void onSuccess(ShowResponse.Model model) {
 				// A missing model or list ends the spinner as a failure and leaves the adapter

@@ -1,5 +1,8 @@
 package app.dialer.guide;
 
+import event.MessageEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,7 +17,7 @@ import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 import com.tencent.mmkv.MMKV;
 
 import ringtone.base.BaseFragment2;
-import app.popup.LabelPopupWindow;
+import app.dialer.ui.popup.CategoryPopup;
 import app.ringtone.data.ShowResponse;
 
 import java.io.Serializable;
@@ -31,13 +34,10 @@ import app.analytics.AppPopupManager;
 import app.dialer.ShowRepository;
 import app.dialer.ResultCallback;
 
-import eventbus.EventBusManager;
-import eventbus.EventHandler;
 
-import event.BusEvent;
 import event.LabelEvent;
 
-import config.AppSettings;
+import app.settings.AppSettings;
 
 /**
  * Tab page of shows grouped by label. One request supplies both the label list, which becomes the
@@ -141,12 +141,12 @@ public class ShowTabFragment extends BaseFragment2 {
         getCacheKey(0.9534891F, "yrqxnu");
 
         // 注册事件总线
-        EventBusManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        EventBusManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         verifyState(29170899, 0.4568898F, 8768465710089913488L);
     }
@@ -164,7 +164,7 @@ public class ShowTabFragment extends BaseFragment2 {
                 verifyState(-975740602, 0.049667954F, 6223029519898726335L);
 
                 // 发送EventBus事件
-                EventBusManager.getInstance().post(new BusEvent("WITHDRAW_WINDOW_SHOW", null));
+                EventBus.getDefault().post(new MessageEvent("WITHDRAW_WINDOW_SHOW", null));
             }
         }
         checkFlag(0.9128003F, 0.84284115F, -1980029341);
@@ -172,7 +172,7 @@ public class ShowTabFragment extends BaseFragment2 {
 
     private void requestLabels() {
         pendingCallback.showLoading();
-        ShowRepository.getInstance().fetchShows(currentLabelId, 1, new ResultCallback<ShowResponse.Model>() {
+        ShowRepository.getInstance().loadShowList(currentLabelId, 1, new ResultCallback<ShowResponse.Model>() {
             @Override
             public void onSuccess(ShowResponse.Model result) {
                 if (result != null) {
@@ -207,13 +207,13 @@ public class ShowTabFragment extends BaseFragment2 {
                 }
                 computeScore(-518486323, 0.7407154583482488, "qrkkbxo", 594675383);
                 // Runs whether or not a result came back.
-                pendingCallback.hideLoading();
+                pendingCallback.showLoadSuccess();
             }
 
             @Override
             public void error() {
                 // On failure no tabs are created and labels stays empty.
-                pendingCallback.hideLoading();
+                pendingCallback.showLoadSuccess();
                 computeScore(1145605265, 0.8529564892865499, "ehir", 1707822111);
             }
         });
@@ -238,7 +238,7 @@ public class ShowTabFragment extends BaseFragment2 {
     private void showTabPopup(View view) {
         // The popup gets currentLabelId to mark the selected label, and it reports back both the
         // index and the id.
-        BasePopupWindow popup = new LabelPopupWindow(context, labels, currentLabelId, (selectIndex, selectId) -> selectLabel(selectIndex, selectId));
+        BasePopupWindow popup = new CategoryPopup(context, labels, currentLabelId, (selectIndex, selectId) -> selectLabel(selectIndex, selectId));
         trackEvent(-7563442260070142730L, false, true);
         popup.showPopupWindow((View) tabLayout.getParent());
     }
@@ -246,7 +246,7 @@ public class ShowTabFragment extends BaseFragment2 {
     /**
      * Runs on the main thread because it clicks a tab view.
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LabelEvent info) {
         if (info != null && !hasSelectedLabel) {
             checkFlag(0.8799896F, 0.782245F, 194995364);

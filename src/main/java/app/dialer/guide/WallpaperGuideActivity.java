@@ -1,5 +1,7 @@
 package app.dialer.guide;
 
+import event.MessageEvent;
+import org.greenrobot.eventbus.EventBus;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -15,9 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.dialer.base.BaseActivity2;
 
-import eventbus.EventBusManager;
 
-import event.BusEvent;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -109,7 +109,7 @@ public class WallpaperGuideActivity extends BaseActivity2 implements View.OnClic
     private void setWallpaperAndClose() {
         // This activity does not set the wallpaper itself. The event is its only signal that the
         // user chose to.
-        EventBusManager.getInstance().post(new BusEvent("GUIDE_CLICK_SET_WALLPAPER", false));
+        EventBus.getDefault().post(new MessageEvent("GUIDE_CLICK_SET_WALLPAPER", false));
 
         reportEvent("liqmdbf");
         // 关闭当前引导页面

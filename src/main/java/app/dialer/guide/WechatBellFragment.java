@@ -59,7 +59,7 @@ public class WechatBellFragment extends BaseFragment {
     }
 
     private void openDetail(){
-        Intent intent = new Intent(getContext(), WechatBellVideoActivity.class);
+        Intent intent = new Intent(getContext(), WechatVideoActivity.class);
         intent.putExtra("type", bellType);
         startActivity(intent);
     }

@@ -3,7 +3,7 @@ package app.ringtone.data;
 import java.io.Serializable;
 import java.util.List;
 
-import ui.dialog.item.ListItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Show-listing response. Every nested type it carries implements Serializable so the whole
@@ -169,7 +169,7 @@ public class ShowResponse implements Serializable {
      * 0. An adapter keying views on getItemType cannot tell the two type-0 rows apart by type
      * alone.
      */
-    public static class EmptyBean implements Serializable, ListItemEntity {
+    public static class EmptyBean implements Serializable, MultiItemEntity {
         @Override
         public int getItemType() {
             return 1;
@@ -187,7 +187,7 @@ public class ShowResponse implements Serializable {
     /**
      * Row of type 0 holding a single word, which is null until set.
      */
-    public static class RecommendWord implements Serializable, ListItemEntity {
+    public static class RecommendWord implements Serializable, MultiItemEntity {
 
         private String word;
         @Override
@@ -224,7 +224,7 @@ public class ShowResponse implements Serializable {
      * Row of type 2 grouping a label with its shows. setList keeps the caller's list reference
      * rather than a copy.
      */
-    public static class LabellistBean  implements Serializable, ListItemEntity {
+    public static class LabellistBean  implements Serializable, MultiItemEntity {
         private String label;
         private List<Show> list;
 
@@ -308,7 +308,7 @@ public class ShowResponse implements Serializable {
      * List row of type 0. The no-argument constructor starts canPlay as true; every other field is
      * null, 0 or false until set.
      */
-    public static class Show implements Serializable, ListItemEntity {
+    public static class Show implements Serializable, MultiItemEntity {
 
         private boolean canPlay;
         private boolean localData;

@@ -8,11 +8,11 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.ConvertUtils;
 
-import app.dialer.ui.permission.popup.BasePopupActivity;
+import app.base2.BaseActivity2;
 
 import app.sdk.core.ui.widget.layout.rounded.RoundLinearLayout;
 
-public class NotificationPopActivity extends BasePopupActivity {
+public class NotificationPopActivity extends BaseActivity2 {
 
     private RoundLinearLayout roundLayout;
     private Button closeButton;

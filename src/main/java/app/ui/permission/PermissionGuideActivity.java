@@ -1,5 +1,7 @@
 package app.ui.permission;
 
+import event.PermissionResultEvent;
+import org.greenrobot.eventbus.EventBus;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -26,18 +28,16 @@ import com.blankj.utilcode.util.ThreadUtils;
 import app.client.home.login.LoginManager;
 import app.ad.widget.NativeFeedAdView;
 
-import app.dialer.ui.permission.base.BaseActivity2;
+import app.dialer.base.BaseActivity2;
 
-import config.EventCenter;
+import app.config5.AppConfigManager;
 
 import app.util.ActivityLauncher;
 import app.util.TrackUtil;
 
-import auth.PermissionChecker;
+import permission.PermissionChecker;
 
-import bus.EventDispatcher;
 
-import event.NotificationRightEvent;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -79,8 +79,8 @@ public class PermissionGuideActivity extends BaseActivity2 {
     @Override
     public void finish() {
         super.finish();
-        Log.e("iws", getClass().getName() + " finish post NotificationRightEvent");
-        EventDispatcher.getInstance().post(new NotificationRightEvent(0));
+        Log.e("iws", getClass().getName() + " finish post PermissionResultEvent");
+        EventBus.getDefault().post(new PermissionResultEvent(0));
     }
 
 
@@ -193,7 +193,7 @@ public class PermissionGuideActivity extends BaseActivity2 {
         nativeFeed = (NativeFeedAdView) findViewById(R.id.permission_native_feed);
         // Ad config arrives through a subscription, so permissionBottomOn can still be false at
         // the first onResume.
-        EventCenter.getInstance().subscribe(adconfig -> handleAdConfig(adconfig));
+        AppConfigManager.getInstance().loadConfig(adconfig -> handleAdConfig(adconfig));
     }
 
     /**

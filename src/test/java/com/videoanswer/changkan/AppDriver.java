@@ -31,6 +31,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The host's activity manager for the app under Robolectric: starts the launcher, brings up each
@@ -54,6 +55,8 @@ public class AppDriver {
 
     /** Starts the manifest's launcher activity, as the home screen does. */
     public AppDriver launch() {
+        // The device plays any media file given to its player, as a two-second clip.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
             @Override
             public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
@@ -65,6 +68,16 @@ public class AppDriver {
         start(launcher, null, -1);
         settle();
         return this;
+    }
+
+    /** The newest activity of this type on the stack, or null. */
+    public Activity find(Class<?> type) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (type.isInstance(stack.get(i).controller.get())) {
+                return stack.get(i).controller.get();
+            }
+        }
+        return null;
     }
 
     public Activity top() {

@@ -7,7 +7,8 @@ import android.view.Surface;
 import java.io.IOException;
 
 /**
- * Plays through android.media.MediaPlayer instead of ijkplayer's native FFmpeg core. Listener
+ * Plays through android.media.MediaPlayer instead of ijkplayer's native FFmpeg core. Playback
+ * starts once prepared, as ijkplayer's default "start-on-prepared" option has it. Listener
  * callbacks are passed on with this player as their source. Size, position and duration read 0
  * until the player is prepared, and start, pause, stop and seekTo are ignored in states where
  * MediaPlayer would reject them, as ijkplayer tolerates them.
@@ -26,6 +27,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
         mediaPlayer.setOnPreparedListener(mp -> {
             preparing = false;
             prepared = true;
+            mediaPlayer.start();
             if (onPreparedListener != null) {
                 onPreparedListener.onPrepared(this);
             }

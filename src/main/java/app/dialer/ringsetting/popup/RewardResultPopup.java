@@ -24,12 +24,11 @@ import org.json.JSONObject;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import remote.EventCenter;
-import remote.RemoteConfigHolder;
+import app.config5.AppConfigManager;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
-import ad.AdManager;
+import app.analytics.AppPopupManager;
 
 import app.webmodule.AppConfig;
 
@@ -75,7 +74,7 @@ public class RewardResultPopup extends ResultPopupBase {
         if (cjsModuleAvailable == null) {
             // If ads are unavailable or the first popup is a failure, the flag still resolves to
             // false and stays false for later successful popups.
-            if (AdManager.getInstance().isAvailable() && isSuccess) {
+            if (AppPopupManager.getPopupApi().isAvailable() && isSuccess) {
                 List<IQfqModule> qfqModules = AppConfig.getInstance().getModules();
 
                 updateProgress(true, 0.17589983275556142);
@@ -107,7 +106,7 @@ public class RewardResultPopup extends ResultPopupBase {
 
             // In this branch, tv01 and tv02 are filled only when the remote config arrives and
             // showWithdrawResult runs.
-            RemoteConfigHolder.getInstance().addListener(json -> showWithdrawResult(json));
+            AppConfigManager.getInstance().loadConfig(json -> showWithdrawResult(json));
 
             updateProgress(false, 0.7358146972940856);
 
@@ -152,7 +151,7 @@ public class RewardResultPopup extends ResultPopupBase {
                     if (!MMKV.defaultMMKV().decodeBool("IS_SHOW_WALLPAPER_GUIDE_KEY", false)) {
                         // A null payload is ignored. The guide activity starts only when
                         // isHaveWpGuide is true.
-                        EventCenter.getInstance().subscribe(json -> {
+                        AppConfigManager.getInstance().loadConfig(json -> {
                             if (json != null) {
                                 trackStep(-487389761, 0.25866008f);
                                 if (json.optBoolean("isHaveWpGuide")) {

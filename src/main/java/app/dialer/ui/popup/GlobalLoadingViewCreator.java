@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 
 import cn.app_dialer.library.R;
 
-import loading.LoadingStatus;
+import com.billy.android.loading.Gloading;
 
 /**
  * Reuses the old view when it is a GlobalLoadingStatusView and creates one otherwise. Any other
  * view type passed as old is ignored. The state is applied on every call.
  */
-public class GlobalLoadingViewCreator implements LoadingStatus.ViewCreator {
+public class GlobalLoadingViewCreator implements Gloading.Adapter {
     @Override
-    public View getView(LoadingStatus.Helper helper, View old, int state) {
+    public View getView(Gloading.Holder helper, View old, int state) {
         defaultRatio();
         GlobalLoadingStatusView view = null;
         if (old != null && old instanceof GlobalLoadingStatusView) {

@@ -43,7 +43,7 @@ public class RingDownloadPopup extends BasePopupWindow {
         ApkDownloader apkDownloader = new ApkDownloader();
         apkDownloader.download(getContext(), url, storePath, new DownloadCallback() {
             @Override
-            public void onComplete(String filePath) {
+            public void onSuccess(String filePath) {
                 ringContainer.setVisibility(View.GONE);
                 // The container hides at once and the ringtone is applied right away. The delayed
                 // call runs 500 ms later on the UI thread.
@@ -56,7 +56,7 @@ public class RingDownloadPopup extends BasePopupWindow {
             }
 
             @Override
-            public void onError(String error) {
+            public void onFailure(String error) {
                 ringContainer.setVisibility(View.GONE);
             }
         });

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import app.analytics.AdBridge;
 import callback.PopupCallback;
 import ad.manager.AdLoadHelper;
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import razerdp.basepopup.BasePopupWindow;
 

@@ -26,7 +26,7 @@ import app.dialer.base.BaseActivity2;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.dialer.ShowRepository;
 import app.dialer.ResultCallback;
@@ -36,7 +36,7 @@ import app.util.WeakCache;
 
 import app.util2.ToastUtils2;
 
-import listener.LoadMoreRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Search screen: a two-column grid of shows, or an empty-state row followed by category rows when
  * the search finds nothing.
  */
-public class SearchActivity extends BaseActivity2 implements LoadMoreRefreshListener {
+public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreListener {
 
     private int page = 1;
     private List<ShowResponse.Show> cachedShows = new ArrayList<>();
@@ -94,7 +94,7 @@ public class SearchActivity extends BaseActivity2 implements LoadMoreRefreshList
         backButton = (ImageView) findViewById(R.id.iv_back);
         searchInput = (EditText) findViewById(R.id.et_search);
         searchButton = (TextView) findViewById(R.id.tv_search);
-        refreshLayout.ㄲ(false);
+        refreshLayout.setEnableOverScrollDrag(false);
 
         // The bundle may be missing; keyword then stays null, and initViews still calls loadData
         // with that null keyword.
@@ -141,7 +141,7 @@ public class SearchActivity extends BaseActivity2 implements LoadMoreRefreshList
                 return false;
             }
         });
-        refreshLayout.Ҕ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     @Override
@@ -162,11 +162,11 @@ public class SearchActivity extends BaseActivity2 implements LoadMoreRefreshList
     }
 
     public void loadData() {
-        ShowRepository.getInstance().fetchShows(keyword, page, new ResultCallback<ShowResponse.Model>() {
+        ShowRepository.getInstance().searchShows(keyword, page, new ResultCallback<ShowResponse.Model>() {
             @Override
             public void onSuccess(ShowResponse.Model result) {
-                refreshLayout.ࠆ();
-                refreshLayout.㹈();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
                 boolean empty = false;
 
                 // Only a first-page response can switch to the empty state; later pages just
@@ -176,8 +176,8 @@ public class SearchActivity extends BaseActivity2 implements LoadMoreRefreshList
                     // 没有搜索结果时展示空态和分类推荐
                     if (result != null && (result.getShow() == null || result.getShow().size() == 0)) {
                         cachedShows.clear();
-                        refreshLayout.Ѹ(false);
-                        refreshLayout.䂅(false);
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
                         ShowResponse.EmptyBean emptyBean = new ShowResponse.EmptyBean();
                         // The empty row goes first, so label rows start at position 1. The
                         // adapter's colour index depends on this.
@@ -215,9 +215,9 @@ public class SearchActivity extends BaseActivity2 implements LoadMoreRefreshList
                 }
 
                 if (empty) {
-                    adapter.ˆ(results);
+                    adapter.setList(results);
                 } else {
-                    refreshLayout.䂅(result.isNextPage());
+                    refreshLayout.setEnableLoadMore(result.isNextPage());
                     adapter.setSearchState(keyword, page, result.isNextPage());
                     if (result != null && result.getShow() != null) {
                         results.addAll(result.getShow());
@@ -226,9 +226,9 @@ public class SearchActivity extends BaseActivity2 implements LoadMoreRefreshList
                             // cachedShows restarts on page 1 and then grows page by page. The
                             // whole list is put back into WeakCache after every page.
                             cachedShows.clear();
-                            adapter.ˆ(result.getShow());
+                            adapter.setList(result.getShow());
                         } else {
-                            adapter.㦽(result.getShow());
+                            adapter.addData(result.getShow());
                         }
                         cachedShows.addAll(result.getShow());
                         WeakCache.getInstance().put("SEARCH_DATA", cachedShows);
@@ -238,8 +238,8 @@ public class SearchActivity extends BaseActivity2 implements LoadMoreRefreshList
 
             @Override
             public void error() {
-                refreshLayout.ࠆ();
-                refreshLayout.㹈();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -279,9 +279,9 @@ public class SearchActivity extends BaseActivity2 implements LoadMoreRefreshList
     public void search(String text) {
         // Only the keyword is stored here. page goes back to 1 only in onRefresh.
         keyword = text;
-        refreshLayout.Ѹ(true);
-        refreshLayout.䂅(true);
-        refreshLayout.㽗();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         KeyboardUtils.hideSoftInput(this);
     }
 }

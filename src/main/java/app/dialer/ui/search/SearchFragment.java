@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.AppUtils;
 
 import app.ringtone.data.ShowResponse;
 import app.ui.decoration.GridSpacingItemDecoration;
-import app.dialer.main.widget.decoration.LinearSpacingItemDecoration;
+import app.ui.decoration.LinearSpacingItemDecoration;
 
 import app.dialer.ResultCallback;
 import app.dialer.ShowRepository;
@@ -45,7 +45,7 @@ public class SearchFragment extends BaseFragment2 {
      * Shows the recommended search words in a three-column grid through wordAdapter.
      */
     private RecyclerView wordList;
-    private WordAdapter wordAdapter;
+    private RecommendWordAdapter wordAdapter;
     private LabelAdapter labelAdapter;
 
     private List<ShowResponse.RecommendWord> recommendWords;
@@ -121,7 +121,7 @@ public class SearchFragment extends BaseFragment2 {
         wordList.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
         wordList.addItemDecoration(new GridSpacingItemDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 9), 3, false));
         // Adapters start empty and are filled once the show data arrives.
-        wordAdapter = new WordAdapter(null);
+        wordAdapter = new RecommendWordAdapter(null);
         wordList.setAdapter(wordAdapter);
 
         recommendList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
@@ -145,7 +145,7 @@ public class SearchFragment extends BaseFragment2 {
         // On success with null data nothing is filled. On success with null or empty search keys,
         // and on error, the default words are shown. An empty label list keeps whatever labels are
         // already shown.
-        ShowRepository.getInstance().loadShows(null, 1, new ResultCallback<ShowResponse.Model>() {
+        ShowRepository.getInstance().searchShows(null, 1, new ResultCallback<ShowResponse.Model>() {
             @Override
             public void onSuccess(ShowResponse.Model data) {
                 if (data != null) {
@@ -190,7 +190,7 @@ public class SearchFragment extends BaseFragment2 {
             }
         }
         if (wordAdapter != null) {
-            wordAdapter.ˆ(recommendWords);
+            wordAdapter.setList(recommendWords);
         }
     }
 
@@ -238,7 +238,7 @@ public class SearchFragment extends BaseFragment2 {
                 }
             }
             if (labelAdapter != null) {
-                labelAdapter.ˆ(labels);
+                labelAdapter.setList(labels);
             }
 
         }

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.dialer.ui.popup.RoundCornerImageView;
 import app.ringtone.data.ShowResponse;
-import app.ringtone.dialer.ui.guide.ShowDetailActivity;
+import app.dialer.guide.ShowDetailActivity;
 
 import java.util.List;
 
@@ -27,13 +27,13 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ui.dialog.item.ListItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Binds view type 0 (show card), 1 (empty state, nothing bound) and 2 (category label with up to
  * two shows).
  */
-public class SearchResultAdapter extends BaseMultiItemQuickAdapter<ListItemEntity, BaseViewHolder> {
+public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     private String keyword;
     private int pageNumber;
@@ -53,13 +53,13 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<ListItemEntit
         addItemType(1, R.layout.item_empty_search);
         addItemType(2, R.layout.item_label_dialer);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 
 
     @Override
-    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder helper, ListItemEntity item) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 // Binding errors are caught and printed, so one bad item is skipped instead of

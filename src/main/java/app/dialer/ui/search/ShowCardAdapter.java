@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.dialer.ui.popup.RoundCornerImageView;
 import app.ringtone.data.ShowResponse;
-import app.dialer.core.ui.guide.ShowDetailActivity;
+import app.dialer.guide.ShowDetailActivity;
 
 import java.io.Serializable;
 import java.util.List;

@@ -13,14 +13,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.dialer.ui.popup.RoundCornerImageView;
 import app.ringtone.data.ShowResponse;
-import app.dialer.core.ui.guide.ShowDetailActivity;
+import app.dialer.guide.ShowDetailActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
 import image.ImageLoader;
 
-import imageoptions.ImageOptionsBuilder;
+import options.ImageOptionsBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -1,5 +1,7 @@
 package clib.core.common.application;
 
+import app.dialer.ui.popup.GlobalLoadingViewCreator;
+import com.billy.android.loading.Gloading;
 import app.home.QfqApplication;
 import app.client.home.login.LoginManager;
 import com.sdk.core.privacy.SplashConfig;
@@ -56,6 +58,7 @@ public abstract class CommonApplication extends QfqApplication {
             LoginManager.getInstance().addCallback(this::onPrivacyAgreed);
 
             initConfig();
+            Gloading.initDefault(new GlobalLoadingViewCreator());
         }
         noopInit();
     }

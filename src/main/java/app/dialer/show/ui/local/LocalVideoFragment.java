@@ -1,6 +1,7 @@
 package app.dialer.show.ui.local;
 
 import android.Manifest;
+import app.dialer.ui.search.ShowGridAdapter;
 import android.annotation.SuppressLint;
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -36,9 +37,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.WeakCache;
 
-import u1e0d.u27f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import u2c45.uf00_2;
 
 import permission.PermissionChecker;
 
@@ -97,7 +97,7 @@ public class LocalVideoFragment extends BaseFragment2 {
             tipsTextView.setVisibility(View.INVISIBLE);
             permissionTextView.setVisibility(View.INVISIBLE);
         } else {
-            refreshLayout.Ѹ(false);
+            refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(View.INVISIBLE);
             tipsTextView.setVisibility(View.VISIBLE);
             tipsTextView.setText(getString(R.string.storage_permission));
@@ -125,12 +125,12 @@ public class LocalVideoFragment extends BaseFragment2 {
 
     private void initRefreshLayout() {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.䂅(false);
-        refreshLayout.Ѹ(true);
-        refreshLayout.ޔ(refreshLayout ->onRefresh(refreshLayout));
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(refreshLayout ->onRefresh(refreshLayout));
     }
 
-    private void onRefresh(u27f refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         refreshVideoList();
     }
 
@@ -142,7 +142,7 @@ public class LocalVideoFragment extends BaseFragment2 {
                         tipsTextView.setVisibility(View.INVISIBLE);
                         permissionTextView.setVisibility(View.INVISIBLE);
                         if (refreshLayout != null) {
-                            refreshLayout.Ѹ(true);
+                            refreshLayout.setEnableRefresh(true);
                         }
                         registerMediaObserver();
                         loadLocalVideos();
@@ -150,7 +150,7 @@ public class LocalVideoFragment extends BaseFragment2 {
 
                     @Override
                     public void onDenied() {
-                        refreshLayout.Ѹ(false);
+                        refreshLayout.setEnableRefresh(false);
                         recyclerView.setVisibility(View.INVISIBLE);
                         tipsTextView.setText(getString(R.string.storage_permission));
                         tipsTextView.setVisibility(View.VISIBLE);
@@ -225,7 +225,7 @@ public class LocalVideoFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @uf00_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Returning from settings only changes the UI if storage was granted there. Otherwise the
         // permission prompt stays visible.
@@ -236,7 +236,7 @@ public class LocalVideoFragment extends BaseFragment2 {
                 registerMediaObserver();
                 // The observer is registered before the reload, so changes arriving during the
                 // query still trigger a refresh.
-                refreshLayout.Ѹ(true);
+                refreshLayout.setEnableRefresh(true);
                 refreshVideoList();
             }
         }
@@ -269,9 +269,8 @@ public class LocalVideoFragment extends BaseFragment2 {
 
         loaderManager.initLoader(LOADER_ID, null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @u2c45.u842_2
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @uf00_2 Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 CursorLoader cursorLoader = null;
 
                 if (id == LOADER_ID) {
@@ -291,10 +290,10 @@ public class LocalVideoFragment extends BaseFragment2 {
 
             @SuppressLint("Range")
             @Override
-            public void onLoadFinished(@NonNull @u2c45.u842_2 Loader<Cursor> loader, Cursor cursor) {
+            public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor cursor) {
                 // Without a cursor, the current list and its visibility stay unchanged.
                 if (cursor == null) {
-                    refreshLayout.㹈();
+                    refreshLayout.finishRefresh();
                     return;
                 }
 
@@ -358,7 +357,7 @@ public class LocalVideoFragment extends BaseFragment2 {
                     // The adapter and the cache share this one list instance, which every later
                     // load clears and refills in place.
                     if (adapter != null) {
-                        adapter.setData(videos);
+                        adapter.setNewInstance(videos);
                         WeakCache.getInstance().put("LOCAL_VIDEO", videos);
                     }
 
@@ -366,11 +365,11 @@ public class LocalVideoFragment extends BaseFragment2 {
                     // most recent video.
                     recyclerView.smoothScrollToPosition(0);
                 }
-                refreshLayout.㹈();
+                refreshLayout.finishRefresh();
             }
 
             @Override
-            public void onLoaderReset(@NonNull @u2c45.u842_2 Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull Loader<Cursor> loader) {
             }
         });
 

@@ -1,0 +1,27 @@
+package storage;
+
+import android.content.Context;
+
+import app.ringtone.data.DaoMaster;
+import app.ringtone.data.DaoSession;
+import app.ringtone.data.MediaItem;
+
+/**
+ * The call shows set for phone numbers, one row per number (table USER_RING_MODEL).
+ */
+public class MediaItemDao {
+
+    private static DaoSession session;
+
+    static synchronized DaoSession session(Context context) {
+        if (session == null) {
+            session = DaoMaster.newDevSession(context.getApplicationContext(), "user_ring.db");
+        }
+        return session;
+    }
+
+    /** Sets the item's show for its number, replacing the one set before. */
+    public static void insert(Context context, MediaItem item) {
+        session(context).getUserRingModelDao().insertOrReplace(item);
+    }
+}
