@@ -61,7 +61,7 @@ class AccountRoutes {
         model.addProperty("name", "");
         model.addProperty("nickname", "用户" + member.id);
         model.addProperty("shareCode", Integer.toString(member.id, 36).toUpperCase());
-        model.addProperty("wechat", member.wechat != null);
+        model.addProperty("wechat", member.wechat != null ? 1 : 0);
         model.addProperty("time", StandInServer.time(member.createdAt));
         model.addProperty("isNewMember", System.currentTimeMillis() - member.createdAt < 24 * 3600 * 1000L);
         return model;

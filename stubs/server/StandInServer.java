@@ -80,6 +80,9 @@ public class StandInServer {
         boolean newcomerClaimed;
         int coin;
         double cash;
+        /** The day of the last answer and the coins at its start, for today's coins. */
+        String day;
+        int dayStartCoin;
 
         Member(int id) {
             this.id = id;
@@ -121,6 +124,7 @@ public class StandInServer {
     private void addRoutes() {
         AccountRoutes.add(this);
         AdRoutes.add(this);
+        UserRoutes.add(this);
         WebRoutes.add(http, dataDir);
         route("Home/Upgrade", (request, envelope) -> {
             JsonObject upgrade = data("upgrade.json");
@@ -134,6 +138,14 @@ public class StandInServer {
         });
     }
 
+    /** Credits coins and cash to every member: a host's or test's setup of earnings made elsewhere. */
+    public void credit(int coin, double cash) {
+        for (Member member : membersByToken.values()) {
+            member.coin += coin;
+            member.cash += cash;
+        }
+    }
+
     void route(String path, Route route) {
         routes.put(path, route);
     }
@@ -145,6 +157,12 @@ public class StandInServer {
         ext.addProperty("token", member.token);
         ext.addProperty("coin", member.coin);
         ext.addProperty("cash", member.cash);
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        if (!day.equals(member.day)) {
+            member.day = day;
+            member.dayStartCoin = member.coin;
+        }
+        ext.addProperty("today", member.coin - member.dayStartCoin);
         ext.addProperty("systime", time(System.currentTimeMillis()));
         ext.addProperty("ts", String.valueOf(System.currentTimeMillis() / 1000));
         return ext;

@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.R;
+import com.videoanswer.changkan.R;
 import app.model.AppInfo;
-import app.model.TaskItem;
+import app.model.ModuleItem;
 import app.settings.PermissionActivity;
 import app.settings.SettingsActivity;
 import app.analytics.AppPopupManager;
@@ -29,13 +29,11 @@ import app.analytics.AdBridge;
 import ad.manager.AdLoadHelper;
 import app.context.ApiHost;
 import app.context.MenuItem;
-import app.context.NativeFeedAd;
 import app.context.UserViewModel;
 import app.util2.PageLauncher;
 import app.reward.core.ui.holder.InfoViewHolder;
-import app.update.UpdateChecker;
-import app.adsdk.AdInteraction;
-import app.adsdk.AdManager;
+import update.UpdateChecker;
+import ad.adapter.AdAdapterContracts.AdInteraction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +42,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import vch.qqf.common.base.QfqBaseFragment;
+import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -116,7 +115,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().sendDynamicRequest(ApiHost.getBaseUrl(), "v1/OtherTabs", json, new PopupApi.ResponseCallback() {
+        AppPopupManager.getInstance().sendDynamicRequest(ApiHost.getBaseUrl(), "v1/OtherTabs", json, new PopupApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject json) {
                 try {
@@ -127,15 +126,15 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         return;
                     }
 
-                    ArrayList<TaskItem> otherTabs = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(),
-                            new TypeToken<ArrayList<TaskItem>>() {
+                    ArrayList<ModuleItem> otherTabs = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(),
+                            new TypeToken<ArrayList<ModuleItem>>() {
                             }.getType());
                     if (otherTabs != null && !otherTabs.isEmpty()) {
                         LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                         // The panel is cleared only when the server sent a non-empty list.
                         // Otherwise the old task views stay.
                         taskPnl.removeAllViews();
-                        for (TaskItem item : otherTabs) {
+                        for (ModuleItem item : otherTabs) {
                             // At most two task views are shown. Skipped installed apps do not
                             // count toward that limit.
                             if (taskPnl.getChildCount() >= 2) {
@@ -152,7 +151,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             ((TextView) taskView.findViewById(R.id.titleTv)).setText(item.title);
                             ((TextView) taskView.findViewById(R.id.descTv)).setText(item.desc);
                             ((TextView) taskView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                            NativeFeedAd.loadImage(getActivity(), item.icon, taskView.findViewById(R.id.imageIv));
+                            QfqImageUtil.load(taskView.findViewById(R.id.imageIv), item.icon, 0, 0, 0, 0);
                             taskView.setOnClickListener(v -> onActionClicked(item, action, v));
 
                             taskPnl.addView(taskView);
@@ -173,14 +172,14 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
      * Handles action codes 4, 6 and 7. Any other code does nothing but is still counted. A null
      * actionSetting returns before the statistic is sent.
      */
-    private void onActionClicked(TaskItem item, int action, View v) {
+    private void onActionClicked(ModuleItem item, int action, View v) {
         if (item.actionSetting == null) {
             return;
         } else if (action == 4) {
             AppInfo app = item.actionSetting;
             AdBridge.showAdDialog(getActivity(), app.url, app.name, "", "{}");
         } else if (action == 6) {
-            PageLauncher.openTitledUrl(getActivity(), item.actionSetting.url, item.title);
+            PageLauncher.openTitledPage(getActivity(), item.actionSetting.url, item.title);
         } else if (action == 7) {
             AdBridge.reportAdEvent(1, item.actionSetting.url, null, getActivity());
         }
@@ -278,7 +277,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().sendDynamicRequest(ApiHost.getBaseUrl(), "home/Recommend2Summary0602", json, new PopupApi.ResponseCallback() {
+        AppPopupManager.getInstance().sendDynamicRequest(ApiHost.getBaseUrl(), "home/Recommend2Summary0602", json, new PopupApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject json) {
             }

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class QfqBaseFragment extends Fragment {
 
-    private boolean visible;
+    protected boolean isVisible;
 
     public abstract int getContentLayoutId();
 
@@ -36,8 +36,8 @@ public abstract class QfqBaseFragment extends Fragment {
     }
 
     private void updateVisible(boolean isVisible) {
-        if (visible != isVisible) {
-            visible = isVisible;
+        if (this.isVisible != isVisible) {
+            this.isVisible = isVisible;
             onFragmentVisible(isVisible);
         }
     }
