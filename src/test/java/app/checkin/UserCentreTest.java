@@ -1,8 +1,14 @@
 package app.checkin;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -11,15 +17,23 @@ import com.videoanswer.changkan.FreshProcessRunner;
 import com.videoanswer.changkan.R;
 import com.videoanswer.changkan.StandInServerRule;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.analytics.AdBridge;
+import app.apkdownload.ApkDownloadService;
 import app.debug.DebugInfoActivity;
 import app.home2.HomeActivity;
 import app.sdk.core.ad.activity.WebViewActivity;
 import app.settings.PermissionActivity;
+import app.ui.UpgradeDialog;
 import app.web.DeleteAgreementActivity;
 
 /** Q6–Q8 and S3: the user centre, its screens, the update check, the withdraw page and WeChat sign-in. */
@@ -27,7 +41,7 @@ import app.web.DeleteAgreementActivity;
 public class UserCentreTest {
 
     @Rule
-    public StandInServerRule server = new StandInServerRule();
+    public StandInServerRule server = new StandInServerRule(true);
 
     private AppDriver home() {
         AppDriver app = new AppDriver().launch();
@@ -35,6 +49,18 @@ public class UserCentreTest {
         app.settle(5000);
         assertTrue(app.top() instanceof HomeActivity);
         return app;
+    }
+
+    /** The member's newcomer gift is taken, so its screen does not come up over the home. */
+    @Before
+    public void noNewcomerGift() throws Exception {
+        Path config = server.data.resolve("reward_config.json");
+        Files.write(config, new String(Files.readAllBytes(config), UTF_8).replace("\"firstReward\": 3000", "\"firstReward\": 0").getBytes(UTF_8));
+    }
+
+    private void offerUpdate(int must) throws Exception {
+        Files.write(server.data.resolve("upgrade.json"), ("{\"version\": \"9.0.0\", \"must\": " + must
+                + ", \"content\": \"新版本\", \"apk\": \"" + server.server.getBaseUrl() + "web/changkan.apk\"}").getBytes(UTF_8));
     }
 
     private static String text(AppDriver app, int id) {
@@ -52,6 +78,31 @@ public class UserCentreTest {
         ViewGroup tasks = app.top().findViewById(R.id.taskPnl);
         StandInServerRule.await(() -> tasks.getChildCount() == 2);
         assertTrue(app.texts().contains("看资讯领金币"));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
+    }
+
+    @Test
+    public void aNewerVersionOpensTheUpgradeDialogWhoseDownloadStartsTheService() throws Exception {
+        offerUpdate(0);
+        home();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof UpgradeDialog && dialog.isShowing());
+        dialog.findViewById(R.id.positiveButton).performClick();
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
+        assertEquals(server.server.getBaseUrl() + "web/changkan.apk", download.getStringExtra("appurl"));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aForcedUpdateCannotBeCancelled() throws Exception {
+        offerUpdate(1);
+        home();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+        dialog.onBackPressed();
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertTrue(dialog.isShowing());
     }
 
     @Test

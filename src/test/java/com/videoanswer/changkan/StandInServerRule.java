@@ -4,7 +4,11 @@ import android.os.Looper;
 
 import app.context.ApiHost;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -17,10 +21,30 @@ import server.StandInServer;
 public class StandInServerRule extends ExternalResource {
 
     public StandInServer server;
+    /** The data the server reads; a copy the test may change when asked for. */
+    public Path data = Paths.get("stubs/server/data");
+    private final boolean copyData;
+
+    public StandInServerRule() {
+        this(false);
+    }
+
+    public StandInServerRule(boolean copyData) {
+        this.copyData = copyData;
+    }
 
     @Override
     protected void before() throws Throwable {
-        server = StandInServer.start(0, Paths.get("stubs/server/data"));
+        if (copyData) {
+            Path copy = Files.createTempDirectory("server-data");
+            try (Stream<Path> files = Files.walk(data)) {
+                for (Path file : (Iterable<Path>) files.skip(1)::iterator) {
+                    Files.copy(file, copy.resolve(data.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+            data = copy;
+        }
+        server = StandInServer.start(0, data);
         System.setProperty(ApiHost.SETTING, server.getBaseUrl());
     }
 
