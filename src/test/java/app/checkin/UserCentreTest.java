@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.videoanswer.changkan.AppDriver;
 import com.videoanswer.changkan.FreshProcessRunner;
 import com.videoanswer.changkan.R;
@@ -26,8 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.analytics.AdBridge;
+import app.client.home.login.LoginManager;
+import app.context.UserInfo;
+import app.context.UserViewModel;
 import app.apkdownload.ApkDownloadService;
 import app.debug.DebugInfoActivity;
 import app.home2.HomeActivity;
@@ -126,5 +131,24 @@ public class UserCentreTest {
         }
         assertTrue(app.top() instanceof DebugInfoActivity);
         assertTrue(text(app, R.id.tv_app_info).contains("memberId: " + AdBridge.getMemberId()));
+    }
+
+    @Test
+    public void aWeChatSignInAnswerBindsTheMember() {
+        AppDriver app = home();
+        app.weChatAnswer(BaseResp.ErrCode.ERR_OK, "code-1");
+        StandInServerRule.await(() -> UserViewModel.getInstance().getUserInfo().isWechatBind());
+        assertTrue(app.top() instanceof HomeActivity);
+    }
+
+    @Test
+    public void aWeChatAnswerWithAnErrorCodeBindsNothing() {
+        AppDriver app = home();
+        app.weChatAnswer(BaseResp.ErrCode.ERR_AUTH_DENIED, null);
+        assertEquals("登陆被拒绝", ShadowToast.getTextOfLatestToast());
+        UserInfo before = UserViewModel.getInstance().getUserInfo();
+        LoginManager.getInstance().fetchUserInfo(app.top());
+        StandInServerRule.await(() -> UserViewModel.getInstance().getUserInfo() != before);
+        assertFalse(UserViewModel.getInstance().getUserInfo().isWechatBind());
     }
 }

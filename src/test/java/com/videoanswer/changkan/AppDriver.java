@@ -24,6 +24,10 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.webmodule.AppConfig;
+
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -224,6 +228,29 @@ public class AppDriver {
         view.performClick();
         settle();
         return true;
+    }
+
+    /**
+     * Plays WeChat's part of a sign-in: the answer WeChat sends the app's entry activity, a
+     * SendAuth.Resp with the error code and the sign-in code, signed the way WeChat's channel is.
+     */
+    public void weChatAnswer(int errCode, String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        String content = "weixin://sendresp?appid=" + AppConfig.getInstance().getWeChat().getWeChatAppID();
+        Intent intent = new Intent().setClassName(app, app + ".wxapi.WXEntryActivity").putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_sdkVersion", com.tencent.mm.opensdk.constants.Build.SDK_INT)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, com.tencent.mm.opensdk.constants.Build.SDK_INT, "com.tencent.mm"))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        start(intent, null, -1);
+        settle();
     }
 
     public void back() {

@@ -10,7 +10,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: starts the stand-in server, runs the app from its launcher, takes
- * the steps of -Dsteps (comma-separated: "tap:<id name or text>", "back", "wait:<ms>") and after
+ * the steps of -Dsteps (comma-separated: "tap:<id name or text>", "back", "wait:<ms>",
+ * "wechat:<code>": WeChat's sign-in answer with that code) and after
  * each prints the foreground activity and its texts and draws it to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,8 @@ public class AppHost {
                 if (!app.tap(step.substring(4))) {
                     System.out.println("[host] nothing to tap: " + step.substring(4));
                 }
+            } else if (step.startsWith("wechat:")) {
+                app.weChatAnswer(0, step.substring(7));
             } else if (step.equals("back")) {
                 app.back();
             } else if (step.startsWith("wait:")) {
