@@ -111,6 +111,21 @@ public class UserCentreTest {
     }
 
     @Test
+    public void settingsTabChecksTheVersionAndOpensItsScreens() {
+        AppDriver app = home();
+        assertTrue(app.tap("当前版本"));
+        StandInServerRule.await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
+        app.tap("联系客服");
+        assertTrue(app.top() instanceof WebViewActivity);
+        app.back();
+        for (int i = 0; i < 7; i++) {
+            app.tap("iv_logo");
+        }
+        assertTrue(app.top() instanceof DebugInfoActivity);
+    }
+
+    @Test
     public void menuRowsOpenTheirScreensAndCoinTapsTheDebugInfo() {
         AppDriver app = home();
         app.tap("个人中心");
