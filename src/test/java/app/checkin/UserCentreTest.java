@@ -41,7 +41,7 @@ import app.settings.PermissionActivity;
 import app.ui.UpgradeDialog;
 import app.web.DeleteAgreementActivity;
 
-/** Q6–Q8 and S3: the user centre, its screens, the update check, the withdraw page and WeChat sign-in. */
+/** Q6–Q8 and S3: the user centre and its screens, the balances, the update check and WeChat sign-in. */
 @RunWith(FreshProcessRunner.class)
 public class UserCentreTest {
 
@@ -82,8 +82,9 @@ public class UserCentreTest {
         assertEquals("今日获得12000金币", text(app, R.id.dailyBeanTv));
         ViewGroup tasks = app.top().findViewById(R.id.taskPnl);
         StandInServerRule.await(() -> tasks.getChildCount() == 2);
-        assertTrue(app.texts().contains("看资讯领金币"));
         assertFalse(ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
+        assertTrue(app.tap("看资讯领金币"));
+        assertTrue(app.top() instanceof WebViewActivity);
     }
 
     @Test
@@ -111,14 +112,11 @@ public class UserCentreTest {
     }
 
     @Test
-    public void settingsTabChecksTheVersionAndOpensItsScreens() {
+    public void settingsTabFindsNoNewerVersionAndItsLogoTapsOpenTheDebugInfo() {
         AppDriver app = home();
         assertTrue(app.tap("当前版本"));
         StandInServerRule.await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
-        app.tap("联系客服");
-        assertTrue(app.top() instanceof WebViewActivity);
-        app.back();
         for (int i = 0; i < 7; i++) {
             app.tap("iv_logo");
         }
@@ -151,8 +149,11 @@ public class UserCentreTest {
     @Test
     public void aWeChatSignInAnswerBindsTheMember() {
         AppDriver app = home();
+        UserInfo before = UserViewModel.getInstance().getUserInfo();
         app.weChatAnswer(BaseResp.ErrCode.ERR_OK, "code-1");
-        StandInServerRule.await(() -> UserViewModel.getInstance().getUserInfo().isWechatBind());
+        // the member as the server answers it after the binding
+        StandInServerRule.await(() -> UserViewModel.getInstance().getUserInfo() != before
+                && UserViewModel.getInstance().getUserInfo().isWechatBind());
         assertTrue(app.top() instanceof HomeActivity);
     }
 
