@@ -83,6 +83,10 @@ public class UserCentreTest {
         ViewGroup tasks = app.top().findViewById(R.id.taskPnl);
         StandInServerRule.await(() -> tasks.getChildCount() == 2);
         assertFalse(ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
+        server.server.credit(3000, 0.3);
+        app.tap("当前版本");
+        // the version check's answer carries the member's balance too
+        StandInServerRule.await(() -> text(app, R.id.totalBeanTv).equals("15000"));
         assertTrue(app.tap("看资讯领金币"));
         assertTrue(app.top() instanceof WebViewActivity);
     }
