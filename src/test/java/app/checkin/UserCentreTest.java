@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.analytics.AdBridge;
 import app.client.home.login.LoginManager;
 import app.context.UserInfo;
 import app.context.UserViewModel;
@@ -147,7 +146,7 @@ public class UserCentreTest {
             app.tap("coin_iv");
         }
         assertTrue(app.top() instanceof DebugInfoActivity);
-        assertTrue(text(app, R.id.tv_app_info).contains("memberId: " + AdBridge.getMemberId()));
+        assertTrue(text(app, R.id.tv_app_info).contains("memberId: 10001"));
     }
 
     @Test
