@@ -9,6 +9,7 @@ import app.module.NativeVideoShowModule;
 import app.module.SearchShowModule;
 import app.module.SettingFragmentModule;
 import app.module.ShowTabModule;
+import app.module.UserCenterFragmentModule;
 import app.module2.ModuleRegistry;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public class AppConfig {
 
     /** The module classes whose @ModuleIds are registered at start. */
     private static final Class<?>[] MODULE_CLASSES = {NativeVideoShowModule.class, SettingFragmentModule.class, ShowTabModule.class,
-            LocalVideoModule.class, SearchShowModule.class};
+            LocalVideoModule.class, SearchShowModule.class, UserCenterFragmentModule.class};
 
     private static final AppConfig INSTANCE = new AppConfig();
 
