@@ -117,6 +117,7 @@ public class UserCentreTest {
     @Test
     public void settingsTabFindsNoNewerVersionAndItsLogoTapsOpenTheDebugInfo() {
         AppDriver app = home();
+        app.tap("我的");
         assertTrue(app.tap("当前版本"));
         StandInServerRule.await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog() instanceof UpgradeDialog);

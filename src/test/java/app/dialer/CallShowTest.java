@@ -4,7 +4,16 @@ import static com.videoanswer.changkan.StandInServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +23,11 @@ import app.dialer.guide.DialerDetailGuideActivity;
 import app.dialer.guide.ShowDetailActivity;
 import app.dialer.guide.ShowSubFragment;
 import app.dialer.guide.ShowTabFragment;
+import app.dialer.show.ui.local.LocalVideoFragment;
 import app.dialer.ui.popup.VideoPlayerView;
+import app.dialer.ui.search.SearchFragment;
+import app.dialer.ui.search.SearchResultAdapter;
+import app.dialer.ui.search.ShowGridAdapter;
 import app.home2.HomeActivity;
 import app.ringtone.data.ShowResponse;
 
@@ -28,13 +41,15 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** D1, D2, D6, D7: the call-show tab from the start, the detail pager, search and local videos. */
 @RunWith(FreshProcessRunner.class)
 public class CallShowTest {
 
     @Rule
-    public StandInServerRule server = new StandInServerRule();
+    public StandInServerRule server = new StandInServerRule(true);
 
     private AppDriver app;
     private HomeActivity home;
@@ -50,6 +65,18 @@ public class CallShowTest {
 
     private static Fragment find(java.util.List<Fragment> fragments, Class<?> type) {
         return fragments.stream().filter(type::isInstance).findFirst().orElseThrow();
+    }
+
+    /** The review build's tabs (the server's verify tab list), from the start; returns the tab's fragment. */
+    private Fragment openReviewTab(String title, Class<?> type) throws Exception {
+        java.nio.file.Path config = server.data.resolve("ad_config.json");
+        java.nio.file.Files.writeString(config, java.nio.file.Files.readString(config).replaceFirst("\"turn\": 1", "\"turn\": 0"));
+        app = new AppDriver().launch();
+        app.tap("tv_positive");
+        app.settle(5000);
+        home = (HomeActivity) app.top();
+        assertTrue(app.tap(title));
+        return find(home.getSupportFragmentManager().getFragments(), type);
     }
 
     private RecyclerView firstLabelGrid(ShowTabFragment tab) {
@@ -93,6 +120,8 @@ public class CallShowTest {
     @Test
     public void aCardOpensTheDetailPagerThatPlaysAndPages() {
         RecyclerView grid = firstLabelGrid(openShowTab());
+        // Screens the app started meanwhile (the newcomer gift's timer) come up first.
+        app.settle();
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         app.settle();
         // The first-use guide covers the pager; its skip closes it.
@@ -127,5 +156,77 @@ public class CallShowTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aSearchFindsShowsByWord() throws Exception {
+        SearchFragment search = (SearchFragment) openReviewTab("搜索", SearchFragment.class);
+        RecyclerView words = search.getView().findViewById(R.id.rv_recommend_word);
+        await(() -> words.getAdapter().getItemCount() == 3);
+        ((EditText) search.getView().findViewById(R.id.et_search)).setText("日出");
+        search.getView().findViewById(R.id.tv_search).performClick();
+        app.settle();
+        RecyclerView found = app.top().findViewById(R.id.rv_search_result);
+        await(() -> found.getAdapter().getItemCount() == 1);
+        assertEquals("雪山日出", ((ShowResponse.Show) ((SearchResultAdapter) found.getAdapter()).getItem(0)).getTitle());
+    }
+
+    @Test
+    public void anUnknownWordShowsTheEmptyRowAndTheLabels() throws Exception {
+        SearchFragment search = (SearchFragment) openReviewTab("搜索", SearchFragment.class);
+        ((EditText) search.getView().findViewById(R.id.et_search)).setText("火星");
+        search.getView().findViewById(R.id.tv_search).performClick();
+        app.settle();
+        SearchResultAdapter found = (SearchResultAdapter) ((RecyclerView) app.top().findViewById(R.id.rv_search_result)).getAdapter();
+        await(() -> found.getItemCount() == 3);
+        assertTrue(found.getItem(0) instanceof ShowResponse.EmptyBean);
+        assertEquals("风景", ((ShowResponse.LabellistBean) found.getItem(1)).getLabel());
+    }
+
+    /** The device's media library, holding one video, as the system's media provider answers. */
+    public static class DeviceVideos extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA,
+                    MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.SIZE, MediaStore.Video.Media.DURATION});
+            cursor.addRow(new Object[]{7, "/sdcard/DCIM/holiday.mp4", "holiday.mp4", 1276, 2000});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void theLocalTabListsTheDevicesVideos() throws Exception {
+        Robolectric.setupContentProvider(DeviceVideos.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        LocalVideoFragment local = (LocalVideoFragment) openReviewTab("来电秀", LocalVideoFragment.class);
+        RecyclerView grid = local.getView().findViewById(R.id.recyclerView);
+        await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 1);
+        assertEquals("holiday", ((ShowGridAdapter) grid.getAdapter()).getItem(0).getTitle());
     }
 }
