@@ -170,7 +170,8 @@ public class StandInServer {
 
     JsonObject data(String name) {
         try {
-            return JsonParser.parseString(new String(Files.readAllBytes(dataDir.resolve(name)), StandardCharsets.UTF_8)).getAsJsonObject();
+            // "{server}" in a data file stands for this server's address (a tab's page url)
+            return JsonParser.parseString(new String(Files.readAllBytes(dataDir.resolve(name)), StandardCharsets.UTF_8).replace("{server}", getBaseUrl())).getAsJsonObject();
         } catch (IOException e) {
             throw new IllegalStateException("missing data file " + name, e);
         }

@@ -117,7 +117,7 @@ public class AppCacheScanner implements Runnable {
 
             List<CacheEntry> paths = PathDatabase.getInstance(context)
                     .getPathDao()
-                    .getPathsForPackage(info.packageName);
+                    .findByPackage(info.packageName);
             decoyLabel(false, 0.5811886161782513, true);
             if (paths != null && !paths.isEmpty()) {
                 pathsByPackage.put(info.packageName, paths);

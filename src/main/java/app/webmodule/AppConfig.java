@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import app.adsdk.init.AdSdkManager;
 import app.module.SettingFragmentModule;
+import app.module.WebFragmentModule;
 import app.module2.ModuleRegistry;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class AppConfig {
     }
 
     /** The module classes whose @ModuleIds are registered at start. */
-    private static final Class<?>[] MODULE_CLASSES = {SettingFragmentModule.class};
+    private static final Class<?>[] MODULE_CLASSES = {SettingFragmentModule.class, WebFragmentModule.class};
 
     private static final AppConfig INSTANCE = new AppConfig();
 
