@@ -8,6 +8,7 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
+import app.clean.DeviceManager;
 import app.client.home.login.LoginManager;
 import app.ads.loader.ImageLoaderImpl;
 import com.sdk.core.privacy.PrivacyActivity;
@@ -148,6 +149,9 @@ public abstract class QfqApplication extends Application {
 
             // 设置图片加载器
             QfqImageUtil.init(new ImageLoaderImpl());
+
+            // Battery monitor for the web pages' QFQ_SYSTEM callback
+            DeviceManager.getInstance().init(this);
 
             // 设置广告回调
             AppConfig.AdCallback callback = getInitCallback();

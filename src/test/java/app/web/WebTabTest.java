@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -17,8 +19,10 @@ import com.videoanswer.changkan.StandInServerRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 import app.context.ApiHost;
+import app.jsbridge.BaseJsBridge;
 import app.web2.WebPageFragment;
 
 /** W1, U1, W2, W5: the server's QFQ_WEB tab from the launcher, its page's QFQ_SYSTEM and DRQFQ bridges. */
@@ -57,5 +61,28 @@ public class WebTabTest {
     public void webTabOpensItsServerPage() {
         WebPageFragment tab = openWebTab();
         assertEquals(ApiHost.getBaseUrl() + "web/welfare.html", lastScript(tab));
+    }
+
+    /** The system's battery broadcast, sticky as the system sends it. */
+    private static void battery(int level, int temperature) {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, temperature)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 3900)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-poly"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void pageHearsTheBatteryBroadcastThroughQfqSystem() {
+        battery(80, 300);
+        WebPageFragment tab = openWebTab();
+        ((BaseJsBridge) shadowOf(core(tab)).getJavascriptInterface("QFQ_SYSTEM")).setBatteryCallback("onBattery");
+        assertTrue(lastScript(tab).startsWith("javascript:onBattery(2,300,3900,80.000000,3,\"Li-poly\","));
+        battery(45, 310);
+        assertTrue(lastScript(tab).startsWith("javascript:onBattery(2,310,3900,45.000000,3,\"Li-poly\","));
     }
 }
