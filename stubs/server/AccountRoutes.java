@@ -62,6 +62,7 @@ class AccountRoutes {
         model.addProperty("nickname", "用户" + member.id);
         model.addProperty("shareCode", Integer.toString(member.id, 36).toUpperCase());
         model.addProperty("wechat", member.wechat != null);
+        model.addProperty("alipay", member.alipay != null);
         model.addProperty("time", StandInServer.time(member.createdAt));
         model.addProperty("isNewMember", System.currentTimeMillis() - member.createdAt < 24 * 3600 * 1000L);
         return model;

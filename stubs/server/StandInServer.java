@@ -77,6 +77,7 @@ public class StandInServer {
         String openId;
         String shareCode;
         JsonObject wechat;
+        String alipay;
         boolean newcomerClaimed;
         int coin;
         double cash;
@@ -122,6 +123,7 @@ public class StandInServer {
         AccountRoutes.add(this);
         AdRoutes.add(this);
         WebRoutes.add(http, dataDir);
+        BindRoutes.add(this);
         route("Home/Upgrade", (request, envelope) -> {
             JsonObject upgrade = data("upgrade.json");
             boolean newer = compareVersions(upgrade.get("version").getAsString(), request.param("version")) > 0;

@@ -13,6 +13,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.context.ApiHost;
 import auth.AuthService;
 
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -187,7 +188,7 @@ public class AlipayAuthHandler implements AuthService {
 
     private String getBaseUrl() {
         // Debug builds talk to the test server.
-        return sdkInfo != null && sdkInfo.isDebug() ? "http://test.server.example/" : "https://server.example/";
+        return ApiHost.resolve(sdkInfo != null && sdkInfo.isDebug() ? "http://test.server.example/" : "https://server.example/");
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,12 +17,17 @@ import com.videoanswer.changkan.AppDriver;
 import com.videoanswer.changkan.FreshProcessRunner;
 import com.videoanswer.changkan.StandInServerRule;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import app.context.ApiHost;
+import app.bridge.JsBridge;
 import app.jsbridge.BaseJsBridge;
 import app.web2.WebPageFragment;
 
@@ -84,5 +90,36 @@ public class WebTabTest {
         assertTrue(lastScript(tab).startsWith("javascript:onBattery(2,300,3900,80.000000,3,\"Li-poly\","));
         battery(45, 310);
         assertTrue(lastScript(tab).startsWith("javascript:onBattery(2,310,3900,45.000000,3,\"Li-poly\","));
+    }
+
+    @Test
+    public void drqfqCallsReachTheAppAndAnswerThePage() {
+        WebPageFragment tab = openWebTab();
+        JsBridge drqfq = (JsBridge) shadowOf(core(tab)).getJavascriptInterface("DRQFQ");
+        assertEquals(1, drqfq.getUserRegisterDay());
+        // No WeChat on the device: the page hears at once that nothing was bound.
+        drqfq.bindWechat();
+        assertEquals("javascript:bindWechatResult(0)", lastScript(tab));
+        String url = ApiHost.getBaseUrl() + "web/task.html";
+        drqfq.openWebModuleWithType(0, url, "");
+        app.settle();
+        assertEquals(url, shadowOf(((WebActivity) app.top()).getWebView()).getLastLoadedUrl());
+    }
+
+    /** The member as the server has it, asked with the token the page reads through QFQ2019. */
+    private static JSONObject member(WebPageFragment tab) throws Exception {
+        String token = ((app.jsbridge.JsBridge) shadowOf(core(tab)).getJavascriptInterface("QFQ2019")).getToken();
+        URL url = new URL(ApiHost.getBaseUrl() + "v1/getuser?_token=" + token);
+        return new JSONObject(new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("model");
+    }
+
+    @Test
+    public void alipayBindingWithoutAlipayOnTheDeviceTellsThePageAndBindsNothing() throws Exception {
+        WebPageFragment tab = openWebTab();
+        ((JsBridge) shadowOf(core(tab)).getJavascriptInterface("DRQFQ")).bindAuthPlatform("alipay");
+        // The app fetches its Alipay platform id from the server, then the Alipay SDK finds no Alipay app.
+        StandInServerRule.await(() -> lastScript(tab).startsWith("javascript:afterBindAuthPlatform"));
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"未安装支付宝\")", lastScript(tab));
+        assertFalse(member(tab).getBoolean("alipay"));
     }
 }
