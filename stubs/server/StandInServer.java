@@ -78,6 +78,7 @@ public class StandInServer {
         String openId;
         String shareCode;
         JsonObject wechat;
+        String alipay;
         boolean newcomerClaimed;
         int coin;
         double cash;
@@ -133,6 +134,7 @@ public class StandInServer {
         ShowRoutes.add(this);
         UserRoutes.add(this);
         WebRoutes.add(http, dataDir);
+        BindRoutes.add(this);
         route("Home/Upgrade", (request, envelope) -> {
             JsonObject upgrade = data("upgrade.json");
             boolean newer = compareVersions(upgrade.get("version").getAsString(), request.param("version")) > 0;
@@ -195,7 +197,8 @@ public class StandInServer {
 
     JsonObject data(String name) {
         try {
-            return JsonParser.parseString(new String(Files.readAllBytes(dataDir.resolve(name)), StandardCharsets.UTF_8)).getAsJsonObject();
+            // "{server}" in a data file stands for this server's address (a tab's page url)
+            return JsonParser.parseString(new String(Files.readAllBytes(dataDir.resolve(name)), StandardCharsets.UTF_8).replace("{server}", getBaseUrl())).getAsJsonObject();
         } catch (IOException e) {
             throw new IllegalStateException("missing data file " + name, e);
         }

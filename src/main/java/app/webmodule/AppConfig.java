@@ -10,6 +10,7 @@ import app.module.SearchShowModule;
 import app.module.SettingFragmentModule;
 import app.module.ShowTabModule;
 import app.module.UserCenterFragmentModule;
+import app.module.WebFragmentModule;
 import app.module2.ModuleRegistry;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class AppConfig {
 
     /** The module classes whose @ModuleIds are registered at start. */
     private static final Class<?>[] MODULE_CLASSES = {NativeVideoShowModule.class, SettingFragmentModule.class, ShowTabModule.class,
-            LocalVideoModule.class, SearchShowModule.class, UserCenterFragmentModule.class};
+            LocalVideoModule.class, SearchShowModule.class, UserCenterFragmentModule.class, WebFragmentModule.class};
 
     private static final AppConfig INSTANCE = new AppConfig();
 
