@@ -80,6 +80,9 @@ command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest, 
            '-J', r_dir, '-F', apk, '--extra-packages', ':'.join(packages)]
 for res in res_dirs:
     command += ['-S', res]
+assets = os.path.join(os.path.dirname(os.path.abspath(app_res)), 'assets')
+if os.path.isdir(assets):
+    command += ['-A', assets]
 subprocess.run(command, check=True)
 for dirpath, _, files in os.walk(r_dir):
     if 'R.java' in files:

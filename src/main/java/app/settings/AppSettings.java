@@ -1,12 +1,14 @@
 package app.settings;
 
+import app.bootstrap.AppLogApplication;
+
 /**
  * The app's switches for the call-show area, read where the screens decide what to offer.
  */
 public class AppSettings {
 
-    /** Folder of the bundled shows' files; the bundled list names them relative to it. */
-    public static final String cacheDir = "/data/user/0/com.videoanswer.changkan/files/cache_dialer/";
+    /** Folder of the bundled shows' files (copied from the assets once consent is given). */
+    public static final String cacheDir = AppLogApplication.localVideoPath + "/";
 
     /** A download from this prefix is a bundled file, copied instead of fetched. */
     public static final String LOCAL_PREFIX = cacheDir;

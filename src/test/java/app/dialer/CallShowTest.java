@@ -31,6 +31,7 @@ import app.dialer.ui.search.ShowGridAdapter;
 import app.home2.HomeActivity;
 import app.ringtone.data.ShowResponse;
 
+import com.tencent.mmkv.MMKV;
 import com.videoanswer.changkan.AppDriver;
 import com.videoanswer.changkan.FreshProcessRunner;
 import com.videoanswer.changkan.R;
@@ -89,8 +90,8 @@ public class CallShowTest {
         return grid;
     }
 
-    /** Whether the server now lists the show as liked by this member. */
-    private static boolean likedOnServer(int showId) {
+    /** Whether the server's first page, loaded again as the app loads it, shows the show as liked. */
+    private static boolean likedAfterReload(int showId) {
         AtomicReference<ShowResponse.Model> page = new AtomicReference<>();
         ShowRepository.getInstance().loadShowList(1, 1, new ResultCallback<ShowResponse.Model>() {
             @Override
@@ -108,13 +109,23 @@ public class CallShowTest {
 
     @Test
     public void theTabListsTheServersLabelsAndShowsAndKeepsALike() {
-        ShowTabFragment tab = openShowTab();
-        RecyclerView grid = firstLabelGrid(tab);
-        assertEquals(4, grid.getAdapter().getItemCount());
-        TextView title = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_show_title);
+        RecyclerView grid = firstLabelGrid(openShowTab());
+        // The bundled show comes first, then the server's first page.
+        assertEquals(5, grid.getAdapter().getItemCount());
+        TextView title = grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_show_title);
         assertEquals("雪山日出", title.getText().toString());
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_show_like).performClick();
+        await(() -> likedAfterReload(1));
+    }
+
+    @Test
+    public void aLikeOnTheBundledShowStaysOnTheDevice() {
+        RecyclerView grid = firstLabelGrid(openShowTab());
+        TextView title = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_show_title);
+        assertEquals("本地来电秀", title.getText().toString());
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_show_like).performClick();
-        await(() -> likedOnServer(1));
+        // The bundled list, as the next start reads it, holds the like.
+        assertTrue(MMKV.defaultMMKV().decodeString("cacheDailerLocalList").contains("\"islike\":true"));
     }
 
     @Test
