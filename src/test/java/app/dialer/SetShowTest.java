@@ -1,0 +1,137 @@
+package app.dialer;
+
+import static com.videoanswer.changkan.StandInServerRule.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.os.Process;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.media.MediaFormat;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialer.guide.ShowDetailActivity;
+import app.dialer.guide.ShowSubFragment;
+import app.dialer.guide.ShowTabFragment;
+import app.home2.HomeActivity;
+import app.ringtone.data.DaoMaster;
+import app.ringtone.data.MediaItem;
+
+import com.videoanswer.changkan.AppDriver;
+import com.videoanswer.changkan.FreshProcessRunner;
+import com.videoanswer.changkan.R;
+import com.videoanswer.changkan.StandInServerRule;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
+
+/** D3: setting a show of the detail pager as call show and ringtone. */
+@RunWith(FreshProcessRunner.class)
+public class SetShowTest {
+
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
+
+    /** The device's media library: stores the rows the app inserts. */
+    public static class DeviceMedia extends ContentProvider {
+        static final MatrixCursor ROWS = new MatrixCursor(new String[]{MediaStore.Audio.AudioColumns._ID, MediaStore.Audio.AudioColumns.DATA});
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return new MatrixCursor(new String[]{MediaStore.Audio.AudioColumns.DATA, MediaStore.Audio.AudioColumns._ID});
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            ROWS.addRow(new Object[]{ROWS.getCount() + 1, values.getAsString(MediaStore.MediaColumns.DATA)});
+            return ContentUris.withAppendedId(uri, ROWS.getCount());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aShowSetAsCallShowBecomesTheRingtoneAndIsStored() {
+        // What the device and the user give: the media library, the granted permissions, and the
+        // decoder's view of the show's file (one audio track).
+        Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS);
+        ShadowEnvironment.addExternalDir("sdcard");
+        AppOpsManager ops = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
+        for (String op : new String[]{AppOpsManager.OPSTR_WRITE_SETTINGS, AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE}) {
+            shadowOf(ops).setMode(op, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
+        }
+        MediaFormat audio = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 1);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(server.server.getBaseUrl() + "web/shows/show.mp4"), audio, new byte[16]);
+
+        AppDriver app = new AppDriver().launch();
+        app.tap("tv_positive");
+        app.settle(5000);
+        HomeActivity home = (HomeActivity) app.top();
+        app.tap("来电秀");
+        ShowTabFragment tab = (ShowTabFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShowTabFragment).findFirst().orElseThrow();
+        await(() -> !tab.getChildFragmentManager().getFragments().isEmpty());
+        ShowSubFragment sub = (ShowSubFragment) tab.getChildFragmentManager().getFragments().get(0);
+        await(() -> sub.getItemCount2() > 0);
+        RecyclerView grid = sub.getView().findViewById(R.id.recyclerView);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        app.settle();
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        app.settle();
+        app.tap("btn01");
+        await(() -> app.tap("tv_skip"));
+        app.settle();
+        ShowDetailActivity detail = (ShowDetailActivity) app.find(ShowDetailActivity.class);
+        RecyclerView pager = detail.findViewById(R.id.detail_recyclerview);
+        await(() -> pager.findViewHolderForAdapterPosition(1) != null);
+        pager.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.setPRingBtn).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        await(() -> RingtoneManager.getActualDefaultRingtoneUri(RuntimeEnvironment.getApplication(), RingtoneManager.TYPE_RINGTONE) != null);
+        List<MediaItem> stored = DaoMaster.newDevSession(RuntimeEnvironment.getApplication(), "user_ring.db").getUserRingModelDao().loadAll();
+        assertEquals(1, stored.size());
+        assertNotNull(stored.get(0).getVideoLocalPath());
+    }
+}
