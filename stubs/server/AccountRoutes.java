@@ -111,6 +111,7 @@ class AccountRoutes {
         Member member = request.requireMember();
         JsonObject config = server.data("reward_config.json");
         config.addProperty("firstStatus", member.newcomerClaimed ? 1 : 0);
+        CheckinRoutes.fill(config, member);
         return config;
     }
 

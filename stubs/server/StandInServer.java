@@ -78,6 +78,9 @@ public class StandInServer {
         String shareCode;
         JsonObject wechat;
         boolean newcomerClaimed;
+        String checkinDay;
+        int checkinKeepDays;
+        int checkinTimes;
         int coin;
         double cash;
 
@@ -121,6 +124,7 @@ public class StandInServer {
     private void addRoutes() {
         AccountRoutes.add(this);
         AdRoutes.add(this);
+        CheckinRoutes.add(this);
         WebRoutes.add(http, dataDir);
         route("Home/Upgrade", (request, envelope) -> {
             JsonObject upgrade = data("upgrade.json");

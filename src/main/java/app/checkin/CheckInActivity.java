@@ -414,7 +414,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                         RewardResultActivity.launchWithCallback(activityRef.get(), new RewardDialogConfig()
                                 .setTitle("获得奖励")
-                                .setAdType(coin)
+                                .setAdType2(coin)
                                 .setAdCode(CHECKIN_FEED_KEY)
                                 .setCoinDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
                                 .setMultipleText("奖励翻倍")
@@ -499,7 +499,7 @@ public class CheckInActivity extends AppCompatActivity {
                         JSONObject ext = response.optJSONObject("ext");
                         RewardResultActivity.launch(activityRef.get(), new RewardDialogConfig()
                                 .setTitle("获得奖励")
-                                .setAdType(coin)
+                                .setAdType2(coin)
                                 .setAdCode(feedKey)
                                 .setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
                                 .setNoCache(true));
@@ -559,7 +559,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
+        Intent intent = new Intent(activityRef.get(), CheckinRedPacketActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", tip);
         startActivity(intent);
@@ -608,7 +608,7 @@ public class CheckInActivity extends AppCompatActivity {
                 trackCheckinEvent(coin, "签到成功");
 
                 RewardResultActivity.launch(activityRef.get(), new RewardDialogConfig()
-                        .setAdType(coin)
+                        .setAdType2(coin)
                         .setAdCode(CHECKIN_FEED_KEY)
                         .setCoinDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
                         .setNoCache(true));

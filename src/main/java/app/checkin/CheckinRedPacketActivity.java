@@ -111,7 +111,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                                     "",
                                     new RewardDialogConfig()
                                             .setTitle("获得奖励")
-                                            .setAdType(coin)
+                                            .setAdType2(coin)
                                             .setAdCode("checkin_multiple_feed")
                                             .setCoinDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
                                             .setVisible(true)

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.checkin.CheckInActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.model.RewardConfig;
 import app.net.request.HttpRequest;
@@ -13,7 +14,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * The member's reward config (check-in and newcomer gift) from the server; offers the newcomer
- * gift while it is unclaimed.
+ * gift while it is unclaimed, else the check-in panel when the config asks for it.
  */
 public class UrlUtils {
 
@@ -30,7 +31,7 @@ public class UrlUtils {
 
     /**
      * Refreshes the config; with an activity, an unclaimed newcomer gift opens the newcomer screen
-     * for a result with the request code.
+     * for a result with the request code, or else a check-in not yet done today the check-in panel.
      */
     public void launchForResult(Activity activity, int requestCode) {
         HttpRequest.createGet(ApiHost.getBaseUrl(), "Home/RewardConfig")
@@ -38,9 +39,13 @@ public class UrlUtils {
                     @Override
                     public void onModel(RewardConfig config) {
                         liveData.setValue(config);
-                        if (activity != null && !activity.isFinishing() && config != null
-                                && config.getFirstStatus() == 0 && config.getFirstReward() > 0) {
+                        if (activity == null || activity.isFinishing() || config == null) {
+                            return;
+                        }
+                        if (config.getFirstStatus() == 0 && config.getFirstReward() > 0) {
                             activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);
+                        } else if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
+                            CheckInActivity.launch(activity, requestCode);
                         }
                     }
                 });

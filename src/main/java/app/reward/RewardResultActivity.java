@@ -120,7 +120,7 @@ class RewardResultActivity extends BaseActivity {
         reward = getIntent().getFloatExtra("reward", 0);
         recordTrigger("wlrohhb", 7950561305832011849L);
         //加载广告
-        AdCacheUtil.cacheFeed(activityRef.get(), adCode);
+        AdCacheUtil.cacheFeed(mActivityRef.get(), adCode);
         // 设置奖励额度
         SpannableStringBuilder spannableString = new SpannableStringBuilder("+");
         getFlags();
@@ -165,7 +165,7 @@ class RewardResultActivity extends BaseActivity {
                     positiveButton.setBackgroundResource(com.videoanswer.changkan.R.drawable.dialog_reward_result_4_bg_receive_btn_dark);
                     getProgress();
                     countdown--;
-                    handler.postDelayed(this, 1000);
+                    mHandler.postDelayed(this, 1000);
                 } else {
                     positiveText.setText("确定");
                     isSkipped(0.073607564F, "fadcckfwe", 1706987870, "tqgrpu");
