@@ -80,6 +80,9 @@ public class StandInServer {
         JsonObject wechat;
         String alipay;
         boolean newcomerClaimed;
+        String checkinDay;
+        int checkinKeepDays;
+        int checkinTimes;
         int coin;
         double cash;
         int yuanBao;
@@ -133,6 +136,7 @@ public class StandInServer {
         QuizRoutes.add(this);
         ShowRoutes.add(this);
         UserRoutes.add(this);
+        CheckinRoutes.add(this);
         WebRoutes.add(http, dataDir);
         BindRoutes.add(this);
         route("Home/Upgrade", (request, envelope) -> {
