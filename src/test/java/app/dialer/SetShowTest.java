@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.app.AppOpsManager;
 import android.os.Process;
 import android.content.ContentProvider;
@@ -23,17 +26,22 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialer.guide.ShowDetailActivity;
+import app.dialer.guide.WechatBellGuideActivity;
+import app.dialer.guide.WechatVideoActivity;
+import app.dialer.main.ui.wallpaper.LiveWallpaperService;
 import app.dialer.guide.ShowSubFragment;
 import app.dialer.guide.ShowTabFragment;
 import app.home2.HomeActivity;
 import app.ringtone.data.DaoMaster;
 import app.ringtone.data.MediaItem;
 
+import com.tencent.mmkv.MMKV;
 import com.videoanswer.changkan.AppDriver;
 import com.videoanswer.changkan.FreshProcessRunner;
 import com.videoanswer.changkan.R;
 import com.videoanswer.changkan.StandInServerRule;
 
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -90,8 +98,10 @@ public class SetShowTest {
         }
     }
 
-    @Test
-    public void aShowSetAsCallShowBecomesTheRingtoneAndIsStored() {
+    private AppDriver app;
+
+    /** From the start to the detail pager on the server's first show; returns the show's page. */
+    private View openDetail() {
         // What the device and the user give: the media library, the granted permissions, and the
         // decoder's view of the show's file (one audio track).
         Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);
@@ -105,7 +115,7 @@ public class SetShowTest {
         MediaFormat audio = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 1);
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(server.server.getBaseUrl() + "web/shows/show.mp4"), audio, new byte[16]);
 
-        AppDriver app = new AppDriver().launch();
+        app = new AppDriver().launch();
         app.tap("tv_positive");
         app.settle(5000);
         HomeActivity home = (HomeActivity) app.top();
@@ -127,11 +137,38 @@ public class SetShowTest {
         ShowDetailActivity detail = (ShowDetailActivity) app.find(ShowDetailActivity.class);
         RecyclerView pager = detail.findViewById(R.id.detail_recyclerview);
         await(() -> pager.findViewHolderForAdapterPosition(1) != null);
-        pager.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.setPRingBtn).performClick();
+        return pager.findViewHolderForAdapterPosition(1).itemView;
+    }
+
+    @Test
+    public void aShowSetAsCallShowBecomesTheRingtoneAndIsStored() {
+        openDetail().findViewById(R.id.setPRingBtn).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         await(() -> RingtoneManager.getActualDefaultRingtoneUri(RuntimeEnvironment.getApplication(), RingtoneManager.TYPE_RINGTONE) != null);
         List<MediaItem> stored = DaoMaster.newDevSession(RuntimeEnvironment.getApplication(), "user_ring.db").getUserRingModelDao().loadAll();
         assertEquals(1, stored.size());
         assertNotNull(stored.get(0).getVideoLocalPath());
+    }
+
+    @Test
+    public void aShowSetAsWallpaperAsksForTheAppsLiveWallpaper() {
+        openDetail().findViewById(R.id.cl_wallpaper).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+                && WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER.equals(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getAction()));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ComponentName wallpaper = chooser.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
+        assertEquals(LiveWallpaperService.class.getName(), wallpaper.getClassName());
+        assertTrue(new File(MMKV.defaultMMKV().decodeString("WALLPAPER_FILE_PATH")).length() > 0);
+    }
+
+    @Test
+    public void theWechatRingtoneTutorialOpensItsVideo() {
+        openDetail().findViewById(R.id.ll_wechat_bell).performClick();
+        app.settle();
+        assertTrue(app.top() instanceof WechatBellGuideActivity);
+        assertTrue(app.tap("iv_video"));
+        assertTrue(app.top() instanceof WechatVideoActivity);
+        assertEquals(1, app.top().getIntent().getIntExtra("type", 0));
     }
 }
