@@ -2,6 +2,8 @@ package popup;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 
 import androidx.annotation.LayoutRes;
 
@@ -12,8 +14,12 @@ import com.videoanswer.changkan.R;
  */
 public class DialogBuilder extends Dialog {
 
+    /** The context the dialog was built from: its views (a feed ad view) see the activity. */
+    private final Context owner;
+
     private DialogBuilder(Context context) {
         super(context, R.style.QfqDialogTranslucentTheme);
+        owner = context;
     }
 
     public static DialogBuilder from(Context context) {
@@ -21,7 +27,7 @@ public class DialogBuilder extends Dialog {
     }
 
     public DialogBuilder layout(@LayoutRes int layoutId) {
-        setContentView(layoutId);
+        setContentView(LayoutInflater.from(owner).inflate(layoutId, new FrameLayout(owner), false));
         return this;
     }
 }

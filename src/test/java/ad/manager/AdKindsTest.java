@@ -1,0 +1,120 @@
+package ad.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.videoanswer.changkan.R;
+import com.videoanswer.changkan.StandInServerRule;
+
+import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import adcontracts.AppInfo;
+import adcontracts.InitCallback;
+import ads.loader.AppInitHelper;
+import answer.reward.RightAnswerDialog;
+import app.ad.widget.NativeFeedAdView;
+import ads.nativebind.FeedListenerAdapter;
+import app.adsdk.init.AdSdkManager;
+
+/** A5-A12: the other kinds of ads, shown from the screens and pages that call them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdKindsTest {
+
+    @Rule
+    public StandInServerRule rule = new StandInServerRule();
+
+    private Activity activity;
+
+    @Before
+    public void startAds() throws Exception {
+        java.lang.reflect.Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AtomicReference<String> result = new AtomicReference<>();
+        AppInfo appInfo = new AppInfo.Builder().appId("1001").appName("changkan").channel("20001").version("5.0.8")
+                .packageName("com.videoanswer.changkan").excludeIds(new HashSet<>()).build();
+        AppInitHelper.initSdk(RuntimeEnvironment.getApplication(), appInfo, true, new InitCallback() {
+            @Override
+            public void onSuccess() {
+                result.set("ok");
+            }
+
+            @Override
+            public void onFailure(String message) {
+                result.set(message);
+            }
+        });
+        StandInServerRule.await(() -> result.get() != null);
+        assertEquals("ok", result.get());
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @Test
+    public void feedAdFillsTheAnswerDialog() {
+        new RightAnswerDialog(activity, 0).show(0);
+        ViewGroup feed = ShadowDialog.getLatestDialog().findViewById(R.id.feed_view);
+        StandInServerRule.await(() -> feed.getChildCount() > 0);
+    }
+
+    /** The permission guide's native ad, as that screen loads it. */
+    private NativeFeedAdView nativeAd(AtomicReference<String> told) {
+        activity.setContentView(R.layout.tmp_activity_permission_2);
+        NativeFeedAdView view = activity.findViewById(R.id.permission_native_feed);
+        view.setListener(new FeedListenerAdapter() {
+            @Override
+            public void onAdShow() {
+                told.set("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                told.set("error" + code + message);
+            }
+        });
+        // The screen names no code: its class name is the position.
+        view.setAdCode("PermissionGuideActivity");
+        view.loadAd();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return view;
+    }
+
+    @Test
+    public void nativeAdIsBoundIntoItsLayout() {
+        AtomicReference<String> told = new AtomicReference<>();
+        NativeFeedAdView view = nativeAd(told);
+        StandInServerRule.await(() -> told.get() != null);
+        assertEquals("show", told.get());
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertTrue(view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title)) instanceof TextView);
+    }
+
+    @Test
+    public void aNativeAdWithNoFillHidesItsView() {
+        AdSdkManager.getInstance().getAdConfig().setAdTurn(0);
+        AtomicReference<String> told = new AtomicReference<>();
+        assertEquals(View.GONE, nativeAd(told).getVisibility());
+        assertTrue(told.get().startsWith("error"));
+    }
+}
