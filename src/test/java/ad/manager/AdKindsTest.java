@@ -35,6 +35,10 @@ import ads.loader.AppInitHelper;
 import answer.reward.RightAnswerDialog;
 import app.ad.widget.NativeFeedAdView;
 import ads.nativebind.FeedListenerAdapter;
+import ads.nativebind.AdDisplayOptions;
+import ads.nativebind.AdShowListener;
+import ad.adapter.AdAdapterContracts.AdInteraction;
+import app.ads.core.widget.BannerAdView;
 import app.adsdk.init.AdSdkManager;
 
 /** A5-A12: the other kinds of ads, shown from the screens and pages that call them. */
@@ -116,5 +120,54 @@ public class AdKindsTest {
         AtomicReference<String> told = new AtomicReference<>();
         assertEquals(View.GONE, nativeAd(told).getVisibility());
         assertTrue(told.get().startsWith("error"));
+    }
+
+    @Test
+    public void interactionInterstitialFullAndBannerReportToTheirListeners() {
+        // The home screen's tab interaction ad, with a listener.
+        StringBuilder told = new StringBuilder();
+        AdLoadHelper.loadInteractionAd(activity, 0, "tab_interaction", false, new AdInteraction.ExpressAdListener() {
+            @Override
+            public void onAdShow() {
+                told.append("show,");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                told.append("dismiss;");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                told.append("error").append(code).append(message).append(';');
+            }
+        });
+        StandInServerRule.await(() -> told.indexOf(";") > 0);
+        AdLoadHelper.loadFullInteraction(activity, new AdDisplayOptions().setTitleText("interaction_full"), new AdShowListener() {
+            @Override
+            public void onShowChanged(boolean isShowing) {
+                told.append(isShowing).append(';');
+            }
+
+            @Override
+            public void onAdShow() {
+                told.append("show,");
+            }
+        });
+        StandInServerRule.await(() -> told.toString().split(";").length == 2);
+        assertEquals("show,dismiss;show,true;", told.toString());
+
+        BannerAdView banner = new BannerAdView(activity);
+        activity.setContentView(banner);
+        AtomicReference<Boolean> shown = new AtomicReference<>();
+        banner.setCallback(shown::set);
+        banner.loadAd();
+        StandInServerRule.await(() -> shown.get() != null);
+        assertTrue(shown.get());
+        assertEquals(1, banner.getChildCount());
     }
 }

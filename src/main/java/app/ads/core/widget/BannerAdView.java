@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ads.core.R;
+import com.videoanswer.changkan.R;
 
 import sdk.ad.core.network.model.AdRequest;
 
@@ -87,7 +87,7 @@ public class BannerAdView extends RelativeLayout {
         // leaves the window.
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
-            bannerAd.reset();
+            bannerAd.release();
         }
         super.onDetachedFromWindow();
     }
@@ -132,7 +132,7 @@ public class BannerAdView extends RelativeLayout {
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .userId(AdBridge.getMemberId()).build();
-            bannerAd = AdManager.getInstance().createBannerAd(adSlotConfig, fragmentActivity);
+            bannerAd = Services.getFactory().createRewardAd(adSlotConfig, fragmentActivity);
             // The observer is added once per view, even if the ad is created again.
             if (lifecycleObserver == null) {
                 lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
@@ -148,8 +148,8 @@ public class BannerAdView extends RelativeLayout {
         }
         // The interval is measured from the request, not from when the ad appears.
         lastLoadTime = SystemClock.uptimeMillis();
-        bannerAd.reset();
-        bannerAd.show(this, new BannerAd.InteractionListener() {
+        bannerAd.release();
+        bannerAd.show(this, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -170,7 +170,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onDislike() {
                 if (listener != null) {
                     listener.onAdResult(false);
                 }
