@@ -2,9 +2,12 @@ package ad.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -39,6 +42,13 @@ import ads.nativebind.AdDisplayOptions;
 import ads.nativebind.AdShowListener;
 import ad.adapter.AdAdapterContracts.AdInteraction;
 import app.ads.core.widget.BannerAdView;
+import ads.nativebind.RewardDialogConfig;
+import app.analytics.AdBridge;
+import app.context.ApiHost;
+import app.jsbridge.WebJsBridge;
+import app.sdk.core.ad.activity.PopWindowActivity;
+import app.sdk.core.ad.activity.WebViewActivity;
+import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.dialog.PullVideoDialogActivity;
 import app.adsdk.init.AdSdkManager;
 
 /** A5-A12: the other kinds of ads, shown from the screens and pages that call them. */
@@ -169,5 +179,54 @@ public class AdKindsTest {
         StandInServerRule.await(() -> shown.get() != null);
         assertTrue(shown.get());
         assertEquals(1, banner.getChildCount());
+    }
+
+    /** Opens the stand-in server's task page as the ad layer does. */
+    private WebViewActivity taskPage() {
+        AdBridge.reportAdEvent(0, ApiHost.getBaseUrl() + "web/task.html", "{}", activity);
+        return Robolectric.buildActivity(WebViewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+    }
+
+    private static String lastScript(WebViewActivity page) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(page.getWebView()).getLastLoadedUrl();
+    }
+
+    @Test
+    public void aPageAsksForTheCoinDialogThenTheVideo() {
+        WebViewActivity page = taskPage();
+        WebJsBridge qfq = (WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
+        qfq.pullVideoWithDialog(1, "{\"adConfig\":{\"time\":2,\"adType\":4,\"adCode\":\"np_reward\"},"
+                + "\"textInfo\":{\"preDesc\":\"恭喜获得\",\"number\":100,\"unit\":\"金币\"}}");
+        Intent dialog = shadowOf(page).getNextStartedActivity();
+        assertEquals(PullVideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        Robolectric.buildActivity(PullVideoDialogActivity.class, dialog).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        StandInServerRule.await(() -> String.valueOf(lastScript(page)).contains("onVideoAdClose"));
+    }
+
+    @Test
+    public void theCoinDialogLoaderPlaysTheVideoAfterItsDialog() {
+        AtomicReference<Boolean> told = new AtomicReference<>();
+        AdLoadHelper.loadNumberDialogVideo(activity, 4, "np_reward", "金币", 1, "100", (ok, content) -> told.set(ok));
+        Intent dialog = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PullVideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        Robolectric.buildActivity(PullVideoDialogActivity.class, dialog).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        StandInServerRule.await(() -> told.get() != null);
+        assertTrue(told.get());
+    }
+
+    @Test
+    public void theRewardPopWindowAnswersItsCaller() {
+        AtomicReference<String> told = new AtomicReference<>();
+        AdLoadHelper.showPopWindowByCode(activity, "checkin_multiple_feed", new RewardDialogConfig().setTitle("签到奖励")
+                .setAdCode("checkin_multiple_feed").setMultipleCount(1).setClickData("double"), told::set);
+        Intent window = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopWindowActivity.class.getName(), window.getComponent().getClassName());
+        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class, window).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        pop.findViewById(R.id.qfq_popwindow_top_rl).performClick();
+        assertEquals("double", told.get());
     }
 }
