@@ -47,6 +47,11 @@ import app.analytics.AdBridge;
 import app.context.ApiHost;
 import app.jsbridge.WebJsBridge;
 import app.sdk.core.ad.activity.PopWindowActivity;
+import app.sdk.core.ad.activity.PageAdActivity;
+import app.sdk.core.ad.activity.PopAdActivity;
+import app.jsbridge.JsBridge;
+import ads.loader.Services;
+import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.dialog.AdInteractionActivity;
 import app.sdk.core.ad.activity.WebViewActivity;
 import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.dialog.PullVideoDialogActivity;
 import app.adsdk.init.AdSdkManager;
@@ -228,5 +233,32 @@ public class AdKindsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         pop.findViewById(R.id.qfq_popwindow_top_rl).performClick();
         assertEquals("double", told.get());
+    }
+
+    @Test
+    public void popAdScreensShowTheirAdsAndClose() {
+        // The pop ad screen, as the DRQFQ bridge's showPodAd opens it.
+        Services.getTracker().launchTransparentAd(activity, "pop_feed", true);
+        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        ViewGroup container = pop.findViewById(R.id.qfq_pop_ad_container);
+        StandInServerRule.await(() -> container.getChildCount() > 0);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        pop.findViewById(R.id.qfq_pop_ad_close_rl).performClick();
+        assertTrue(pop.isFinishing());
+
+        // The red-packet page ad a page opens through QFQ2019.openPageAd.
+        WebViewActivity page = taskPage();
+        ((JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ2019")).openPageAd("{\"code\":\"page_redpack\"}");
+        PageAdActivity pageAd = Robolectric.buildActivity(PageAdActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        ViewGroup card = pageAd.findViewById(R.id.adIvLayout);
+        StandInServerRule.await(() -> card.getChildCount() > 0);
+        assertTrue(!pageAd.isFinishing());
+
+        // The user centre's interaction ad on its own screen, which closes with the ad.
+        AdLoadHelper.loadInteractionAd(activity, 2, "tab_interaction", true, null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdInteractionActivity.class.getName(), intent.getComponent().getClassName());
+        AdInteractionActivity interaction = Robolectric.buildActivity(AdInteractionActivity.class, intent).setup().get();
+        StandInServerRule.await(interaction::isFinishing);
     }
 }
