@@ -1,8 +1,11 @@
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,8 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import server.StandInServer.Request;
 
 /**
- * The stand-in server's ad paths: the ad config (its data in data/ad_config.json), and the ad
- * action reports and analytics events the app sends, kept while the server runs.
+ * The stand-in server's ad paths: the ad config (its data in data/ad_config.json), the
+ * self-served ads (data/self_ads.json), and the ad action reports and analytics events the app sends, kept while the server runs.
  */
 class AdRoutes {
 
@@ -25,6 +28,21 @@ class AdRoutes {
         server.route("Ads/Config", (request, envelope) -> server.data("ad_config.json"));
         server.route("Ads/Report", (request, envelope) -> routes.keep(routes.adReports, request));
         server.route("Sensors/Track", (request, envelope) -> routes.keep(routes.events, request));
+        // The self-served ("official") ads of a slot: each its HTML page, sent base64.
+        server.route("Ads/List", (request, envelope) -> {
+            JsonArray list = new JsonArray();
+            JsonObject ad = server.data("self_ads.json").getAsJsonObject(String.valueOf(request.param("codeId")));
+            if (ad != null) {
+                JsonObject item = new JsonObject();
+                item.addProperty("content", Base64.getEncoder().encodeToString(ad.get("html").getAsString().getBytes(StandardCharsets.UTF_8)));
+                item.add("width", ad.get("width"));
+                item.add("height", ad.get("height"));
+                list.add(item);
+            }
+            JsonObject model = new JsonObject();
+            model.add("adsList", list);
+            return model;
+        });
         server.route("SaveSensorsProperties", (request, envelope) -> {
             routes.sensorsProperties.put(String.valueOf(request.param("distinctId")), request.params);
             return new JsonObject();

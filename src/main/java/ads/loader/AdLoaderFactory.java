@@ -38,6 +38,7 @@ import ad.adapter.NativeFeedAd2;
 import ad.adapter.PangleBannerAd;
 import ad.adapter.RewardVideoAdController;
 import ad.adapter.RewardVideoController;
+import ad.adapter.OfficialRewardAd;
 import ad.adapter.SplashAdAdapter;
 import ad.adapter.SplashAdapter;
 import ad.adapter.QfqInterstitialAd;
@@ -326,6 +327,9 @@ public class AdLoaderFactory {
                 break;
             case "csj_un":
                 loader = new RewardVideoController(slotConfig, adRequestInfo, channel, activity);
+                break;
+            case "official":
+                loader = new OfficialRewardAd(slotConfig, adRequestInfo, channel, activity);
                 break;
         }
 

@@ -56,4 +56,23 @@ public class AdCallbacks {
 
         void onError(int code, String message);
     }
+
+    /** What the self-served reward video screen (RewardVideoActivity) tells the loader that opened it. */
+    public static RewardVideoListener listener;
+
+    public interface RewardVideoListener {
+        void onAdShow();
+
+        void onAdClicked();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onError(int code, String message);
+
+        void onInstalled(String packageName);
+
+        void onLaunch(String packageName);
+    }
 }

@@ -42,6 +42,8 @@ import ads.nativebind.AdDisplayOptions;
 import ads.nativebind.AdShowListener;
 import ad.adapter.AdAdapterContracts.AdInteraction;
 import app.ads.core.widget.BannerAdView;
+import ads.nativebind.VideoListener;
+import com.adsdk.lib.ad.activity.RewardVideoActivity;
 import ads.nativebind.RewardDialogConfig;
 import app.analytics.AdBridge;
 import app.context.ApiHost;
@@ -260,5 +262,37 @@ public class AdKindsTest {
         assertEquals(AdInteractionActivity.class.getName(), intent.getComponent().getClassName());
         AdInteractionActivity interaction = Robolectric.buildActivity(AdInteractionActivity.class, intent).setup().get();
         StandInServerRule.await(interaction::isFinishing);
+    }
+
+    @Test
+    public void theSelfServedRewardVideoRendersTheServersHtmlAndPays() {
+        AtomicReference<String> told = new AtomicReference<>("");
+        AdLoadHelper.loadRewardedVideo(activity, new AdDisplayOptions().setTitleText("self_reward"), new VideoListener() {
+            @Override
+            public void onVideoShow() {
+                told.set(told.get() + "show,");
+            }
+
+            @Override
+            public void onResponse(boolean ok, String content) {
+                told.set(told.get() + ok);
+            }
+        });
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RewardVideoActivity.class.getName(), intent.getComponent().getClassName());
+        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().get();
+        android.webkit.WebView web = video.findViewById(R.id.qfq_self_video_webView);
+        StandInServerRule.await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("QFQAd.onAdVideoInfo"));
+        // What the page's script calls: the ad is shown and its video lasts 2 s.
+        RewardVideoActivity.JsBridge page = (RewardVideoActivity.JsBridge) shadowOf(web).getJavascriptInterface("QFQAd");
+        page.onAdShow();
+        page.onAdVideoInfo("{\"time\":2}");
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals("javascript:onTimeout()", shadowOf(web).getLastLoadedUrl());
+        video.findViewById(R.id.qfq_self_close_Rl).performClick();
+        assertTrue(video.isFinishing());
+        StandInServerRule.await(() -> told.get().endsWith("true") || told.get().endsWith("false"));
+        assertEquals("show,true", told.get());
     }
 }

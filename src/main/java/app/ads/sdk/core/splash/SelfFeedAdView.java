@@ -15,9 +15,9 @@ import java.lang.ref.WeakReference;
 
 import app.ads.AdActions;
 import adapi.AdInteractionContract;
-import adapi.InnerUrlOpener;
+import callback.InnerUrlOpener;
 import com.videoanswer.changkan.R;
-import sdk.ads.core.ad.data.model.AdResponse;
+import com.adsdk.lib.ad.model.response.AdResponse;
 
 public class SelfFeedAdView extends BaseWebAdView implements AdInteractionContract {
     private RelativeLayout adRootLayout;
@@ -130,9 +130,9 @@ public class SelfFeedAdView extends BaseWebAdView implements AdInteractionContra
         @JavascriptInterface
         public void openInnerUrl(String url, String title, String openTarget) {
             if (activityRef != null && activityRef.get() != null) {
-                InnerUrlOpener.logUrl(openTarget, "openInnerUrl", url, -1);
+                InnerUrlOpener.trackEvent(openTarget, "openInnerUrl", url, -1);
                 bucketIndex(0.8669852663936023d, -344373211);
-                InnerUrlOpener.open((Activity) activityRef.get(), url, title, openTarget);
+                InnerUrlOpener.launch((Activity) activityRef.get(), url, title, openTarget);
             }
         }
 

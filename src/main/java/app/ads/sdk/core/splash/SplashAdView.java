@@ -16,12 +16,14 @@ import java.lang.ref.WeakReference;
 
 import com.videoanswer.changkan.R;
 import app.sdk.core.ui.widget.direction.CountdownSkipView;
-import app.ads.sdk.core.data.model.AdResponse;
+import com.adsdk.lib.ad.model.response.AdResponse;
+import adapi.AdInteractionContract;
+import callback.InnerUrlOpener;
 
-public class SplashAdView extends BaseWebAdView implements AdSdk.AdSplashHost {
+public class SplashAdView extends BaseWebAdView implements AdInteractionContract {
     private WeakReference<Activity> activityRef;
     private AdResponse adData;
-    private AdSdk.AdSplashHost.AdInteractionListener interactionListener;
+    private AdInteractionListener interactionListener;
     private CountdownSkipView skipView;
     private boolean countdownRunning = false;
     private boolean skipHandled = false;
@@ -36,12 +38,12 @@ public class SplashAdView extends BaseWebAdView implements AdSdk.AdSplashHost {
         return this;
     }
 
-    public AdSdk.AdSplashHost.AdInteractionListener getInteractionListener() {
+    public AdInteractionListener getInteractionListener() {
         return interactionListener;
     }
 
     @Override
-    public void setAdInteractionListener(AdSdk.AdSplashHost.AdInteractionListener listener) {
+    public void setAdInteractionListener(AdInteractionListener listener) {
         interactionListener = listener;
     }
 
@@ -62,8 +64,8 @@ public class SplashAdView extends BaseWebAdView implements AdSdk.AdSplashHost {
         @JavascriptInterface
         public void openInnerUrl(String str, String type, String name) {
             if (activityRef != null && activityRef.get() != null) {
-                AdSdk.AdUtils.reportEvent(name, "openInnerUrl", str, -1);
-                AdSdk.AdUtils.openUrl(activityRef.get(), str, type, name);
+                InnerUrlOpener.trackEvent(name, "openInnerUrl", str, -1);
+                InnerUrlOpener.launch(activityRef.get(), str, type, name);
             }
         }
 

@@ -52,6 +52,7 @@ import callback.InnerUrlOpener;
 
 import app.ads.AdSelector;
 import app.ads.AppConstants;
+import app.context.ApiHost;
 import app.ads.AppHelper;
 import app.ads.ToastUtils2;
 
@@ -281,10 +282,10 @@ public class RewardVideoActivity extends BaseActivity2 {
     }
 
     public String getRequestUrl() {
-        String defaultUrl = AppConstants.DEFAULT_BASE_URL;
+        String defaultUrl = AppConstants.BASE_URL;
         String requestUrl = AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestMode()
-                ? AppConstants.TEST_BASE_URL : defaultUrl;
-        return requestUrl;
+                ? AppConstants.BASE_TEST_URL : defaultUrl;
+        return ApiHost.resolve(requestUrl);
     }
 
     private CountDownTimer createCountDownTimer(int seconds) {
