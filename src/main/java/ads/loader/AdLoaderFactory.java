@@ -38,6 +38,7 @@ import ad.adapter.NativeFeedAd2;
 import ad.adapter.PangleBannerAd;
 import ad.adapter.RewardVideoAdController;
 import ad.adapter.RewardVideoController;
+import ad.adapter.OfficialAd;
 import ad.adapter.OfficialRewardAd;
 import ad.adapter.SplashAdAdapter;
 import ad.adapter.SplashAdapter;
@@ -135,6 +136,8 @@ public class AdLoaderFactory {
                 return new NativeAdWrapper(slotConfig, adRequestInfo, activity);
             case "csj_un":
                 return new NativeFeedAd(slotConfig, adRequestInfo, activity);
+            case "official":
+                return new OfficialAd(slotConfig, adRequestInfo, null, activity);
         }
         return null;
     }
@@ -360,6 +363,9 @@ public class AdLoaderFactory {
                 break;
             case "csj_un":
                 loader = new SplashAdAdapter(slotConfig, adRequestInfo, channel, activity);
+                break;
+            case "official":
+                loader = new OfficialAd(slotConfig, adRequestInfo, channel, activity);
                 break;
         }
         return loader;

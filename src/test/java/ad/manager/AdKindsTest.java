@@ -43,6 +43,11 @@ import ads.nativebind.AdShowListener;
 import ad.adapter.AdAdapterContracts.AdInteraction;
 import app.ads.core.widget.BannerAdView;
 import ads.nativebind.VideoListener;
+import ads.nativebind.FeedCallback;
+import android.widget.FrameLayout;
+import app.ads.sdk.core.splash.SelfFeedAdView;
+import app.ads.sdk.core.splash.SplashAdView;
+import vch.qqf.common.loader.QfqAdLoader;
 import com.adsdk.lib.ad.activity.RewardVideoActivity;
 import ads.nativebind.RewardDialogConfig;
 import app.analytics.AdBridge;
@@ -294,5 +299,49 @@ public class AdKindsTest {
         assertTrue(video.isFinishing());
         StandInServerRule.await(() -> told.get().endsWith("true") || told.get().endsWith("false"));
         assertEquals("show,true", told.get());
+    }
+
+    @Test
+    public void selfServedSplashTimesOutAndSelfServedFeedShows() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AtomicReference<String> told = new AtomicReference<>();
+        AdLoadHelper.loadSplashAd(activity, container, "self_splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onClose() {
+                told.set("close");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError() {
+                told.set("error");
+            }
+        });
+        StandInServerRule.await(() -> container.getChildCount() > 0);
+        SplashAdView splash = (SplashAdView) container.getChildAt(0);
+        assertTrue(shadowOf((android.webkit.WebView) splash.webView.getView()).getLastLoadDataWithBaseURL().data.contains("开屏推荐"));
+        // The page never reports its show: the splash gives up after 4 s.
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals("close", told.get());
+
+        FrameLayout feed = new FrameLayout(activity);
+        AtomicReference<String> feedTold = new AtomicReference<>();
+        AdLoadHelper.loadFeedAdByGroup(activity, feed, "self_feed", new FeedCallback() {
+            @Override
+            public void onAdShow() {
+                feedTold.set("show");
+            }
+        });
+        StandInServerRule.await(() -> feed.getChildCount() > 0);
+        SelfFeedAdView view = (SelfFeedAdView) feed.getChildAt(0);
+        android.webkit.WebView core = (android.webkit.WebView) view.webView.getView();
+        assertTrue(shadowOf(core).getLastLoadDataWithBaseURL().data.contains("自营推荐"));
+        ((SelfFeedAdView.ScriptBridge) shadowOf(core).getJavascriptInterface("QFQAd")).onAdShow();
+        ShadowLooper.idleMainLooper();
+        assertEquals("show", feedTold.get());
     }
 }
