@@ -48,6 +48,8 @@ import android.widget.FrameLayout;
 import app.ads.sdk.core.splash.SelfFeedAdView;
 import app.ads.sdk.core.splash.SplashAdView;
 import vch.qqf.common.loader.QfqAdLoader;
+import app.ads.loader.DefaultAdLoader;
+import com.baidu.mobads.sdk.api.CpuAdView;
 import com.adsdk.lib.ad.activity.RewardVideoActivity;
 import ads.nativebind.RewardDialogConfig;
 import app.analytics.AdBridge;
@@ -343,5 +345,26 @@ public class AdKindsTest {
         ((SelfFeedAdView.ScriptBridge) shadowOf(core).getJavascriptInterface("QFQAd")).onAdShow();
         ShadowLooper.idleMainLooper();
         assertEquals("show", feedTold.get());
+    }
+
+    @Test
+    public void theContentFeedFillsItsContainer() {
+        FrameLayout container = new FrameLayout(activity);
+        AtomicReference<String> told = new AtomicReference<>();
+        // As the maker's SDK asks the app's ad loader for the Baidu content feed.
+        new DefaultAdLoader().loadMobadCpuAd(activity, container, "cpu_feed", new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                told.set("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                told.set("error");
+            }
+        });
+        assertTrue(container.getChildAt(0) instanceof CpuAdView);
+        ShadowLooper.idleMainLooper();
+        assertEquals("show", told.get());
     }
 }
