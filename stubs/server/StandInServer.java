@@ -125,6 +125,7 @@ public class StandInServer {
     private void addRoutes() {
         AccountRoutes.add(this);
         AdRoutes.add(this);
+        RiskRoutes.add(this);
         QuizRoutes.add(this);
         WebRoutes.add(http, dataDir);
         route("Home/Upgrade", (request, envelope) -> {

@@ -48,6 +48,9 @@ import android.widget.FrameLayout;
 import app.ads.sdk.core.splash.SelfFeedAdView;
 import app.ads.sdk.core.splash.SplashAdView;
 import vch.qqf.common.loader.QfqAdLoader;
+import ad.stats.AdRecordStore;
+import com.sdk.core.module.risk.RiskWarningActivity;
+import com.tencent.mmkv.MMKV;
 import app.ads.loader.DefaultAdLoader;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.adsdk.lib.ad.activity.RewardVideoActivity;
@@ -366,5 +369,22 @@ public class AdKindsTest {
         assertTrue(container.getChildAt(0) instanceof CpuAdView);
         ShadowLooper.idleMainLooper();
         assertEquals("show", told.get());
+    }
+
+    @Test
+    public void adRecordsBreakingARuleGetTheDeviceMarkedAndTheWarningShown() {
+        // Ten shown ads a day reach the config's display count: the device is reported.
+        for (int i = 0; i < 10; i++) {
+            AdRecordStore.getInstance().recordImpression("request" + i, 5, "12", "pangle");
+        }
+        StandInServerRule.await(() -> MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false));
+        // The next config refresh checks the device, which the server now marks at risk.
+        ShadowLooper.idleMainLooper(30, TimeUnit.MINUTES);
+        StandInServerRule.await(() -> {
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && RiskWarningActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+        assertTrue(Services.getBridge().isRestricted(false));
     }
 }

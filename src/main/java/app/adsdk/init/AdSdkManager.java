@@ -1,5 +1,7 @@
 package app.adsdk.init;
 
+import ads.loader.Services;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
@@ -835,6 +837,9 @@ public class AdSdkManager {
                             startTimer();
 
                             GuideManager.getInstance().scheduleGuide(app);
+
+                            // The device check needs the config's risk indicator.
+                            Services.getBridge().scheduleRiskCheck();
 
                         } else {
 
