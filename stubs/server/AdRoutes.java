@@ -3,6 +3,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -25,7 +26,9 @@ class AdRoutes {
 
     static void add(StandInServer server) {
         AdRoutes routes = new AdRoutes();
-        server.route("Ads/Config", (request, envelope) -> server.data("ad_config.json"));
+        // The data names the server's own files as {server}: the guide downloads and the ads' APKs.
+        server.route("Ads/Config", (request, envelope) -> JsonParser.parseString(server.data("ad_config.json").toString()
+                .replace("{server}", server.getBaseUrl())));
         server.route("Ads/Report", (request, envelope) -> routes.keep(routes.adReports, request));
         server.route("Sensors/Track", (request, envelope) -> routes.keep(routes.events, request));
         // The self-served ("official") ads of a slot: each its HTML page, sent base64.
@@ -34,7 +37,8 @@ class AdRoutes {
             JsonObject ad = server.data("self_ads.json").getAsJsonObject(String.valueOf(request.param("codeId")));
             if (ad != null) {
                 JsonObject item = new JsonObject();
-                item.addProperty("content", Base64.getEncoder().encodeToString(ad.get("html").getAsString().getBytes(StandardCharsets.UTF_8)));
+                String html = ad.get("html").getAsString().replace("{server}", server.getBaseUrl());
+                item.addProperty("content", Base64.getEncoder().encodeToString(html.getBytes(StandardCharsets.UTF_8)));
                 item.add("width", ad.get("width"));
                 item.add("height", ad.get("height"));
                 list.add(item);

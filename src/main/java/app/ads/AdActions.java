@@ -35,7 +35,7 @@ public class AdActions {
 
     /** Downloads an advertised app and installs it when done. */
     public static void downloadApp(Activity activity, String url, String appName, String icon, String packageName) {
-        DownloadService.startDownload(activity, new DownloadPackage(url, packageName, icon, appName, 0));
+        DownloadService.startDownload(activity, new DownloadPackage(url, appName, icon, packageName, 0));
     }
 
     /** Opens the reward pop window of a page's JSON; its buttons answer the page of the JSON's fromUrl. */

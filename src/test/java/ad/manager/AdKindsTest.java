@@ -51,6 +51,18 @@ import vch.qqf.common.loader.QfqAdLoader;
 import ad.stats.AdRecordStore;
 import com.sdk.core.module.risk.RiskWarningActivity;
 import com.tencent.mmkv.MMKV;
+import com.sdk.ad.core.download.DownloadService;
+import app.sdk.core.ads.data.model.DownloadPackage;
+import app.ads.AppConstants;
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Environment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import app.ads.loader.DefaultAdLoader;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.adsdk.lib.ad.activity.RewardVideoActivity;
@@ -386,5 +398,63 @@ public class AdKindsTest {
             return next != null && RiskWarningActivity.class.getName().equals(next.getComponent().getClassName());
         });
         assertTrue(Services.getBridge().isRestricted(false));
+    }
+
+    /**
+     * Runs the download service of a started intent, then plays the system's download manager:
+     * fetches the enqueued URL into the request's destination and broadcasts the completion.
+     */
+    private DownloadManager.Request runDownload(Intent started) throws Exception {
+        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
+        DownloadService service = Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1).get();
+        DownloadManager manager = (DownloadManager) service.getSystemService(Activity.DOWNLOAD_SERVICE);
+        long id = shadowOf(manager).getRequestCount();
+        while (shadowOf(manager).getRequest(id) == null) {
+            id--;
+        }
+        DownloadManager.Request request = shadowOf(manager).getRequest(id);
+        try (java.io.InputStream in = new java.net.URL(shadowOf(request).getUri().toString()).openStream()) {
+            java.nio.file.Files.write(java.nio.file.Paths.get(shadowOf(request).getDestination().getPath()), in.readAllBytes());
+        }
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        ShadowLooper.idleMainLooper();
+        return request;
+    }
+
+    @Test
+    public void anAdsDownloadEndsInTheInstallStep() throws Exception {
+        // The self-served ad's page asks for its app.
+        AdLoadHelper.loadRewardedVideo(activity, new AdDisplayOptions().setTitleText("self_reward"), (ok, content) -> {
+        });
+        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        android.webkit.WebView web = video.findViewById(R.id.qfq_self_video_webView);
+        List<Integer> progress = new ArrayList<>();
+        LocalBroadcastManager.getInstance(video).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                progress.add(((DownloadPackage) intent.getParcelableExtra(DownloadService.DOWNLOAD_APK_INFO_KEY)).progress);
+            }
+        }, new IntentFilter(AppConstants.ACTION_DOWNLOAD_BROADCAST));
+        ((RewardVideoActivity.JsBridge) shadowOf(web).getJavascriptInterface("QFQAd"))
+                .downloadApp(ApiHost.getBaseUrl() + "web/demo.apk", "示例应用", "", "com.example.demo");
+        ShadowLooper.idleMainLooper();
+        DownloadManager.Request request = runDownload(shadowOf(video).getNextStartedService());
+        assertEquals(DownloadManager.Request.VISIBILITY_VISIBLE, shadowOf(request).getNotificationVisibility());
+        assertEquals("[100]", progress.toString());
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "com.example.demo.apk").isFile());
+    }
+
+    @Test
+    public void theGuideDownloadIsSilentAndDoesNotInstall() throws Exception {
+        // Ten seconds after the config turned the guide download on, its first app is fetched.
+        StandInServerRule.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
+        DownloadManager.Request request = runDownload(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertEquals(DownloadManager.Request.VISIBILITY_HIDDEN, shadowOf(request).getNotificationVisibility());
+        assertTrue(new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "com.example.guide.apk").isFile());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -18,7 +18,8 @@ public class DownloadPackage implements Parcelable {
     /** The page's JS function told the progress. */
     public String pgCallback;
 
-    public DownloadPackage(String pkUrl, String pkName, String icon, String appName, int progress) {
+    /** The order of an ad page's downloadApp(url, appName, icon, packageName). */
+    public DownloadPackage(String pkUrl, String appName, String icon, String pkName, int progress) {
         this(pkUrl, pkName, icon, appName, progress, 0);
     }
 
