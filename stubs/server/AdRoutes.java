@@ -22,6 +22,7 @@ class AdRoutes {
 
     final List<JsonObject> adReports = new CopyOnWriteArrayList<>();
     final List<JsonObject> events = new CopyOnWriteArrayList<>();
+    final List<JsonObject> authStatuses = new CopyOnWriteArrayList<>();
     private final Map<String, JsonObject> sensorsProperties = new ConcurrentHashMap<>();
 
     static void add(StandInServer server) {
@@ -30,6 +31,7 @@ class AdRoutes {
         server.route("Ads/Config", (request, envelope) -> JsonParser.parseString(server.data("ad_config.json").toString()
                 .replace("{server}", server.getBaseUrl())));
         server.route("Ads/Report", (request, envelope) -> routes.keep(routes.adReports, request));
+        server.route("UserAuthStatus", (request, envelope) -> routes.keep(routes.authStatuses, request));
         server.route("Sensors/Track", (request, envelope) -> routes.keep(routes.events, request));
         // The self-served ("official") ads of a slot: each its HTML page, sent base64.
         server.route("Ads/List", (request, envelope) -> {

@@ -25,6 +25,21 @@ public class AnalyticsHolder {
         AppPopupManager.getPopupApi().sendRequest(baseUrl, path, params, answer(callback, errorCallback));
     }
 
+    /** The same client, as UserAuthRecorder names it. */
+    public static AnalyticsHolder getApiClient() {
+        return INSTANCE;
+    }
+
+    /** Reports a user authorisation status (0, 1 first open, 2 open match). */
+    public void postAuthStatus(int type, ApiClient.JsonResponseCallback<JSONObject> callback, ApiClient.ErrorCallback errorCallback) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("type", type);
+        } catch (Exception ignored) {
+        }
+        post(null, "UserAuthStatus", params, callback, errorCallback);
+    }
+
     /** GET of path. */
     public void get(String path, ApiClient.JsonResponseCallback<JSONObject> callback, ApiClient.ErrorCallback errorCallback) {
         AppPopupManager.getPopupApi().sendDynamicRequest(null, path, null, answer(callback, errorCallback));

@@ -49,12 +49,17 @@ import app.ads.sdk.core.splash.SelfFeedAdView;
 import app.ads.sdk.core.splash.SplashAdView;
 import vch.qqf.common.loader.QfqAdLoader;
 import ad.stats.AdRecordStore;
+import app.jsbridge2.RiskCheckManager;
 import com.sdk.core.module.risk.RiskWarningActivity;
 import com.tencent.mmkv.MMKV;
 import com.sdk.ad.core.download.DownloadService;
 import app.sdk.core.ads.data.model.DownloadPackage;
 import app.ads.AppConstants;
 import android.app.DownloadManager;
+import android.app.AlarmManager;
+import android.os.SystemClock;
+import org.robolectric.shadows.ShadowAlarmManager;
+import app.client.sdk.core.timer.AlarmTimerReceiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -92,9 +97,12 @@ public class AdKindsTest {
 
     @Before
     public void startAds() throws Exception {
+        // A new process each test: the SDK manager is a process-wide singleton.
         java.lang.reflect.Field instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // So is the risk check's state: a check left pending by another test would block this one's.
+        RiskCheckManager.setCheckingRisk((RiskCheckManager) Services.getBridge(), false);
         AtomicReference<String> result = new AtomicReference<>();
         AppInfo appInfo = new AppInfo.Builder().appId("1001").appName("changkan").channel("20001").version("5.0.8")
                 .packageName("com.videoanswer.changkan").excludeIds(new HashSet<>()).build();
@@ -384,20 +392,22 @@ public class AdKindsTest {
     }
 
     @Test
-    public void adRecordsBreakingARuleGetTheDeviceMarkedAndTheWarningShown() {
+    public void adRecordsBreakingARuleGetTheDeviceMarkedAndTheWarningShownAtTheNextStart() throws Exception {
+        // The start's device check finds no risk.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        StandInServerRule.await(() -> MMKV.defaultMMKV().contains("is_risk_device"));
+        assertTrue(!Services.getBridge().isRestricted(false));
         // Ten shown ads a day reach the config's display count: the device is reported.
         for (int i = 0; i < 10; i++) {
             AdRecordStore.getInstance().recordImpression("request" + i, 5, "12", "pangle");
         }
         StandInServerRule.await(() -> MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false));
-        // The next config refresh checks the device, which the server now marks at risk.
-        ShadowLooper.idleMainLooper(30, TimeUnit.MINUTES);
-        StandInServerRule.await(() -> {
-            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-            return next != null && RiskWarningActivity.class.getName().equals(next.getComponent().getClassName());
-        });
-        assertTrue(Services.getBridge().isRestricted(false));
+        // At the next start the server marks the device at risk.
+        startAds();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        StandInServerRule.await(() -> Services.getBridge().isRestricted(false));
+        assertEquals(RiskWarningActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**
@@ -456,5 +466,17 @@ public class AdKindsTest {
         assertEquals(DownloadManager.Request.VISIBILITY_HIDDEN, shadowOf(request).getNotificationVisibility());
         assertTrue(new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "com.example.guide.apk").isFile());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theFirstOpenIsReportedOnceAndTheAlarmTimerReschedulesItself() {
+        StandInServerRule.await(() -> MMKV.defaultMMKV().getBoolean("UserOpenRecord", false));
+        // The system's alarm fires the timer: it reports the tick and sets the next alarm.
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AlarmTimerReceiver.TIMER_ACTION));
+        ShadowLooper.idleMainLooper();
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Activity.ALARM_SERVICE);
+        ShadowAlarmManager.ScheduledAlarm next = shadowOf(alarms).getNextScheduledAlarm();
+        assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, next.getType());
+        assertEquals(SystemClock.elapsedRealtime() + 30000, next.getTriggerAtMs());
     }
 }

@@ -1,6 +1,7 @@
 package app.adsdk.init;
 
 import ads.loader.Services;
+import app.ads.UserAuthRecorder;
 
 import android.app.Application;
 import android.content.Context;
@@ -840,6 +841,9 @@ public class AdSdkManager {
 
                             // The device check needs the config's risk indicator.
                             Services.getBridge().scheduleRiskCheck();
+
+                            // 首次打开app时上报一次 (its flag keeps it to one report).
+                            UserAuthRecorder.requestOpenRecord();
 
                         } else {
 
