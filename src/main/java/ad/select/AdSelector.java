@@ -3,7 +3,7 @@ package ad.select;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.AdLogger;
+import app.ads.LogUtil;
 import model.AdItem;
 
 public class AdSelector {
@@ -79,7 +79,7 @@ public class AdSelector {
                 tmp.clear();
                 max = item.getLevel();
             } else if (item.getLevel() != max) {
-                AdLogger.instance.log("OptimizationCenter", "condition Low level");
+                LogUtil.instance.log("OptimizationCenter", "condition Low level");
                 continue;
             }
 
