@@ -52,6 +52,8 @@ import ad.stats.AdRecordStore;
 import app.jsbridge2.RiskCheckManager;
 import com.sdk.core.module.risk.RiskWarningActivity;
 import com.tencent.mmkv.MMKV;
+import android.os.Bundle;
+import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 import com.sdk.ad.core.download.DownloadService;
 import app.sdk.core.ads.data.model.DownloadPackage;
 import app.ads.AppConstants;
@@ -478,5 +480,51 @@ public class AdKindsTest {
         ShadowAlarmManager.ScheduledAlarm next = shadowOf(alarms).getNextScheduledAlarm();
         assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, next.getType());
         assertEquals(SystemClock.elapsedRealtime() + 30000, next.getTriggerAtMs());
+    }
+
+    @Test
+    public void aTipAsksNotToCloseTheRewardVideoEarly() {
+        // What the player screen holds once it is created.
+        AtomicReference<View> tip = new AtomicReference<>();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPostCreated(Activity created, Bundle state) {
+                ViewGroup decor = (ViewGroup) created.getWindow().getDecorView();
+                tip.set(decor.getChildAt(decor.getChildCount() - 1));
+            }
+
+            public void onActivityCreated(Activity a, Bundle state) { }
+
+            public void onActivityStarted(Activity a) { }
+
+            public void onActivityResumed(Activity a) { }
+
+            public void onActivityPaused(Activity a) { }
+
+            public void onActivityStopped(Activity a) { }
+
+            public void onActivitySaveInstanceState(Activity a, Bundle state) { }
+
+            public void onActivityDestroyed(Activity a) { }
+        });
+        AtomicReference<String> told = new AtomicReference<>("");
+        AdLoadHelper.loadRewardedVideo(activity, new AdDisplayOptions().setTitleText("dialer_wallpaper_reward"), new VideoListener() {
+            @Override
+            public void onVideoShow() {
+                told.set(told.get() + "show,");
+                // The SDK's player screen, as the SDK opens it for the video.
+                Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class, new Intent()
+                        .putExtra("targetPlugin", "com.bytedance.sdk.openadsdk.activity.TTRewardVideoActivity")).setup();
+            }
+
+            @Override
+            public void onResponse(boolean ok, String content) {
+                told.set(told.get() + ok);
+            }
+        });
+        StandInServerRule.await(() -> told.get().endsWith("true"));
+        assertEquals("不要提前关闭，完整看完视频才能获得奖励哦", ((TextView) tip.get()).getText().toString());
+        // Closing the video took the tip away.
+        assertEquals(null, tip.get().getParent());
     }
 }
