@@ -7,7 +7,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 /**
  * Callbacks of the video caches: Pangle (VideoAdManager), GroMore (AdPreloadManager) and
- * Kuaishou (KsRewardVideoManager, FullScreenVideoManager).
+ * Kuaishou (KsRewardVideoManager, FullScreenVideoManager); and the self-served reward video's
+ * listener.
  */
 public class AdCallbacks {
 

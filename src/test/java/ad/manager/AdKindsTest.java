@@ -74,6 +74,7 @@ import app.ads.loader.DefaultAdLoader;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.adsdk.lib.ad.activity.RewardVideoActivity;
 import ads.nativebind.RewardDialogConfig;
+import app.popup.reward.RewardResultActivity;
 import app.analytics.AdBridge;
 import app.context.ApiHost;
 import app.jsbridge.WebJsBridge;
@@ -125,10 +126,16 @@ public class AdKindsTest {
     }
 
     @Test
-    public void feedAdFillsTheAnswerDialog() {
+    public void feedAdFillsTheAnswerDialogAndTheRewardPopup() {
         new RightAnswerDialog(activity, 0).show(0);
         ViewGroup feed = ShadowDialog.getLatestDialog().findViewById(R.id.feed_view);
         StandInServerRule.await(() -> feed.getChildCount() > 0);
+
+        // The reward popup's feed ad.
+        RewardResultActivity.launch(activity, new RewardDialogConfig().setTitle("新人奖励").setAdCode("np_award_feed"));
+        RewardResultActivity popup = Robolectric.buildActivity(RewardResultActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        ViewGroup popupFeed = popup.findViewById(R.id.view_feed);
+        StandInServerRule.await(() -> popupFeed.getChildCount() > 0);
     }
 
     /** The permission guide's native ad, as that screen loads it. */
