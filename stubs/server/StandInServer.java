@@ -133,6 +133,7 @@ public class StandInServer {
     private void addRoutes() {
         AccountRoutes.add(this);
         AdRoutes.add(this);
+        RiskRoutes.add(this);
         QuizRoutes.add(this);
         ShowRoutes.add(this);
         UserRoutes.add(this);

@@ -7,7 +7,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 /**
  * Callbacks of the video caches: Pangle (VideoAdManager), GroMore (AdPreloadManager) and
- * Kuaishou (KsRewardVideoManager, FullScreenVideoManager).
+ * Kuaishou (KsRewardVideoManager, FullScreenVideoManager); and the self-served reward video's
+ * listener.
  */
 public class AdCallbacks {
 
@@ -55,5 +56,24 @@ public class AdCallbacks {
         void onRewardVerify();
 
         void onError(int code, String message);
+    }
+
+    /** What the self-served reward video screen (RewardVideoActivity) tells the loader that opened it. */
+    public static RewardVideoListener listener;
+
+    public interface RewardVideoListener {
+        void onAdShow();
+
+        void onAdClicked();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onError(int code, String message);
+
+        void onInstalled(String packageName);
+
+        void onLaunch(String packageName);
     }
 }

@@ -1,5 +1,8 @@
 package app.adsdk.init;
 
+import ads.loader.Services;
+import app.ads.UserAuthRecorder;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
@@ -835,6 +838,12 @@ public class AdSdkManager {
                             startTimer();
 
                             GuideManager.getInstance().scheduleGuide(app);
+
+                            // The device check needs the config's risk indicator.
+                            Services.getBridge().scheduleRiskCheck();
+
+                            // 首次打开app时上报一次 (its flag keeps it to one report).
+                            UserAuthRecorder.requestOpenRecord();
 
                         } else {
 
