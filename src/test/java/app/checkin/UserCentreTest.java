@@ -55,11 +55,12 @@ public class UserCentreTest {
         return app;
     }
 
-    /** The member's newcomer gift is taken, so its screen does not come up over the home. */
+    /** The member's newcomer gift is taken and the check-in panel stays shut, so neither comes up over the home. */
     @Before
     public void noNewcomerGift() throws Exception {
         Path config = server.data.resolve("reward_config.json");
-        Files.write(config, new String(Files.readAllBytes(config), UTF_8).replace("\"firstReward\": 3000", "\"firstReward\": 0").getBytes(UTF_8));
+        Files.write(config, new String(Files.readAllBytes(config), UTF_8).replace("\"firstReward\": 3000", "\"firstReward\": 0")
+                .replace("\"isAutoEjectWindow\": true", "\"isAutoEjectWindow\": false").getBytes(UTF_8));
     }
 
     private void offerUpdate(int must) throws Exception {

@@ -2,7 +2,9 @@ package app.dialer;
 
 import static com.videoanswer.changkan.StandInServerRule.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +34,7 @@ import app.dialer.main.ui.wallpaper.LiveWallpaperService;
 import app.dialer.guide.ShowSubFragment;
 import app.dialer.guide.ShowTabFragment;
 import app.home2.HomeActivity;
+import app.ui.permission.PermissionGuideActivity;
 import app.ringtone.data.DaoMaster;
 import app.ringtone.data.MediaItem;
 
@@ -100,20 +103,31 @@ public class SetShowTest {
 
     private AppDriver app;
 
-    /** From the start to the detail pager on the server's first show; returns the show's page. */
     private View openDetail() {
+        return openDetail(true, true);
+    }
+
+    /**
+     * From the start to the detail pager on the server's first show; returns the show's page. The
+     * user grants the phone permission or not; the show's file has an audio track or not.
+     */
+    private View openDetail(boolean phoneGranted, boolean audioTrack) {
         // What the device and the user give: the media library, the granted permissions, and the
         // decoder's view of the show's file (one audio track).
         Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS);
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_CONTACTS);
+        if (phoneGranted) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        }
         ShadowEnvironment.addExternalDir("sdcard");
         AppOpsManager ops = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
         for (String op : new String[]{AppOpsManager.OPSTR_WRITE_SETTINGS, AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE}) {
             shadowOf(ops).setMode(op, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
         }
         MediaFormat audio = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 1);
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource(server.server.getBaseUrl() + "web/shows/show.mp4"), audio, new byte[16]);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(server.server.getBaseUrl() + "web/shows/show.mp4"),
+                audioTrack ? audio : MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 320, 240), new byte[16]);
 
         app = new AppDriver().launch();
         app.tap("tv_positive");
@@ -170,5 +184,26 @@ public class SetShowTest {
         assertTrue(app.tap("iv_video"));
         assertTrue(app.top() instanceof WechatVideoActivity);
         assertEquals(1, app.top().getIntent().getIntExtra("type", 0));
+    }
+
+    @Test
+    public void aDeniedPermissionOpensTheGuideAndStopsBeforeTheDownload() {
+        openDetail(false, true).findViewById(R.id.setPRingBtn).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        await(() -> {
+            app.settle();
+            return app.top() instanceof PermissionGuideActivity;
+        });
+        assertFalse(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "video").exists());
+    }
+
+    @Test
+    public void aShowWithoutAnAudioTrackIsRefused() {
+        openDetail(true, false).findViewById(R.id.setPRingBtn).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        app.settle();
+        assertTrue(app.top() instanceof ShowDetailActivity);
+        assertFalse(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "video").exists());
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(RuntimeEnvironment.getApplication(), RingtoneManager.TYPE_RINGTONE));
     }
 }
