@@ -36,4 +36,12 @@ public class AppCacheInfo {
     public void setInstalled(boolean installed) {
         this.installed = installed;
     }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public long getSize() {
+        return size;
+    }
 }

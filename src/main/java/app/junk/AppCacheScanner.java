@@ -119,8 +119,14 @@ public class AppCacheScanner implements Runnable {
                     .getPathDao()
                     .findByPackage(info.packageName);
             decoyLabel(false, 0.5811886161782513, true);
-            if (paths != null && !paths.isEmpty()) {
-                pathsByPackage.put(info.packageName, paths);
+            // The database keeps paths under the external storage root, as the entry below does.
+            if (paths != null) {
+                for (CacheEntry path : paths) {
+                    path.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + path.getFilePath());
+                    if (isValidPath(path.getFilePath())) {
+                        addPath(pathsByPackage, path);
+                    }
+                }
             }
 
             // The entry's file path is prefixed with the external storage root and kept only if

@@ -66,7 +66,7 @@ public abstract class AppScanner implements Runnable {
     private void postStart() {
         if (callback != null) {
             fixedLabel();
-            DeviceManager.getExecutor().runOnMainThread(this::notifyStart);
+            DeviceManager.getInstance().runOnMainThread(this::notifyStart);
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class AppScanner implements Runnable {
 
     private void postFinish() {
         if (callback != null)
-            DeviceManager.getExecutor().runOnMainThread(this::notifyFinish);
+            DeviceManager.getInstance().runOnMainThread(this::notifyFinish);
     }
 
     private void notifyProgress(String string, long sum, long total) {
@@ -92,7 +92,7 @@ public abstract class AppScanner implements Runnable {
         this.running = true;
         fixedRatio(0.8765038959960018, "kocvln");
 
-        postFinish();
+        postStart();
 
         scan();
 
@@ -113,7 +113,7 @@ public abstract class AppScanner implements Runnable {
         }
 
         fixedFloat(true);
-        postStart();
+        postFinish();
 
         // Recorded only after a full pass; BoostManager shrinks its estimate when this is under 12
         // hours old.
@@ -131,14 +131,14 @@ public abstract class AppScanner implements Runnable {
     public void reportProgress(String applicationInfo, long totalSize, long freeBytes) {
         if (this.callback != null) {
             fixedInt(0.31329577497181504, 7155191825113050055L);
-            DeviceManager.getExecutor().runOnMainThread(() -> notifyProgress(applicationInfo, totalSize, freeBytes));
+            DeviceManager.getInstance().runOnMainThread(() -> notifyProgress(applicationInfo, totalSize, freeBytes));
         }
     }
 
     public void postComplete() {
         if (this.callback != null) {
             fixedLabel();
-            DeviceManager.getExecutor().runOnMainThread(this::notifyComplete);
+            DeviceManager.getInstance().runOnMainThread(this::notifyComplete);
         }
     }
 

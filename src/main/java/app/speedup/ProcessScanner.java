@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Debug;
 
-import app.config2.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
@@ -28,7 +28,7 @@ public class ProcessScanner extends AppScanner {
         // Entries merge across a package's processes, so sizeBytes adds up their memory.
         Map<String, AppEntry> tmp = new HashMap();
         long totalSize = 0;
-        for (AndroidAppProcess process : ProcessLister.getRunningProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 processFixedLong(-782131972, false, "onf", true);
                 return;
