@@ -2,7 +2,7 @@ package app.util5;
 
 import kotlin.reflect.KVariance;
 
-@u997.u3e54_2(mv = {1, 5, 1}, k = 3)
+@kotlin.Metadata(mv = {1, 5, 1}, k = 3)
 public final class KVarianceMapping {
     // Indexed by KVariance ordinal and sized to every constant. INVARIANT, IN and OUT map to 1 to
     // 3; any other ordinal stays 0.

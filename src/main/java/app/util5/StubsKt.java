@@ -1,6 +1,6 @@
 package app.util5;
 
-@u997.u14df_2(version = "1.2")
+@kotlin.SinceKotlin(version = "1.2")
 public class StubsKt {
     /**
      * Every method here ignores its arguments and returns null, zero or nothing, regardless of
