@@ -4,9 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import android.util.SparseArray;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import launcher.ActivityResultCallback;
+
 public class ActivityLauncher {
+
+    /** Callbacks of pending results, by request code (the result fragments store and deliver them). */
+    public static final SparseArray<ActivityResultCallback> callbacks = new SparseArray<>();
 
     public static String labelLaunch(int hardness, double offset, boolean flush, double beta) {
         return "rmup";

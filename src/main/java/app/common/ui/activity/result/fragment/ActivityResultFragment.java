@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import launcher.ActivityLauncher;
+import app.util.ActivityLauncher;
 import launcher.ActivityResultCallback;
 
 /**

@@ -4,7 +4,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 
-import launcher.ActivityLauncher;
+import app.util.ActivityLauncher;
 import launcher.ActivityResultCallback;
 
 /**
