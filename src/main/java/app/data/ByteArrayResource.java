@@ -2,19 +2,19 @@ package app.data;
 
 import androidx.annotation.NonNull;
 
-import util.ImageLoader2;
+import com.bumptech.glide.util.Preconditions;
 
-import cache.AdCache;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Wraps a non-null array. get hands out that same array, getSize is its length in bytes, and
  * recycle releases nothing.
  */
-public class ByteArrayResource implements AdCache<byte[]> {
+public class ByteArrayResource implements Resource<byte[]> {
     private final byte[] bytes;
 
     public ByteArrayResource(byte[] bytes) {
-        this.bytes = ImageLoader2.checkNotNull(bytes);
+        this.bytes = Preconditions.checkNotNull(bytes);
     }
 
     @Override

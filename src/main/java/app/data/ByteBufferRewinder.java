@@ -5,9 +5,9 @@ import androidx.annotation.NonNull;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import rewind.CoinImageSpan;
+import com.bumptech.glide.load.data.DataRewinder;
 
-public class ByteBufferRewinder implements CoinImageSpan<ByteBuffer> {
+public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
     private final ByteBuffer buffer;
 
     public ByteBufferRewinder(ByteBuffer buffer) {
@@ -20,7 +20,7 @@ public class ByteBufferRewinder implements CoinImageSpan<ByteBuffer> {
      */
     @NonNull
     @Override
-    public ByteBuffer rewind() {
+    public ByteBuffer rewindAndGet() {
         ((Buffer) buffer).position(0);
         return buffer;
     }
@@ -30,10 +30,10 @@ public class ByteBufferRewinder implements CoinImageSpan<ByteBuffer> {
         // Do nothing.
     }
 
-    public static class Factory implements CoinImageSpan.Factory<ByteBuffer> {
+    public static class Factory implements DataRewinder.Factory<ByteBuffer> {
         @NonNull
         @Override
-        public CoinImageSpan<ByteBuffer> build(ByteBuffer data) {
+        public DataRewinder<ByteBuffer> build(ByteBuffer data) {
             return new ByteBufferRewinder(data);
         }
 
