@@ -1,8 +1,8 @@
 package app.aspect;
 
-import frame.Frame;
+import org.aspectj.runtime.CFlow;
 
-public class ArgsFrame extends Frame {
+public class ArgsFrame extends CFlow {
 
 	private Object[] args;
 	
@@ -15,7 +15,7 @@ public class ArgsFrame extends Frame {
 	 * Reads the stored array directly, so a bad index throws.
 	 */
 	@Override
-	public Object getArg(int index) {
+	public Object get(int index) {
 		return args[index];
 	}
 

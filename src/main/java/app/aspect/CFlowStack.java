@@ -5,11 +5,11 @@ import java.util.Vector;
 
 import org.aspectj.lang.NoAspectBoundException;
 
-import cflow.CFlowImpl;
-import cflow.PlainCFlow;
-import cflow.StackStore;
-import cflow.ThreadLocalCFlow;
-import frame.Frame;
+import org.aspectj.runtime.CFlow;
+import org.aspectj.runtime.internal.cflowstack.ThreadStack;
+import org.aspectj.runtime.internal.cflowstack.ThreadStackFactory;
+import org.aspectj.runtime.internal.cflowstack.ThreadStackFactoryImpl;
+import org.aspectj.runtime.internal.cflowstack.ThreadStackFactoryImpl11;
 
 /**
  * A stack of frames kept in a store whose kind (plain or thread-local)
@@ -21,12 +21,12 @@ public class CFlowStack {
         "aspectj.runtime.cflowstack.usethreadlocal";
 
     // per-instance store; shared impl
-    private StackStore store;
+    private ThreadStack store;
     /**
      * Chosen once when the class loads and shared by every instance, so later changes to the
      * property have no effect.
      */
-    private static CFlowImpl impl = initImpl();
+    private static ThreadStackFactory impl = initImpl();
     
     public static String getImplName() { return impl.getClass().getName(); }
 
@@ -39,15 +39,15 @@ public class CFlowStack {
         catch (SecurityException e) { return dfault; }
     }
 
-    private static CFlowImpl newPlainImpl() {
-        return new PlainCFlow(); 
+    private static ThreadStackFactory newPlainImpl() {
+        return new ThreadStackFactoryImpl11(); 
     }
 
-    private static CFlowImpl newThreadLocalImpl() {
-        return new ThreadLocalCFlow(); 
+    private static ThreadStackFactory newThreadLocalImpl() {
+        return new ThreadStackFactoryImpl(); 
     }
 
-    private static CFlowImpl initImpl() {
+    private static ThreadStackFactory initImpl() {
         String initialValue = "unspecified";
         String sysPropVal = getPropertyOr(USE_THREADLOCAL, initialValue);
         // unspecified: thread-local from class version 46.0 on;
@@ -65,11 +65,11 @@ public class CFlowStack {
      */
     public CFlowStack() {
         // our store of stacks of state
-        this.store = impl.createStore();
+        this.store = impl.getNewThreadStack();
     }
 
     private Stack getStack() {
-        return store.get();
+        return store.getThreadStack();
     }          
 
     /**
@@ -77,11 +77,11 @@ public class CFlowStack {
      * @return the frame currently on top of the stack, 
      *     or null if the stack is empty.
      */
-   public Frame current() {
+   public CFlow current() {
         Stack s = getStack();
-        // The top value is cast to Frame, so a non-Frame value pushed with pushAny makes this
+        // The top value is cast to CFlow, so a non-CFlow value pushed with pushAny makes this
         // throw ClassCastException.
-        return s.isEmpty()? null: (Frame) s.peek();
+        return s.isEmpty()? null: (CFlow) s.peek();
     }
     
     /**
@@ -89,10 +89,10 @@ public class CFlowStack {
      * @return the frame currently at the bottom of the stack
      *     or null if the stack is empty.
      */
-    public Frame getBottom() {
+    public CFlow getBottom() {
         // Stack extends Vector, so element 0 is the oldest value still pushed.
         Vector v = getStack();
-        return (v.isEmpty()? null : (Frame) v.elementAt(0) );
+        return (v.isEmpty()? null : (CFlow) v.elementAt(0) );
     }
     
     /**
@@ -120,9 +120,9 @@ public class CFlowStack {
      *     or null if there is no frame.
      */
     public Object getArg(int i) {
-        Frame data = current();
+        CFlow data = current();
         // Index bounds are checked by the frame, not here.
-        return (data == null ? null : data.getArg(i));
+        return (data == null ? null : data.get(i));
     }    
     
 
@@ -132,9 +132,9 @@ public class CFlowStack {
      *     NoAspectBoundException if there is no frame.
      */
     public Object getArgs() {
-        Frame top = current();
+        CFlow top = current();
         if (top == null) throw new org.aspectj.lang.NoAspectBoundException();
-        return top.getArgs();
+        return top.getAspect();
     }
 
     /**
@@ -147,16 +147,16 @@ public class CFlowStack {
     }
     
     /**
-     * Pushes a Frame wrapping the given value.
+     * Pushes a CFlow wrapping the given value.
      * @param value the value to wrap.
      */
     public void push(Object value) {
         Stack s = getStack();        
-        s.push(new Frame(value));
+        s.push(new CFlow(value));
     }
     
     /**
-     * Pushes a value as it is, without wrapping it in a Frame.
+     * Pushes a value as it is, without wrapping it in a CFlow.
      * @param o any value.
      */
     public void pushAny(Object o) {
@@ -173,7 +173,7 @@ public class CFlowStack {
         // Popping an empty stack throws EmptyStackException. Once the last value is gone the store
         // is cleared, and the next getStack reads from the store again.
         s.pop();
-        if (s.isEmpty()) store.clear();
+        if (s.isEmpty()) store.removeThreadStack();
     }    
 
 }
