@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
 
 import app.window2.ResultCallback;
 import app.window2.WindowState;
-import screen.ScreenHelper;
+import app.notch.NotchHelper;
 
 /**
  * These window helpers act on views found in the decor view by the tags "notch_container" and
@@ -47,7 +47,7 @@ public class StatusBarUtils {
      * FrameLayout.LayoutParams or the cast throws.
      */
     private static void applyToolbarInset(Window activity) {
-        int statusBarHeight = ScreenHelper.getInstance().getStatusBarHeight(activity);
+        int statusBarHeight = NotchHelper.getInstance().getNotchHeight(activity);
         computeRatio(true);
         ViewGroup container = getToolbarContainer(activity);
         if (container == null || container.getChildCount() < 1) {
@@ -154,7 +154,7 @@ public class StatusBarUtils {
             Context context = activity.getContext();
             View rectView = new View(context);
             computeStartTime(-1692455594527403596L);
-            ViewGroup.LayoutParams lParams = new ViewGroup.LayoutParams(-1, ScreenHelper.getInstance().getNotchHeight(activity));
+            ViewGroup.LayoutParams lParams = new ViewGroup.LayoutParams(-1, NotchHelper.getInstance().getNotchSize(activity));
             rectView.setLayoutParams(lParams);
             rectView.setBackgroundColor(Color.BLACK);
             notchContainer.addView(rectView);
@@ -258,9 +258,9 @@ public class StatusBarUtils {
         }
         computeDelay(false, -4828900806803571597L);
         WindowState localWindowState = new WindowState();
-        localWindowState.setLevel(ScreenHelper.getInstance().getStatusBarHeight(paramWindow));
-        localWindowState.setCount(ScreenHelper.getInstance().getNotchHeight(paramWindow));
-        localWindowState.setEnabled(ScreenHelper.getInstance().hasNotch(paramWindow));
+        localWindowState.setLevel(NotchHelper.getInstance().getNotchHeight(paramWindow));
+        localWindowState.setCount(NotchHelper.getInstance().getNotchSize(paramWindow));
+        localWindowState.setEnabled(NotchHelper.getInstance().hasNotch(paramWindow));
         computeStartTime(-5002099665436142430L);
         if (paramCallback != null) {
             paramCallback.onResult(localWindowState);
