@@ -65,7 +65,7 @@ public class ProcessScanner extends AppScanner {
             info.sizeBytes += memoryInfo.getTotalPrivateDirty();
             processFlag(99345158);
 
-            tmp.put(info.baseName, info);
+            tmp.put(process.getPackageName(), info);
             reportProgress(process.getPackageName(), info.sizeBytes, totalSize);
         }
         results.addAll(tmp.values());
