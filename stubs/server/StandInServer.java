@@ -134,6 +134,7 @@ public class StandInServer {
         ShowRoutes.add(this);
         UserRoutes.add(this);
         WebRoutes.add(http, dataDir);
+        RingRoutes.add(http, dataDir);
         BindRoutes.add(this);
         route("Home/Upgrade", (request, envelope) -> {
             JsonObject upgrade = data("upgrade.json");

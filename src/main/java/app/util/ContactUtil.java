@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import permission.PermissionChecker;
-import app.callback.ContactCallback;
+import callback.ContactCallback;
 
 public class ContactUtil {
 

@@ -6,10 +6,12 @@ import android.text.TextUtils;
 import app.adsdk.init.AdSdkManager;
 import app.module.LocalVideoModule;
 import app.module.NativeVideoShowModule;
+import app.module.RingWebModule;
 import app.module.SearchShowModule;
 import app.module.SettingFragmentModule;
 import app.module.ShowTabModule;
 import app.module.UserCenterFragmentModule;
+import app.module.VirtualCallModule;
 import app.module.WebFragmentModule;
 import app.module2.ModuleRegistry;
 
@@ -38,7 +40,8 @@ public class AppConfig {
 
     /** The module classes whose @ModuleIds are registered at start. */
     private static final Class<?>[] MODULE_CLASSES = {NativeVideoShowModule.class, SettingFragmentModule.class, ShowTabModule.class,
-            LocalVideoModule.class, SearchShowModule.class, UserCenterFragmentModule.class, WebFragmentModule.class};
+            LocalVideoModule.class, SearchShowModule.class, UserCenterFragmentModule.class, WebFragmentModule.class,
+            RingWebModule.class, VirtualCallModule.class};
 
     private static final AppConfig INSTANCE = new AppConfig();
 

@@ -19,6 +19,7 @@ import app.ringguide.RingListGuideView;
 import org.json.JSONObject;
 
 import app.config5.AppConfigManager;
+import app.context.ApiHost;
 
 import app.util2.AdCacheUtil;
 
@@ -127,7 +128,7 @@ public class RingWebFragment extends BaseFragment2 {
         // first load.
         jsBridge = new JsBridge(RingWebFragment.this);
         webView.addJavascriptInterface(jsBridge, "KuYinExt");
-        webView.loadUrl("https://iring.diyring.cc/friend/YOUR_KUYIN_CHANNEL_ID");
+        webView.loadUrl(ApiHost.resolve("https://iring.diyring.cc/") + "friend/YOUR_KUYIN_CHANNEL_ID");
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {

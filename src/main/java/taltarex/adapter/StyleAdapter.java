@@ -14,7 +14,7 @@ import cn.app_dialer.library.R;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.dialer.ui.popup.RoundCornerImageView;
-import app.dialer.ui.bean.taltarex.StyleBean;
+import app.ui.bean.CallingStyleBean;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
  * border. The choice exists only in the beans' select flags and selectedPosition.
  */
 public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHolder> {
-    private List<StyleBean> items;
+    private List<CallingStyleBean> items;
     private WeakReference<Context> contextRef;
     private int selectedPosition;
 
@@ -32,7 +32,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
      * selectedPosition must be a valid index whose bean is selected, because a click elsewhere
      * flips that bean.
      */
-    public StyleAdapter(List<StyleBean> items, Context context, int selectedPosition) {
+    public StyleAdapter(List<CallingStyleBean> items, Context context, int selectedPosition) {
         this.items = items;
         this.contextRef = new WeakReference<>(context);
         this.selectedPosition = selectedPosition;
@@ -54,7 +54,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
-            final StyleBean bean = items.get(position);
+            final CallingStyleBean bean = items.get(position);
             for (int i = 0; i < payloads.size(); i++) {
                 if (payloads.get(i) instanceof String && payloads.get(i).equals("更新背景")) {
                     if (contextRef != null && contextRef.get() != null) {
@@ -72,7 +72,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
     @Override
     public void onBindViewHolder(@NonNull StyleViewHolder holder, int position) {
         if (items == null) return;
-        final StyleBean bean = items.get(position);
+        final CallingStyleBean bean = items.get(position);
         // A resource id of 0 falls back to style_01, and so does a cleared context.
         if (bean.getResourceId() != 0) {
             if (contextRef != null && contextRef.get() != null) {
@@ -100,7 +100,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
                 bean.setSelect(!bean.isSelect());
                 holder.parentLayout.setBackground(contextRef.get().getResources().getDrawable(R.drawable.storke_2dp_3a8fff_bg));
                 if (selectedPosition != position) {
-                    final StyleBean clickBean = items.get(selectedPosition);
+                    final CallingStyleBean clickBean = items.get(selectedPosition);
                     // This flips the previous item's flag rather than setting it to false, which
                     // relies on that bean currently being selected.
                     clickBean.setSelect(!clickBean.isSelect());

@@ -37,7 +37,6 @@ public class CallDetailActivity extends BaseActivity {
         return 0;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }

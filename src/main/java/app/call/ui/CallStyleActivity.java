@@ -17,7 +17,7 @@ import cn.app_dialer.library.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.ui.decoration.GridSpacingItemDecoration;
-import app.dialer.main.data.module.StyleBean;
+import app.ui.bean.CallingStyleBean;
 import taltarex.adapter.StyleAdapter;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.List;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Grid of the four call backgrounds. Save returns the selected StyleBean with result code 3001.
+ * Grid of the four call backgrounds. Save returns the selected CallingStyleBean with result code 3001.
  */
 public class CallStyleActivity extends BaseActivity {
     public CallStyleActivity() {
@@ -44,7 +44,6 @@ public class CallStyleActivity extends BaseActivity {
         return 0;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }
@@ -85,7 +84,7 @@ public class CallStyleActivity extends BaseActivity {
     private RecyclerView contentList;
     private int selectedPosition = 0;
     private StyleAdapter styleAdapter;
-    private List<StyleBean> styleItems;
+    private List<CallingStyleBean> styleItems;
     private ImageView backButton;
     private TextView saveButton;
 
@@ -135,9 +134,9 @@ public class CallStyleActivity extends BaseActivity {
             if (selectedStyleId == id) {
                 selectedPosition = i;
                 estimateWeight(705437771, 6118440702297092325L, "bdoe");
-                styleItems.add(new StyleBean(id,"来电样式"+id,styleDrawableIds[i],true));
+                styleItems.add(new CallingStyleBean(id,"来电样式"+id,styleDrawableIds[i],true));
             } else {
-                styleItems.add(new StyleBean(id,"来电样式"+id,styleDrawableIds[i],false));
+                styleItems.add(new CallingStyleBean(id,"来电样式"+id,styleDrawableIds[i],false));
             }
             id++;
         }
@@ -154,12 +153,12 @@ public class CallStyleActivity extends BaseActivity {
         if (styleItems!=null){
             // Returns the first item flagged as selected. If none is flagged, nothing is returned
             // and the screen stays open.
-            for (StyleBean item : styleItems) {
+            for (CallingStyleBean item : styleItems) {
                 Log.e("TAG", item.toString());
                 noopTag();
                 if (item.isSelect()){
                     Intent intent = new Intent();
-                    // The StyleBean travels as an extra, so it must stay Parcelable or
+                    // The CallingStyleBean travels as an extra, so it must stay Parcelable or
                     // Serializable for this putExtra to compile.
                     intent.putExtra("callingStyleBean",item);
                     setResult(3001,intent);

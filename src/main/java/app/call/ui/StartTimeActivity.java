@@ -14,9 +14,9 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.dialer.main.widget.decoration.LinearSpacingItemDecoration;
+import app.ui.decoration.LinearSpacingItemDecoration;
 import app.ui.bean.SecondsBean;
-import app.dialer.main.feature.taltarex.module.adapter.StartTimeAdapter;
+import taltarex.adapter.StartTimeAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,6 @@ public class StartTimeActivity extends BaseActivity {
         return 0;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }

@@ -27,8 +27,8 @@ import app.util.ContactUtil;
 
 import image.ImageLoader;
 
-import repository.InteractionAd;
-import repository.CallVideoManager;
+import storage.MediaItemDao;
+import storage.MediaItemStore;
 
 import transform.RoundedCornerTransform;
 
@@ -146,9 +146,9 @@ public class FloatingCallView extends FrameLayout {
      * neither, the overlay is dismissed, onError fires, and no window is added.
      */
     public void showVideoView(String phone) {
-        List<MediaItem> mediaItems = InteractionAd.getVideosByPhone(context, phone);
+        List<MediaItem> mediaItems = MediaItemDao.getVideosByPhone(context, phone);
         if (mediaItems == null || mediaItems.size() == 0) {
-            String localPath = CallVideoManager.getInstance().getCurrentVideo().getVideoLocalPath();
+            String localPath = MediaItemStore.getInstance().getCurrentVideo().getVideoLocalPath();
             if (StringUtils.isEmpty(localPath)) {
                 dismissView();
                 if (listener != null) {

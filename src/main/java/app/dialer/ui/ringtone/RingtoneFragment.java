@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.ui.bean.BellBean;
-import app.dialer.main.widget.decoration.LinearSpacingItemDecoration;
+import app.ui.decoration.LinearSpacingItemDecoration;
 import taltarex.adapter.CallBellAdapter;
 
 import app.dialer.main.ui.wallpaper.LiveWallpaperService;

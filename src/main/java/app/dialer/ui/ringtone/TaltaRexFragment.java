@@ -17,9 +17,9 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import ringtone.base.BaseFragment2;
 import app.ui.bean.BellBean;
-import app.dialer.core.bean.main.CallingStyleBean;
+import app.ui.bean.CallingStyleBean;
 import alribex.lqswpm4.hcrc8.rfmmynjcv1.svsn4.mdd1.calldialog.CallPersonDialogFragment;
-import app.dialer.core.module.call.main.activity.CallActivity;
+import app.call.ui.CallDetailActivity;
 import app.call.ui.StartTimeActivity;
 import app.call.ui.CallStyleActivity;
 
@@ -84,7 +84,7 @@ public class TaltaRexFragment extends BaseFragment2 {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                Intent intent = new Intent(getContext(), CallActivity.class);
+                Intent intent = new Intent(getContext(), CallDetailActivity.class);
 
                 // With no ringtone picked, the default is written back into the shared static, so
                 // later readers see it too.

@@ -1,0 +1,157 @@
+package app.dialer;
+
+import static com.videoanswer.changkan.StandInServerRule.await;
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Process;
+import android.provider.MediaStore;
+import android.provider.Settings;
+
+import androidx.fragment.app.Fragment;
+
+import app.home2.HomeActivity;
+import app.ringguide.RingListGuideView;
+
+import com.tencent.smtt.sdk.WebView;
+import com.videoanswer.changkan.AppDriver;
+import com.videoanswer.changkan.FreshProcessRunner;
+import com.videoanswer.changkan.R;
+import com.videoanswer.changkan.StandInServerRule;
+
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import bridge.JsBridge;
+import ringtone.web.RingWebFragment;
+
+/** D8, D9, D10: the ringtone page, the virtual call and the incoming-call overlay. */
+@RunWith(FreshProcessRunner.class)
+public class RingtoneTest {
+
+    @Rule
+    public StandInServerRule server = new StandInServerRule(true);
+
+    private AppDriver app;
+
+    @Before
+    public void noNewcomerGift() throws Exception {
+        Path config = server.data.resolve("reward_config.json");
+        Files.write(config, new String(Files.readAllBytes(config), UTF_8).replace("\"firstReward\": 3000", "\"firstReward\": 0").getBytes(UTF_8));
+    }
+
+    /** Starts the app from the launcher and opens the home tab with this title. */
+    private HomeActivity openTab(String title) {
+        app = new AppDriver().launch();
+        app.tap("tv_positive");
+        app.settle(5000);
+        HomeActivity home = (HomeActivity) app.top();
+        assertTrue(app.tap(title));
+        return home;
+    }
+
+    private static <T> T find(HomeActivity home, Class<T> type) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Whether the system lets the app write its settings (the user's choice on the system's settings screen). */
+    private static void writeSettings(int mode) {
+        AppOpsManager ops = (AppOpsManager) RuntimeEnvironment.getApplication().getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(ops).setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), mode);
+    }
+
+    /** The device's media library, as the system's media provider answers: it keeps the files added to it. */
+    public static class MediaLibrary extends ContentProvider {
+        static final java.util.List<ContentValues> added = new java.util.ArrayList<>();
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            added.add(values);
+            return ContentUris.withAppendedId(uri, added.size());
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "audio/aac";
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return new MatrixCursor(projection);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void theRingPageSetsTheDownloadedRingtoneAsTheSystemRingtone() throws Exception {
+        Robolectric.setupContentProvider(MediaLibrary.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        writeSettings(AppOpsManager.MODE_ERRORED);
+        HomeActivity home = openTab("铃声");
+        RingWebFragment ring = find(home, RingWebFragment.class);
+        // The page's guide shows on its first visit.
+        app.settle(1000);
+        assertEquals(1, home.findViewById(android.R.id.content).getTouchables().stream().filter(RingListGuideView.class::isInstance).count());
+        WebView web = ring.getView().findViewById(R.id.webview);
+        android.webkit.WebView core = (android.webkit.WebView) web.getView();
+        String page = shadowOf(core).getLastLoadedUrl();
+        assertEquals(server.server.getBaseUrl() + "friend/YOUR_KUYIN_CHANNEL_ID", page);
+        assertTrue(new String(new URL(page).openStream().readAllBytes(), UTF_8).contains("KuYinExt.downloadRing("));
+
+        // The page's "set as ringtone", as its script calls the bridge.
+        JsBridge kuYin = (JsBridge) shadowOf(core).getJavascriptInterface("KuYinExt");
+        kuYin.downloadRing(server.server.getBaseUrl() + "web/ring/summer.wav", "夏天");
+        // The system's settings screen for writing settings: the user allows it and comes back.
+        ShadowActivity.IntentForResult ask = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, ask.intent.getAction());
+        writeSettings(AppOpsManager.MODE_ALLOWED);
+        shadowOf(home).receiveResult(ask.intent, Activity.RESULT_CANCELED, null);
+
+        await(() -> !MediaLibrary.added.isEmpty());
+        String file = MediaLibrary.added.get(0).getAsString(MediaStore.MediaColumns.DATA);
+        assertTrue(file.endsWith("/Download/" + home.getPackageName() + "/ring/夏天.aac"));
+        String ringtone = Settings.System.getString(home.getContentResolver(), Settings.System.RINGTONE);
+        assertTrue(ringtone, ringtone.endsWith("media/external/audio/media/1"));
+    }
+}
