@@ -3,6 +3,7 @@ package app.dialer;
 import static com.videoanswer.changkan.StandInServerRule.await;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,11 +18,24 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Process;
+import android.os.Vibrator;
 import android.provider.MediaStore;
 import android.provider.Settings;
 
-import androidx.fragment.app.Fragment;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import alribex.lqswpm4.hcrc8.rfmmynjcv1.svsn4.mdd1.calldialog.CallPersonDialogFragment;
+import app.call.ui.CallDetailActivity;
+import app.call.ui.CallStyleActivity;
+import app.call.ui.StartTimeActivity;
+import app.dialer.ui.ringtone.RingtoneFragment;
+import app.dialer.ui.ringtone.TaltaRexFragment;
 import app.home2.HomeActivity;
 import app.ringguide.RingListGuideView;
 
@@ -128,7 +142,7 @@ public class RingtoneTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         writeSettings(AppOpsManager.MODE_ERRORED);
-        HomeActivity home = openTab("铃声");
+        HomeActivity home = openTab("铃声库");
         RingWebFragment ring = find(home, RingWebFragment.class);
         // The page's guide shows on its first visit.
         app.settle(1000);
@@ -153,5 +167,58 @@ public class RingtoneTest {
         assertTrue(file.endsWith("/Download/" + home.getPackageName() + "/ring/夏天.aac"));
         String ringtone = Settings.System.getString(home.getContentResolver(), Settings.System.RINGTONE);
         assertTrue(ringtone, ringtone.endsWith("media/external/audio/media/1"));
+    }
+
+    /** The row at this position of a list, laid out as on a phone screen. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Types into the caller dialog the field's row opens, and confirms. */
+    private void enter(TaltaRexFragment call, String row, String text) {
+        assertTrue(app.tap(row));
+        CallPersonDialogFragment dialog = (CallPersonDialogFragment) call.getChildFragmentManager().findFragmentByTag("callPersonDialogFragment");
+        ((EditText) dialog.dialog.findViewById(R.id.et_content)).setText(text);
+        dialog.dialog.findViewById(R.id.tv_confirm).performClick();
+        app.settle();
+    }
+
+    @Test
+    public void aVirtualCallRingsAfterTheChosenDelayWithTheChosenStyleNameAndBell() {
+        HomeActivity home = openTab("来电铃声");
+        RecyclerView bells = find(home, RingtoneFragment.class).getView().findViewById(R.id.rv_content);
+        row(bells, 8).performClick();
+        assertTrue(app.tap("虚拟来电"));
+        TaltaRexFragment call = find(home, TaltaRexFragment.class);
+
+        assertTrue(app.tap("ll_start_time"));
+        assertTrue(app.top() instanceof StartTimeActivity);
+        row(app.top().findViewById(R.id.rv_content), 1).findViewById(R.id.cb_select).performClick();
+        app.settle();
+        assertEquals("10秒", ((TextView) call.getView().findViewById(R.id.tv_start_time)).getText().toString());
+
+        assertTrue(app.tap("ll_style"));
+        assertTrue(app.top() instanceof CallStyleActivity);
+        row(app.top().findViewById(R.id.rv_content), 2).performClick();
+        assertTrue(app.tap("tv_save"));
+        assertEquals("来电样式3", ((TextView) call.getView().findViewById(R.id.tv_style)).getText().toString());
+
+        enter(call, "ll_person", "妈妈");
+        enter(call, "ll_number", "13800138000");
+        assertTrue(app.tap("tv_begin_to_simulate"));
+        app.settle(9000);
+        assertTrue(app.top() instanceof HomeActivity);
+        app.settle(1000);
+        CallDetailActivity screen = (CallDetailActivity) app.top();
+        assertEquals("妈妈", ((TextView) screen.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("13800138000", ((TextView) screen.findViewById(R.id.tv_phone_number)).getText().toString());
+        assertEquals(R.drawable.style_03, shadowOf(((ImageView) screen.findViewById(R.id.iv_bg)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.raw.jazz, screen.getIntent().getIntExtra("bellResId", 0));
+        Vibrator vibrator = (Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE);
+        assertTrue(shadowOf(vibrator).isVibrating());
+        assertTrue(app.tap("iv_hang_up"));
+        assertFalse(shadowOf(vibrator).isVibrating());
     }
 }
