@@ -4,6 +4,7 @@ import static com.videoanswer.changkan.StandInServerRule.await;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,15 +15,20 @@ import android.content.Context;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.Process;
 import android.os.Vibrator;
+import android.provider.ContactsContract;
 import android.provider.MediaStore;
 import android.provider.Settings;
 
+import android.telephony.TelephonyManager;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,8 +43,10 @@ import app.call.ui.StartTimeActivity;
 import app.dialer.ui.ringtone.RingtoneFragment;
 import app.dialer.ui.ringtone.TaltaRexFragment;
 import app.home2.HomeActivity;
+import app.ringtone.data.MediaItem;
 import app.ringguide.RingListGuideView;
 
+import com.blankj.utilcode.util.UtilsFileProvider;
 import com.tencent.smtt.sdk.WebView;
 import com.videoanswer.changkan.AppDriver;
 import com.videoanswer.changkan.FreshProcessRunner;
@@ -55,10 +63,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import bridge.JsBridge;
 import ringtone.web.RingWebFragment;
+import storage.MediaItemDao;
 
 /** D8, D9, D10: the ringtone page, the virtual call and the incoming-call overlay. */
 @RunWith(FreshProcessRunner.class)
@@ -75,12 +87,17 @@ public class RingtoneTest {
         Files.write(config, new String(Files.readAllBytes(config), UTF_8).replace("\"firstReward\": 3000", "\"firstReward\": 0").getBytes(UTF_8));
     }
 
-    /** Starts the app from the launcher and opens the home tab with this title. */
-    private HomeActivity openTab(String title) {
+    /** Starts the app from the launcher, up to its home screen. */
+    private HomeActivity openHome() {
         app = new AppDriver().launch();
         app.tap("tv_positive");
         app.settle(5000);
-        HomeActivity home = (HomeActivity) app.top();
+        return (HomeActivity) app.top();
+    }
+
+    /** Opens the home tab with this title. */
+    private HomeActivity openTab(String title) {
+        HomeActivity home = openHome();
         assertTrue(app.tap(title));
         return home;
     }
@@ -220,5 +237,65 @@ public class RingtoneTest {
         assertTrue(shadowOf(vibrator).isVibrating());
         assertTrue(app.tap("iv_hang_up"));
         assertFalse(shadowOf(vibrator).isVibrating());
+    }
+
+    @Test
+    public void aCallersNameIsCutAtTwentyCharacters() {
+        HomeActivity home = openTab("虚拟来电");
+        TaltaRexFragment call = find(home, TaltaRexFragment.class);
+        enter(call, "ll_person", "一二三四五六七八九十一二三四五六七八九十一二三");
+        assertEquals("一二三四五六七八九十一二三四五六七八九十", ((TextView) call.getView().findViewById(R.id.tv_person)).getText().toString());
+        assertEquals("最多输入20个字", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * The app's process as a device starts it for a broadcast: its manifest's providers are created
+     * first (utilcode's hands utilcode the app), which Robolectric leaves until one is asked for.
+     */
+    private HomeActivity startProcess() {
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create();
+        return openHome();
+    }
+
+    /** The phone's contacts, as the system's contacts provider answers a number query: one contact. */
+    public static class Contacts extends MediaLibrary {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{5, "138-0013 8000", "妈妈", 0});
+            return cursor;
+        }
+    }
+
+    /** The system telling the apps the phone's call state. */
+    private static void callState(String state, String number) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, state).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The call overlay among the windows on the screen, or null. */
+    private static View overlay() {
+        WindowManager windows = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
+        return ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews().stream().filter(v -> v.findViewById(R.id.name_tv) != null).findFirst().orElse(null);
+    }
+
+    @Test
+    public void aRingingNumberWithAShowGetsTheOverlayWithTheContactsNameUntilTheCallEnds() {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        MediaItemDao.insert(startProcess(), new MediaItem(null, "13800138000", "/sdcard/video/show.mp4", null));
+
+        callState(TelephonyManager.EXTRA_STATE_RINGING, "13800138000");
+        await(() -> overlay() != null && "妈妈".contentEquals(((TextView) overlay().findViewById(R.id.name_tv)).getText()));
+        callState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        assertNull(overlay());
+    }
+
+    @Test
+    public void aRingingNumberWithNoShowGetsNoOverlay() {
+        startProcess();
+        callState(TelephonyManager.EXTRA_STATE_RINGING, "13800138000");
+        assertNull(overlay());
     }
 }
