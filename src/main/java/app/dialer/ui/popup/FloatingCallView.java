@@ -222,7 +222,7 @@ public class FloatingCallView extends FrameLayout {
             numberTextView.setText("");
             headIconView.setImageDrawable(null);
             videoView.pause();
-            endCallButton.clearAnimation();
+            getCallButton.clearAnimation();
         } catch (Exception e) {
             // ignore
         }
