@@ -81,10 +81,12 @@ public class RingtoneTest {
 
     private AppDriver app;
 
+    /** The member's newcomer gift is taken and the check-in panel stays shut, so neither comes up over the home. */
     @Before
     public void noNewcomerGift() throws Exception {
         Path config = server.data.resolve("reward_config.json");
-        Files.write(config, new String(Files.readAllBytes(config), UTF_8).replace("\"firstReward\": 3000", "\"firstReward\": 0").getBytes(UTF_8));
+        Files.write(config, new String(Files.readAllBytes(config), UTF_8).replace("\"firstReward\": 3000", "\"firstReward\": 0")
+                .replace("\"isAutoEjectWindow\": true", "\"isAutoEjectWindow\": false").getBytes(UTF_8));
     }
 
     /** Starts the app from the launcher, up to its home screen. */
