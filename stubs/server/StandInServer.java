@@ -139,6 +139,7 @@ public class StandInServer {
         UserRoutes.add(this);
         CheckinRoutes.add(this);
         WebRoutes.add(http, dataDir);
+        RingRoutes.add(http, dataDir);
         BindRoutes.add(this);
         route("Home/Upgrade", (request, envelope) -> {
             JsonObject upgrade = data("upgrade.json");
