@@ -1,0 +1,9 @@
+package listener;
+
+/**
+ * Hears the notification popup close.
+ */
+public interface NotificationListener {
+
+    void onClose();
+}
