@@ -107,10 +107,7 @@ public class VideoShowFragment extends BaseFragment {
             button.setOnClickListener(v -> answer(question, choice));
             answers.addView(button);
         }
-        PageData.MindrawBean mindraw = page.getMindraw();
-        boolean firstAnswer = mindraw == null || mindraw.getAdditional() == null
-                || mindraw.getAdditional().getProgress() == null || mindraw.getAdditional().getProgress().getCurrent() == 0;
-        if (index == 0 && firstAnswer) {
+        if (index == 0 && (progress() == null || progress().getCurrent() == 0)) {
             GuideOverlayView.showGuide(getActivity(), answers.getChildAt(0), true);
         }
     }
@@ -178,13 +175,14 @@ public class VideoShowFragment extends BaseFragment {
     }
 
     private void showLevelDone() {
+        PageData.MindrawBean.AdditionalBean.ProgressBean progress = progress();
+        new CongratulationsDialog(getActivity(), R.style.QfqDialogTranslucentTheme,
+                progress == null ? 0 : progress.getCurrent(), progress == null ? 0 : progress.getTotal()).show();
+    }
+
+    /** The level's progress as the page gives it, or null. */
+    private PageData.MindrawBean.AdditionalBean.ProgressBean progress() {
         PageData.MindrawBean mindraw = page.getMindraw();
-        int current = 0;
-        int total = 0;
-        if (mindraw != null && mindraw.getAdditional() != null && mindraw.getAdditional().getProgress() != null) {
-            current = mindraw.getAdditional().getProgress().getCurrent();
-            total = mindraw.getAdditional().getProgress().getTotal();
-        }
-        new CongratulationsDialog(getActivity(), R.style.QfqDialogTranslucentTheme, current, total).show();
+        return mindraw == null || mindraw.getAdditional() == null ? null : mindraw.getAdditional().getProgress();
     }
 }
