@@ -13,7 +13,6 @@ import com.tencent.mmkv.MMKV;
 import com.videoanswer.changkan.StandInServerRule;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -28,9 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import adcontracts.AppInfo;
-import adcontracts.InitCallback;
-import ads.loader.AppInitHelper;
 import ad.adapter.AdCacheTrigger;
 import ads.nativebind.AdDisplayOptions;
 import ads.nativebind.VideoListener;
@@ -52,26 +48,7 @@ public class AdJobsTest {
 
     @Before
     public void startAds() throws Exception {
-        // A new process each test: the SDK manager is a process-wide singleton.
-        java.lang.reflect.Field instance = AdSdkManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        AtomicReference<String> result = new AtomicReference<>();
-        AppInfo appInfo = new AppInfo.Builder().appId("1001").appName("changkan").channel("20001").version("5.0.8")
-                .packageName("com.videoanswer.changkan").excludeIds(new HashSet<>()).build();
-        AppInitHelper.initSdk(RuntimeEnvironment.getApplication(), appInfo, true, new InitCallback() {
-            @Override
-            public void onSuccess() {
-                result.set("ok");
-            }
-
-            @Override
-            public void onFailure(String message) {
-                result.set(message);
-            }
-        });
-        StandInServerRule.await(() -> result.get() != null);
-        assertEquals("ok", result.get());
+        AdSdkStart.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

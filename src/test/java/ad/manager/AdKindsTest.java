@@ -17,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.videoanswer.changkan.R;
 import com.videoanswer.changkan.StandInServerRule;
 
-import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -32,9 +31,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import adcontracts.AppInfo;
-import adcontracts.InitCallback;
-import ads.loader.AppInitHelper;
 import answer.reward.RightAnswerDialog;
 import app.ad.widget.NativeFeedAdView;
 import ads.nativebind.FeedListenerAdapter;
@@ -100,28 +96,9 @@ public class AdKindsTest {
 
     @Before
     public void startAds() throws Exception {
-        // A new process each test: the SDK manager is a process-wide singleton.
-        java.lang.reflect.Field instance = AdSdkManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        // So is the risk check's state: a check left pending by another test would block this one's.
+        // The risk check's state is process-wide too: a check left pending by another test would block this one's.
         RiskCheckManager.setCheckingRisk((RiskCheckManager) Services.getBridge(), false);
-        AtomicReference<String> result = new AtomicReference<>();
-        AppInfo appInfo = new AppInfo.Builder().appId("1001").appName("changkan").channel("20001").version("5.0.8")
-                .packageName("com.videoanswer.changkan").excludeIds(new HashSet<>()).build();
-        AppInitHelper.initSdk(RuntimeEnvironment.getApplication(), appInfo, true, new InitCallback() {
-            @Override
-            public void onSuccess() {
-                result.set("ok");
-            }
-
-            @Override
-            public void onFailure(String message) {
-                result.set(message);
-            }
-        });
-        StandInServerRule.await(() -> result.get() != null);
-        assertEquals("ok", result.get());
+        AdSdkStart.start();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
