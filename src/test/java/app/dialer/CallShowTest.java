@@ -6,11 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
@@ -33,6 +29,7 @@ import app.ringtone.data.ShowResponse;
 
 import com.tencent.mmkv.MMKV;
 import com.videoanswer.changkan.AppDriver;
+import com.videoanswer.changkan.DeviceMediaLibrary;
 import com.videoanswer.changkan.FreshProcessRunner;
 import com.videoanswer.changkan.R;
 import com.videoanswer.changkan.StandInServerRule;
@@ -194,45 +191,16 @@ public class CallShowTest {
         assertEquals("风景", ((ShowResponse.LabellistBean) found.getItem(1)).getLabel());
     }
 
-    /** The device's media library, holding one video, as the system's media provider answers. */
-    public static class DeviceVideos extends ContentProvider {
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA,
-                    MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.SIZE, MediaStore.Video.Media.DURATION});
-            cursor.addRow(new Object[]{7, "/sdcard/DCIM/holiday.mp4", "holiday.mp4", 1276, 2000});
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void theLocalTabListsTheDevicesVideos() throws Exception {
-        Robolectric.setupContentProvider(DeviceVideos.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(DeviceMediaLibrary.class, MediaStore.AUTHORITY);
+        ContentValues video = new ContentValues();
+        video.put(MediaStore.Video.Media._ID, 7);
+        video.put(MediaStore.Video.Media.DATA, "/sdcard/DCIM/holiday.mp4");
+        video.put(MediaStore.Video.Media.DISPLAY_NAME, "holiday.mp4");
+        video.put(MediaStore.Video.Media.SIZE, 1276);
+        video.put(MediaStore.Video.Media.DURATION, 2000);
+        DeviceMediaLibrary.place(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, video);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         LocalVideoFragment local = (LocalVideoFragment) openReviewTab("来电秀", LocalVideoFragment.class);

@@ -12,9 +12,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -51,6 +48,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.videoanswer.changkan.AppDriver;
 import com.videoanswer.changkan.FreshProcessRunner;
 import com.videoanswer.changkan.R;
+import com.videoanswer.changkan.DeviceMediaLibrary;
 import com.videoanswer.changkan.StandInServerRule;
 
 import java.net.URL;
@@ -119,45 +117,9 @@ public class RingtoneTest {
         shadowOf(ops).setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), mode);
     }
 
-    /** The device's media library, as the system's media provider answers: it keeps the files added to it. */
-    public static class MediaLibrary extends ContentProvider {
-        static final java.util.List<ContentValues> added = new java.util.ArrayList<>();
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            added.add(values);
-            return ContentUris.withAppendedId(uri, added.size());
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "audio/aac";
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return new MatrixCursor(projection);
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void theRingPageSetsTheDownloadedRingtoneAsTheSystemRingtone() throws Exception {
-        Robolectric.setupContentProvider(MediaLibrary.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(DeviceMediaLibrary.class, MediaStore.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         writeSettings(AppOpsManager.MODE_ERRORED);
@@ -181,8 +143,8 @@ public class RingtoneTest {
         writeSettings(AppOpsManager.MODE_ALLOWED);
         shadowOf(home).receiveResult(ask.intent, Activity.RESULT_CANCELED, null);
 
-        await(() -> !MediaLibrary.added.isEmpty());
-        String file = MediaLibrary.added.get(0).getAsString(MediaStore.MediaColumns.DATA);
+        await(() -> !DeviceMediaLibrary.added.isEmpty());
+        String file = DeviceMediaLibrary.added.get(0).getAsString(MediaStore.MediaColumns.DATA);
         assertTrue(file.endsWith("/Download/" + home.getPackageName() + "/ring/夏天.aac"));
         String ringtone = Settings.System.getString(home.getContentResolver(), Settings.System.RINGTONE);
         assertTrue(ringtone, ringtone.endsWith("media/external/audio/media/1"));
@@ -260,7 +222,7 @@ public class RingtoneTest {
     }
 
     /** The phone's contacts, as the system's contacts provider answers a number query: one contact. */
-    public static class Contacts extends MediaLibrary {
+    public static class Contacts extends DeviceMediaLibrary {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);

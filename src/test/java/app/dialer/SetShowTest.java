@@ -14,14 +14,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.app.AppOpsManager;
 import android.os.Process;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.media.MediaFormat;
 import android.media.RingtoneManager;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -40,6 +34,7 @@ import app.ringtone.data.MediaItem;
 
 import com.tencent.mmkv.MMKV;
 import com.videoanswer.changkan.AppDriver;
+import com.videoanswer.changkan.DeviceMediaLibrary;
 import com.videoanswer.changkan.FreshProcessRunner;
 import com.videoanswer.changkan.R;
 import com.videoanswer.changkan.StandInServerRule;
@@ -65,42 +60,6 @@ public class SetShowTest {
     @Rule
     public StandInServerRule server = new StandInServerRule();
 
-    /** The device's media library: stores the rows the app inserts. */
-    public static class DeviceMedia extends ContentProvider {
-        static final MatrixCursor ROWS = new MatrixCursor(new String[]{MediaStore.Audio.AudioColumns._ID, MediaStore.Audio.AudioColumns.DATA});
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return new MatrixCursor(new String[]{MediaStore.Audio.AudioColumns.DATA, MediaStore.Audio.AudioColumns._ID});
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            ROWS.addRow(new Object[]{ROWS.getCount() + 1, values.getAsString(MediaStore.MediaColumns.DATA)});
-            return ContentUris.withAppendedId(uri, ROWS.getCount());
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     private AppDriver app;
 
     private View openDetail() {
@@ -114,7 +73,7 @@ public class SetShowTest {
     private View openDetail(boolean phoneGranted, boolean audioTrack) {
         // What the device and the user give: the media library, the granted permissions, and the
         // decoder's view of the show's file (one audio track).
-        Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(DeviceMediaLibrary.class, MediaStore.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_CONTACTS);
         if (phoneGranted) {
