@@ -86,6 +86,15 @@ public class QuizTest {
         await(() -> yuanBao().equals(yuanBaoAfter));
     }
 
+    /**
+     * The balance the next answer's ext shows (a request made now): an answer that arrives late to
+     * an earlier request may still carry the balance from before.
+     */
+    private static void assertCoins(int expected) {
+        UserViewModel.getInstance().refreshData();
+        await(() -> UserViewModel.getInstance().getCoin() == expected);
+    }
+
     private void openWithdrawal() {
         // Screens the app started meanwhile (the newcomer gift's timer) come up first.
         app.settle();
@@ -98,7 +107,7 @@ public class QuizTest {
         openQuizTab();
         answer("竹子");
         await(() -> ConsecutiveCorrectView.correctCount == 1);
-        assertEquals(300, UserViewModel.getInstance().getCoin());
+        assertCoins(300);
         ShadowLooper.idleMainLooper(3500, TimeUnit.MILLISECONDS);
         assertEquals("一年有几个季节？", question());
     }
@@ -113,7 +122,7 @@ public class QuizTest {
         await(() -> ConsecutiveCorrectView.correctCount == 0 && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_next).performClick();
         assertEquals("水在多少摄氏度结冰？", question());
-        assertEquals(300, UserViewModel.getInstance().getCoin());
+        assertCoins(300);
     }
 
     @Test
@@ -121,7 +130,7 @@ public class QuizTest {
         openQuizTab();
         assertEquals("0元", yuanBao());
         answerRightAndDouble("竹子", "0.15元");
-        assertEquals(600, UserViewModel.getInstance().getCoin());
+        assertCoins(600);
     }
 
     @Test
