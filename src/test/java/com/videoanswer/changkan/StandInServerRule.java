@@ -54,11 +54,15 @@ public class StandInServerRule extends ExternalResource {
         server.stop();
     }
 
-    /** Runs the main looper until the condition holds; answers arrive from a background thread. */
+    /**
+     * Runs the main looper until the condition holds; answers arrive from a background thread. It
+     * gives up only after 10 s of real time and 10 s of the app's clock, so a slow machine does not
+     * starve what the app waits for on its own clock.
+     */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
+        for (int step = 0; !condition.getAsBoolean(); step++) {
+            if (System.currentTimeMillis() > end && step >= 1000) {
                 throw new AssertionError("timed out");
             }
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
