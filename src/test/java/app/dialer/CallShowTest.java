@@ -21,6 +21,7 @@ import app.dialer.guide.ShowSubFragment;
 import app.dialer.guide.ShowTabFragment;
 import app.dialer.show.ui.local.LocalVideoFragment;
 import app.dialer.ui.popup.VideoPlayerView;
+import app.dialer.ui.search.SearchActivity;
 import app.dialer.ui.search.SearchFragment;
 import app.dialer.ui.search.SearchResultAdapter;
 import app.dialer.ui.search.ShowGridAdapter;
@@ -174,7 +175,7 @@ public class CallShowTest {
         ((EditText) search.getView().findViewById(R.id.et_search)).setText("日出");
         search.getView().findViewById(R.id.tv_search).performClick();
         app.settle();
-        RecyclerView found = app.top().findViewById(R.id.rv_search_result);
+        RecyclerView found = app.find(SearchActivity.class).findViewById(R.id.rv_search_result);
         await(() -> found.getAdapter().getItemCount() == 1);
         assertEquals("雪山日出", ((ShowResponse.Show) ((SearchResultAdapter) found.getAdapter()).getItem(0)).getTitle());
     }
@@ -185,7 +186,7 @@ public class CallShowTest {
         ((EditText) search.getView().findViewById(R.id.et_search)).setText("火星");
         search.getView().findViewById(R.id.tv_search).performClick();
         app.settle();
-        SearchResultAdapter found = (SearchResultAdapter) ((RecyclerView) app.top().findViewById(R.id.rv_search_result)).getAdapter();
+        SearchResultAdapter found = (SearchResultAdapter) ((RecyclerView) app.find(SearchActivity.class).findViewById(R.id.rv_search_result)).getAdapter();
         await(() -> found.getItemCount() == 3);
         assertTrue(found.getItem(0) instanceof ShowResponse.EmptyBean);
         assertEquals("风景", ((ShowResponse.LabellistBean) found.getItem(1)).getLabel());
