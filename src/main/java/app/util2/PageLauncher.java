@@ -14,6 +14,7 @@ import app.context.ApiHost;
 import app.client.home.login.LoginManager;
 import app.titlebar.TitleBarConfig;
 import app.web.DeleteAgreementActivity;
+import app.web2.WithdrawWebActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -236,9 +237,10 @@ public class PageLauncher {
         addToolbar(jsonField, "#ee4235", "提现");
         addStatusBar(jsonField, false);
         addButtonInfo(jsonField, true, true, true, false, false);
-        openH5Page(activity, 0,
-                "page/account/cashout" + buildAppQuery(activity),
-                QfqStringUtil.toJson(jsonField));
+        // The withdrawal page opens in its own container, which binds WeChat for the payout.
+        activity.startActivity(new Intent(activity, WithdrawWebActivity.class)
+                .putExtra("ext_webView_from_url", ApiHost.getH5Host() + "page/account/cashout" + buildAppQuery(activity))
+                .putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(jsonField)));
     }
 
     /**

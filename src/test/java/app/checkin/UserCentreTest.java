@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,12 +34,15 @@ import app.client.home.login.LoginManager;
 import app.context.UserInfo;
 import app.context.UserViewModel;
 import app.apkdownload.ApkDownloadService;
+import app.bridge.JsBridge;
+import app.context.ApiHost;
 import app.debug.DebugInfoActivity;
 import app.home2.HomeActivity;
 import app.sdk.core.ad.activity.WebViewActivity;
 import app.settings.PermissionActivity;
 import app.ui.UpgradeDialog;
 import app.web.DeleteAgreementActivity;
+import app.web2.WithdrawWebActivity;
 
 /** Q6–Q8 and S3: the user centre and its screens, the balances, the update check and WeChat sign-in. */
 @RunWith(FreshProcessRunner.class)
@@ -149,6 +153,19 @@ public class UserCentreTest {
         }
         assertTrue(app.top() instanceof DebugInfoActivity);
         assertTrue(text(app, R.id.tv_app_info).contains("memberId: 10001"));
+    }
+
+    @Test
+    public void theWithdrawButtonOpensTheWithdrawPageWhoseBridgeAsksForWeChat() {
+        AppDriver app = home();
+        app.tap("个人中心");
+        assertTrue(app.tap("withdrawBtn"));
+        android.webkit.WebView page = ((WithdrawWebActivity) app.top()).getWebView();
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(ApiHost.getH5Host() + "page/account/cashout?_av="));
+        // No WeChat on the device: the page hears at once that nothing was bound.
+        ((JsBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).bindWechat();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:bindWechatResult(0)", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
