@@ -10,6 +10,7 @@ import android.app.Application;
 import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
+import com.videoanswer.changkan.FreshProcessRunner;
 import com.videoanswer.changkan.StandInServerRule;
 
 import java.util.HashMap;
@@ -22,7 +23,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,7 +37,7 @@ import app.analytics.AppPopupManager;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /** A1-A4: the ad SDKs start from the login path's call, then screens play ads through AdLoadHelper. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshProcessRunner.class)
 @Config(application = Application.class)
 public class AdJobsTest {
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.videoanswer.changkan.R;
+import com.videoanswer.changkan.FreshProcessRunner;
 import com.videoanswer.changkan.StandInServerRule;
 
 import java.util.concurrent.TimeUnit;
@@ -25,7 +26,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,7 +45,6 @@ import app.ads.sdk.core.splash.SelfFeedAdView;
 import app.ads.sdk.core.splash.SplashAdView;
 import vch.qqf.common.loader.QfqAdLoader;
 import ad.stats.AdRecordStore;
-import app.jsbridge2.RiskCheckManager;
 import com.sdk.core.module.risk.RiskWarningActivity;
 import com.tencent.mmkv.MMKV;
 import android.os.Bundle;
@@ -85,7 +84,7 @@ import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.dialog.PullVideoDialogActivit
 import app.adsdk.init.AdSdkManager;
 
 /** A5-A12: the other kinds of ads, shown from the screens and pages that call them. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(FreshProcessRunner.class)
 @Config(application = Application.class)
 public class AdKindsTest {
 
@@ -96,8 +95,6 @@ public class AdKindsTest {
 
     @Before
     public void startAds() throws Exception {
-        // The risk check's state is process-wide too: a check left pending by another test would block this one's.
-        RiskCheckManager.setCheckingRisk((RiskCheckManager) Services.getBridge(), false);
         AdSdkStart.start();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }

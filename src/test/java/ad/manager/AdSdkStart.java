@@ -22,7 +22,7 @@ final class AdSdkStart {
     }
 
     static void start() throws Exception {
-        // A new process each test: the SDK manager is a process-wide singleton.
+        // Each call is a new start of the app: the SDK manager is a process-wide singleton.
         Field instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
