@@ -28,8 +28,13 @@ class AdRoutes {
     static void add(StandInServer server) {
         AdRoutes routes = new AdRoutes();
         // The data names the server's own files as {server}: the guide downloads and the ads' APKs.
-        server.route("Ads/Config", (request, envelope) -> JsonParser.parseString(server.data("ad_config.json").toString()
-                .replace("{server}", server.getBaseUrl())));
+        server.route("Ads/Config", (request, envelope) -> {
+            JsonObject config = JsonParser.parseString(server.data("ad_config.json").toString()
+                    .replace("{server}", server.getBaseUrl())).getAsJsonObject();
+            // The platform list in its string form as well, which pages read through getAdConfig().
+            config.addProperty("platform_str", config.get("platform").toString());
+            return config;
+        });
         server.route("Ads/Report", (request, envelope) -> routes.keep(routes.adReports, request));
         server.route("UserAuthStatus", (request, envelope) -> routes.keep(routes.authStatuses, request));
         server.route("Sensors/Track", (request, envelope) -> routes.keep(routes.events, request));

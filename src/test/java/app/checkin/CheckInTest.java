@@ -17,14 +17,11 @@ import com.videoanswer.changkan.AppDriver;
 import com.videoanswer.changkan.FreshProcessRunner;
 import com.videoanswer.changkan.StandInServerRule;
 
-import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -36,23 +33,14 @@ public class CheckInTest {
     @Rule
     public StandInServerRule server = new StandInServerRule();
 
-    @Before
-    public void framesTakeTime() {
-        // Frames come one vsync apart on the app's clock, so the panels' endless animations
-        // don't hold the looper.
-        ShadowChoreographer.setPostFrameCallbackDelay(16);
-    }
-
     /**
-     * Runs the app until the condition holds, its clock in small steps with real pauses, so the
-     * server's answers come in the app's time as on a device.
+     * Runs the app until the condition holds, as the start harness passes time.
      */
     private static void until(AppDriver app, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out on " + app.top(), System.currentTimeMillis() < end);
-            app.settle(100);
-            LockSupport.parkNanos(10_000_000);
+            app.pass(100);
         }
     }
 
@@ -62,7 +50,7 @@ public class CheckInTest {
 
     /** From the launcher: consent, the home's timer offers the newcomer gift, it is claimed, then the check-in panel opens. */
     private static AppDriver claimGiftAndReachPanel() {
-        AppDriver app = new AppDriver().launch();
+        AppDriver app = new AppDriver().framesTakeTime().launch();
         app.tap("tv_positive");
         until(app, () -> app.top() instanceof NewcomerRewardActivity);
         assertTrue(app.texts().contains("3000金币"));

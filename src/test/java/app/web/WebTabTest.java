@@ -97,6 +97,7 @@ public class WebTabTest {
         WebPageFragment tab = openWebTab();
         JsBridge drqfq = (JsBridge) shadowOf(core(tab)).getJavascriptInterface("DRQFQ");
         assertEquals(1, drqfq.getUserRegisterDay());
+        assertTrue(drqfq.getAdConfig().contains("\"channel\":\"csj_un\""));
         // No WeChat on the device: the page hears at once that nothing was bound.
         drqfq.bindWechat();
         assertEquals("javascript:bindWechatResult(0)", lastScript(tab));

@@ -23,6 +23,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import app.webmodule.AppConfig;
 
@@ -34,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -55,7 +57,19 @@ public class AppDriver {
         }
     }
 
+    /** One vsync of the app's clock. */
+    private static final long FRAME_MS = 16;
+
     private final List<Entry> stack = new ArrayList<>();
+
+    /**
+     * Frames come one vsync apart on the app's clock, as the start command runs the app, so the
+     * check-in panel's endless animations don't hold the looper; they advance as time passes.
+     */
+    public AppDriver framesTakeTime() {
+        ShadowChoreographer.setPostFrameCallbackDelay((int) FRAME_MS);
+        return this;
+    }
 
     /** Starts the manifest's launcher activity, as the home screen does. */
     public AppDriver launch() {
@@ -92,6 +106,18 @@ public class AppDriver {
     public void settle(long waitMs) {
         ShadowLooper.idleMainLooper(waitMs, java.util.concurrent.TimeUnit.MILLISECONDS);
         settle();
+    }
+
+    /**
+     * Runs the app for this time of its clock a frame at a time, as a device draws, and no faster
+     * than real time, so the server's answers come in the app's time as on a device.
+     */
+    public void pass(long ms) {
+        long start = System.nanoTime();
+        for (long done = 0; done < ms; done += FRAME_MS) {
+            settle(Math.min(FRAME_MS, ms - done));
+            LockSupport.parkNanos(start + (done + FRAME_MS) * 1_000_000 - System.nanoTime());
+        }
     }
 
     public void settle() {

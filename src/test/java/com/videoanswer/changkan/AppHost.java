@@ -23,7 +23,7 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
-        AppDriver app = new AppDriver().launch();
+        AppDriver app = new AppDriver().framesTakeTime().launch();
         app.settle(3000);
         show(app, 0, "start");
         String steps = System.getProperty("steps", "");
@@ -38,7 +38,7 @@ public class AppHost {
             } else if (step.equals("back")) {
                 app.back();
             } else if (step.startsWith("wait:")) {
-                app.settle(Long.parseLong(step.substring(5)));
+                app.pass(Long.parseLong(step.substring(5)));
             }
             show(app, ++n, step);
         }
