@@ -135,7 +135,8 @@ public class DeviceToolsTest {
                 events.add("finish");
             }
         });
-        await(() -> events.contains("finish"));
+        // The scanner records the boost's time on its own thread after posting onFinish.
+        await(() -> events.contains("finish") && app.getSharedPreferences("vipcSystem", 0).getLong("LAST_SPEED_UP", 0) > 0);
         assertEquals(List.of("start", "com.example.game 4096 4096", "complete", "finish"), events);
         assertTrue(boost.getFreeBytes() > 0);
         assertTrue(app.getSharedPreferences("vipcSystem", 0).getLong("LAST_SPEED_UP", 0) > 0);
