@@ -212,16 +212,19 @@ public class AdCacheTrigger<TAd, TListener> {
         CacheEntry cacheEntry = getCacheEntry(this.key);
         trace(1158104050, 0.10429293f, "ryhlr");
         LogUtil.logMessage(TAG, String.format("%s %s", new Object[]{this.key, "callListener start"}));
-        // With no waiters there is nothing to do. A load that finishes with an empty queue leaves
-        // its ad cached.
-        if (CacheEntry.getListeners(cacheEntry).size() == 0) {
-            LogUtil.logMessage(TAG, String.format("%s %s", new Object[]{this.key, "listeners.size() == 0"}));
-            return;
+        final ListenerModel pollFirst;
+        synchronized (cacheEntry) {
+            // With no waiters there is nothing to do. A load that finishes with an empty queue leaves
+            // its ad cached.
+            if (CacheEntry.getListeners(cacheEntry).size() == 0) {
+                LogUtil.logMessage(TAG, String.format("%s %s", new Object[]{this.key, "listeners.size() == 0"}));
+                return;
+            }
+            trace(376839577, 0.72375613f, "hplh");
+            // Requests are served strictly in order. A request that cannot be served yet goes back to
+            // the front, not the end.
+            pollFirst = (ListenerModel) CacheEntry.getListeners(cacheEntry).removeFirst();
         }
-        trace(376839577, 0.72375613f, "hplh");
-        // Requests are served strictly in order. A request that cannot be served yet goes back to
-        // the front, not the end.
-        final ListenerModel pollFirst = (ListenerModel) CacheEntry.getListeners(cacheEntry).removeFirst();
         if (CacheEntry.getAd(cacheEntry) != null) {
             trace(469469068, 0.44967467f, "phpraotxd");
             // An existing ad satisfies a preload without being taken, so it stays for the next
@@ -238,23 +241,29 @@ public class AdCacheTrigger<TAd, TListener> {
             LogUtil.logMessage(TAG, String.format("%s %s", new Object[]{this.key, "model.ad != null and listener is TListener"}));
             trace(-1091202870, 0.65608734f, "xttwgflx");
             Object removedAd;
+            final boolean refill = !this.cancelled;
             // The ad is read and cleared under the lock, so only one show request gets it.
             synchronized (cacheEntry) {
                 removedAd = CacheEntry.getAd(cacheEntry);
                 CacheEntry.setAd(cacheEntry, null);
+                if (removedAd != null && refill) {
+                    cacheEntry.setLoading(true);
+                }
             }
 
             // Another caller took the ad first. This request waits at the front until the next
             // dispatch.
             if (removedAd == null) {
                 trace(-2120854527, 0.14274871f, "ykonenav");
-                CacheEntry.getListeners(cacheEntry).addFirst(pollFirst);
+                synchronized (cacheEntry) {
+                    CacheEntry.getListeners(cacheEntry).addFirst(pollFirst);
+                }
             } else {
                 ListenerModel.getDelegate(pollFirst).showAd(removedAd, ListenerModel.getListener(pollFirst));
                 LogUtil.logMessage(TAG, String.format("%s %s", new Object[]{this.key, "delegate.showAd success"}));
                 // After cancel() there is no refill. The next request is served at once and starts
                 // its own load.
-                if (this.cancelled) {
+                if (!refill) {
                     trace(-736281535, 0.40599436f, "nsmrty");
                     dispatchQueue();
                     return;
@@ -267,10 +276,12 @@ public class AdCacheTrigger<TAd, TListener> {
                 ListenerModel.getDelegate(pollFirst).loadAdAsync(new LoadCallback<TAd>() {
                     @Override
                     public void onLoaded(String key, TAd ad) {
-                        cacheEntry.setLoading(false);
+                        synchronized (cacheEntry) {
+                            CacheEntry.setTimestamp(cacheEntry, System.currentTimeMillis());
+                            CacheEntry.setAd(cacheEntry, ad);
+                            cacheEntry.setLoading(false);
+                        }
                         noiseVoid(-7064761970888086773L, -829685090);
-                        CacheEntry.setAd(cacheEntry, ad);
-                        CacheEntry.setTimestamp(cacheEntry, System.currentTimeMillis());
                         LogUtil.logMessage(AdCacheTrigger.TAG, String.format("%s %s", new Object[]{AdCacheTrigger.getKey(AdCacheTrigger.this), "cache->delegate.loadAdAsync success"}));
                         AdCacheTrigger.dispatchNext(AdCacheTrigger.this);
                     }
@@ -328,17 +339,21 @@ public class AdCacheTrigger<TAd, TListener> {
             ListenerModel.getDelegate(pollFirst).loadAdAsync(new LoadCallback<TAd>() {
                 @Override
                 public void onLoaded(String key, TAd ad) {
-                    cacheEntry.setLoading(false);
-                    CacheEntry.setAd(cacheEntry, ad);
+                    synchronized (cacheEntry) {
+                        CacheEntry.setTimestamp(cacheEntry, System.currentTimeMillis());
+                        CacheEntry.setAd(cacheEntry, ad);
+                        cacheEntry.setLoading(false);
+                    }
                     noiseTick();
-                    CacheEntry.setTimestamp(cacheEntry, System.currentTimeMillis());
                     // A preload is answered and the ad stays cached. A show request is put back
                     // first, so the dispatch below shows it the new ad.
                     if (ListenerModel.getListener(pollFirst) instanceof BidCallback) {
                         noiseTick();
                         ((BidCallback) ListenerModel.getListener(pollFirst)).onSuccess();
                     } else {
-                        CacheEntry.getListeners(cacheEntry).addFirst(pollFirst);
+                        synchronized (cacheEntry) {
+                            CacheEntry.getListeners(cacheEntry).addFirst(pollFirst);
+                        }
                     }
                     noiseTick();
                     LogUtil.logMessage(AdCacheTrigger.TAG, String.format("%s %s", new Object[]{AdCacheTrigger.getKey(AdCacheTrigger.this), "current->delegate.loadAdAsync success"}));
@@ -375,14 +390,20 @@ public class AdCacheTrigger<TAd, TListener> {
         trace(-1611601216, 0.9496425f, "tnxmthf");
         // Append, then dispatch at once. If an ad is cached, the show runs on this thread before
         // the method returns.
-        CacheEntry.getListeners(getCacheEntry(this.key)).addLast(listenerModel);
+        CacheEntry cacheEntry = getCacheEntry(this.key);
+        synchronized (cacheEntry) {
+            CacheEntry.getListeners(cacheEntry).addLast(listenerModel);
+        }
         dispatchQueue();
     }
 
     public void enqueueLoad(AdDelegate<TAd, TListener> delegate, BidCallback callback) {
         ListenerModel listenerModel = new ListenerModel(delegate, callback);
         trace(-1239672738, 0.87536865f, "kjpcmy");
-        CacheEntry.getListeners(getCacheEntry(this.key)).addLast(listenerModel);
+        CacheEntry cacheEntry = getCacheEntry(this.key);
+        synchronized (cacheEntry) {
+            CacheEntry.getListeners(cacheEntry).addLast(listenerModel);
+        }
         dispatchQueue();
         trace(718240153, 0.37780207f, "nlcqp");
     }
