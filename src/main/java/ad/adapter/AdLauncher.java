@@ -30,7 +30,7 @@ public class AdLauncher implements Tracker {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
-        bundle.putBoolean("is_transparent", true);
+        bundle.putBoolean("is_transparent", isTransparent);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
