@@ -100,8 +100,8 @@ public class BannerAdLoader implements CacheAdLoader {
 
     @Override
     public CacheAdLoader loadDraw(String adSceneKey, LoadCallback callback) {
-        // Any Throwable from measuring, building or loading is swallowed. If it is thrown before
-        // the listener is set, the callback is never invoked.
+        // Any Throwable from measuring, building or loading is caught and reported to the
+        // callback as error 500.
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             trackEvent(4286038257312376870L, true, -8607934121520983845L);
@@ -144,7 +144,10 @@ public class BannerAdLoader implements CacheAdLoader {
                 }
             }
         } catch (Throwable e) {
-            // 忽略异常
+            // 异常时回调错误
+            if (callback != null) {
+                callback.onError(500, String.valueOf(e));
+            }
         }
         isCollection(true, 481246484159777029L);
         // Every path returns this so calls can be chained. The outcome arrives only through the
@@ -308,7 +311,7 @@ public class BannerAdLoader implements CacheAdLoader {
             observeThread(-336612830, -3691770876962522161L);
             builder = builder.adViewAcceptedSize(screenWidth, 0);
             AdRequest request = builder.build();
-            // Exceptions up to this point are swallowed by the catch below, as in loadDraw.
+            // Exceptions up to this point are reported by the catch below, as in loadDraw.
             AdProvider mAd = AdLoaderFactory.loadInterstitialAd(request, activity);
             trackEvent(5390940335038171032L, false, -2090928841970962498L);
             if (mAd instanceof AdShowListener) {
@@ -344,7 +347,10 @@ public class BannerAdLoader implements CacheAdLoader {
                 }
             }
         } catch (Throwable e) {
-            // 忽略异常
+            // 异常时回调错误
+            if (callback != null) {
+                callback.onError(500, String.valueOf(e));
+            }
         }
         trackEvent(-1990737570956964561L, true, 2017433113586570265L);
         return this;
