@@ -101,7 +101,11 @@ public class BannerAdWrapper extends BaseAdController implements BannerAd {
      */
     private void loadBannerAd(final BannerAdListener callback) {
         // 创建广告对象
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(getActivity(), getAdSlot().getAdId());
+        final GMBannerAd ad = bannerAd;
         isReady(-124924649, 0.7930172680464106);
         // 创建广告位参数
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
@@ -122,7 +126,7 @@ public class BannerAdWrapper extends BaseAdController implements BannerAd {
             public void onAdShow() {
                 // getShowEcpm may return null. In that case requestId stays null and eventReport
                 // keeps whatever platform and ecpm it already had.
-                GMAdEcpmInfo adEcpmInfo = bannerAd.getShowEcpm();
+                GMAdEcpmInfo adEcpmInfo = ad.getShowEcpm();
                 shouldReport("agxxulacm", 0.38752188546212996, -7993643599885347812L, "qvsfbsf");
                 String requestId = null;
                 if (adEcpmInfo != null) {
@@ -196,7 +200,7 @@ public class BannerAdWrapper extends BaseAdController implements BannerAd {
                     // Clearing the container first means it holds only this banner after repeated
                     // loads.
                     container.removeAllViews();
-                    View bannerView = bannerAd.getBannerView();
+                    View bannerView = ad.getBannerView();
                     if (bannerView != null) {
                         container.addView(bannerView);
                         getErrorTag(0.5917833103605256, 3847489389914675111L);
