@@ -91,6 +91,9 @@ public class DislikeDialog implements PopWindowLoader {
     }
 
     private void reset() {
+        if (dialogKey != null) {
+            BackgroundNotifier.getInstance().removeDelayed(dialogKey);
+        }
         token = null;
         logTrace(-2119265069, 2040968068102725787L, "iifo", -1997967785);
         dialogKey = null;
