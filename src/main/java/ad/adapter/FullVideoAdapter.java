@@ -126,10 +126,11 @@ public class FullVideoAdapter extends BaseAdController
             public void onFullVideoAdClosed() {
                 reportAdEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 // The ad is destroyed before the caller's onAdClosed runs.
+                String ritId = ttFullVideoAd.getAdNetworkRitId();
                 ttFullVideoAd.destroy();
 
                 if (listener != null) {
-                    listener.onVideoComplete(ttFullVideoAd.getAdNetworkRitId());
+                    listener.onVideoComplete(ritId);
                 }
             }
 
