@@ -58,6 +58,9 @@ public class InteractionAd extends BaseAdController implements AdInteraction {
                     listener.onError(2300, "插屏广告异常");
                     return;
                 }
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = ads.get(0);
                 // The listeners are bound before render, because render is what fires the render
                 // callbacks.
