@@ -66,6 +66,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdInterac
 
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
+                fullAd.destroy();
                 if (callback != null) {
                     callback.onFailed(11300, String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message));
                 }
@@ -87,6 +88,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdInterac
                     }
 
                 }else{
+                    if (fullAd != null) fullAd.destroy();
                     if(callback != null){
                         callback.onFailed(11300, "QFQInteractionAd Not Ready Error");
                     }
