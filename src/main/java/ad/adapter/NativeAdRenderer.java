@@ -42,6 +42,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
 
 
         // The container width is 0 until the container has been laid out.
+        image_container.removeAllViews();
         View mediaView = ad.getAdMediaView(image_container, image_container.getWidth());
 
         // The media view is attached only for express ads.
