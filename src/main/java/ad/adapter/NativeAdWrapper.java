@@ -129,15 +129,17 @@ public class NativeAdWrapper extends BaseAdController implements AdProvider, AdS
     // ==================== 加载核心 ====================
     @Override public void loadAdAsync(AdCacheTrigger.LoadCallback<NativeAd> loadCallback) {
         //创建 SDK 实例和原生广告对象
-        nativeLoader = new ATNative(getActivity(), getAdSlot().getAdId(), new ATNativeNetworkListener() {
+        final ATNative[] requestLoader = new ATNative[1];
+        nativeLoader = requestLoader[0] = new ATNative(getActivity(), getAdSlot().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 // The loaded ad is kept in nativeAd and also handed to the loader.
-                if (nativeLoader != null) {
+                NativeAd loadedAd = requestLoader[0] != null ? requestLoader[0].getNativeAd() : null;// 获取 NativeAd
+                if (loadedAd != null) {
 
-                    nativeAd = nativeLoader.getNativeAd();// 获取 NativeAd
+                    nativeAd = loadedAd;
                     if (loadCallback != null) {
-                        loadCallback.onLoaded(getAdSlot().getAdId(), nativeAd);
+                        loadCallback.onLoaded(getAdSlot().getAdId(), loadedAd);
                     }
                 }else {
                     if (loadCallback != null) {//广告为空
@@ -189,13 +191,14 @@ public class NativeAdWrapper extends BaseAdController implements AdProvider, AdS
         // ==================== 加载并显示广告 ====================
         @Override public void showAd(NativeAd adObj, AdProvider.AdListener listener) {
 
-            // 渲染前先清除广告视图中所有的子视图，未挂载时加入广告容器
+            // 渲染前先清除广告视图中所有的子视图，未挂载到当前容器时加入广告容器
             if (adView != null) {
                 // Views from a previous render are cleared before the ad is rendered again.
                 adView.removeAllViews();
-                // The view is added only when it has no parent, and it uses the same size that was
-                // requested in loadAdAsync.
-                if (adView.getParent() == null) {
+                // The view is added only when it is not already in the current container, and it uses
+                // the same size that was requested in loadAdAsync.
+                if (adView.getParent() != adContainer) {
+                    if (adView.getParent() != null) ((ViewGroup) adView.getParent()).removeView(adView);
                     int screenReql = DisplayUtils.getScreenWidth(getActivity());
                     int nativeWidth = screenReql - DisplayUtils.dpToPx(getActivity(), 76.0F);
                     adContainer.addView(adView, new ViewGroup.LayoutParams(nativeWidth, (int) (nativeWidth * 0.8)));
@@ -208,7 +211,10 @@ public class NativeAdWrapper extends BaseAdController implements AdProvider, AdS
             //渲染广告
             try {
                 adObj.renderAdView(adView, renderer);
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                onShowError(12000, String.valueOf(e), listener);
+                return;
+            }
 
             adView.setVisibility(View.VISIBLE);
             // prepare runs after renderAdView so that it binds interactions to the views that were
