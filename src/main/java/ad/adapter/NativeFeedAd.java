@@ -297,7 +297,7 @@ public class NativeFeedAd extends BaseAdController implements AdProvider, AdShow
             final GMAdSlotNative slot = new GMAdSlotNative.Builder()
                     .setAdStyleType(2)
                     .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                    .setImageAdSize(DisplayUtils.pxToDp(this.getActivity(),this.adData.getAdWidth()),this.adData.getAdHeight())
+                    .setImageAdSize(DisplayUtils.pxToDp(this.getActivity(),this.adData.getAdWidth()),DisplayUtils.pxToDp(this.getActivity(),this.adData.getAdHeight()))
                     .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                     .setAdCount(1)
                     .setBidNotify(true)
