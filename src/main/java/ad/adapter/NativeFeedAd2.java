@@ -272,10 +272,12 @@ public class NativeFeedAd2 extends BaseAdController implements AdProvider {
                             bindInteraction(NativeFeedAd2.this, headerView, feedAd, listener);
                             break;
                         default:
+                            listener.onError(2000, "不支持的广告样式");
                             break;
                     }
                 } else {
                     reportAdEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                 }
             }
         });
