@@ -82,6 +82,9 @@ public class PangleBannerAd extends BaseAdController implements BannerAd {
                 decoyStringEmpty();
                 // The ad slot requests a single ad, so only the first element is used. It is kept
                 // in nativeAd so destroy can release it.
+                if (nativeAd != null) {
+                    nativeAd.destroy();
+                }
                 nativeAd = list.get(0);
                 // Listeners must be attached before render(), or early render callbacks would be
                 // lost.
