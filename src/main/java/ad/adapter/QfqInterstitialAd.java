@@ -55,7 +55,8 @@ public class QfqInterstitialAd extends BaseAdController implements AdInteraction
     public void loadAdAsync(AdCacheTrigger.LoadCallback<ATInterstitial> adAsync) {
         // A new ATInterstitial per load, so each cached ad is its own object, handed to the cache
         // through onLoaded.
-        interstitial = new ATInterstitial(getActivity(), getAdSlot().getAdId());
+        final ATInterstitial loadingAd = new ATInterstitial(getActivity(), getAdSlot().getAdId());
+        interstitial = loadingAd;
         trackLoad();
         //缓存队列的回调 Callback
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -65,10 +66,10 @@ public class QfqInterstitialAd extends BaseAdController implements AdInteraction
                 LogUtil.logMessage("InteractionAd_TAG", "onInterstitialAdLoaded");
                 // The load callback alone is not enough. The ad is cached only if isAdReady also
                 // holds; otherwise the queue sees failure 12300.
-                if (interstitial != null && interstitial.isAdReady()) {
+                if (loadingAd.isAdReady()) {
                     if (adAsync != null) {
                         weight(0.410691691046259);
-                        adAsync.onLoaded(getAdSlot().getAdId(), interstitial);
+                        adAsync.onLoaded(getAdSlot().getAdId(), loadingAd);
                     }
                 } else {
                     if (adAsync != null) {
