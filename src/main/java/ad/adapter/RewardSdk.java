@@ -211,6 +211,8 @@ public class RewardSdk implements RewardAdCallbackApi {
                     } else {
                         callback.onSuccess(new ArrayList<>());
                     }
+                } else {
+                    callback.onError("数据解析出错");
                 }
             }
         }, new ApiClient.ErrorCallback() {
@@ -268,10 +270,12 @@ public class RewardSdk implements RewardAdCallbackApi {
                     RewardResponse config = new Gson().fromJson(response.toString(), RewardResponse.class);
 
                     if (config != null && config.getStatus() == 0 && config.getExt() != null && config.getModel() != null) {
-                        // Assumes a user is already bound, because the stored user's balance is
-                        // overwritten with ext's coin. The caller receives the model's coin as a
+                        // When a user is bound, the stored user's balance is overwritten with
+                        // ext's coin. The caller receives the model's coin as a
                         // string.
-                        AdSdkManager.getInstance().getAdInfo().getExt().setCoin(config.getExt().getCoin());
+                        if (AdSdkManager.getInstance().getAdInfo() != null) {
+                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(config.getExt().getCoin());
+                        }
                         callback.onSuccess(config.getModel().getCoin() + "");
                         return;
                     }
@@ -329,7 +333,9 @@ public class RewardSdk implements RewardAdCallbackApi {
                         // A coin amount of zero or less is reported as an error carrying the
                         // server's message.
                         if (dr.getModel() != null && dr.getModel().getCoin() > 0) {
-                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(dr.getExt().getCoin());
+                            if (dr.getExt() != null && AdSdkManager.getInstance().getAdInfo() != null) {
+                                AdSdkManager.getInstance().getAdInfo().getExt().setCoin(dr.getExt().getCoin());
+                            }
 
                             callback.onSuccess(dr.getModel().getCoin() + "");
                         } else {
