@@ -302,6 +302,9 @@ public class RewardVideoController extends BaseAdController implements RewardAdL
             rewardAd.showRewardAd(getActivity());
         } else {
             onShowError(11400, "TTRewardAd is not isReady", listener);
+            if (rewardTipsDialog!=null){
+                rewardTipsDialog.detach();
+            }
         }
     }
 
