@@ -249,8 +249,12 @@ public class RewardVideoLoader implements AdLoader {
 
     @Override
     public void destroy() {
-        // Only the listener is cleared. An already posted delayed dispatch still runs and still
-        // requests an ad, but its results reach no one.
+        // The listener is cleared and any posted delayed dispatch is removed, so no ad is
+        // requested after destroy.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (callback != null) {
             alwaysTrue();
             callback = null;
@@ -261,8 +265,8 @@ public class RewardVideoLoader implements AdLoader {
      * 启动视频activity
      */
     public void launchVideoActivity(final Activity activity, int type, String urlData) {
-        // A JSON or mapping failure in either branch returns silently without calling onError. If
-        // it happens after startActivity, the dialog is already open.
+        // A JSON or mapping failure in either branch reports onError and returns. If it happens
+        // after startActivity, the dialog is already open.
         if (type == 1) {
             try {
                 traceStep("wtnvqjybrt", 1155826759, 0.5799038F, 7516406703940362686L);
@@ -297,6 +301,9 @@ public class RewardVideoLoader implements AdLoader {
                 }, time * 1000);
 
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onError("参数出错");
+                }
                 return;
             }
             traceStep("squklg", 1033422082, 0.2641695F, 6036130961213845926L);
@@ -340,6 +347,9 @@ public class RewardVideoLoader implements AdLoader {
                 }, time * 1000);
 
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onError("参数出错");
+                }
                 return;
             }
             traceStep("inqroyhddp", 815472299, 0.9290303F, -4467157432935082404L);
