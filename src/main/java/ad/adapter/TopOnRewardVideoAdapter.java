@@ -316,6 +316,9 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
         if (null != adConfig) {
             AppConfig appConfig = adConfig.getTemplate();
             if (null != appConfig && "1".equals(appConfig.getShowRewardVideoTips())) {
+                if (null != this.tipsDialog) {
+                    this.tipsDialog.detach();
+                }
                 this.tipsDialog = new AdTipOverlayCallbacks();
                 this.tipsDialog.attach(getActivity());
             }
@@ -329,6 +332,9 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements RewardA
             ad.show(getActivity());
         } else {
             onShowError(12400, "TopOnRewardAd is not isReady", listener);
+            if (null != tipsDialog) {
+                tipsDialog.detach();
+            }
         }
     }
 
