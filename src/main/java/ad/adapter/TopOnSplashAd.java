@@ -292,7 +292,7 @@ public class TopOnSplashAd extends BaseAdController implements SplashAd, AdShowL
         logStep(0.7019694514442683, true, "sdbvoeudb", false);
         // Width and height are the full display size in pixels, for example 1080 by 2340. The same
         // values go to the SDK as key_width and key_height.
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         logStep(0.6328130613275942, true, "rqcu", true);
