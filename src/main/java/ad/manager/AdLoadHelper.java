@@ -295,10 +295,9 @@ public class AdLoadHelper {
 
     public static void loadPopWindow(final Activity activity, final String code, int type, final String jsonData, TextCallback listener) {
         PopWindowLoader qfqPopWindowLoader;
-        // The lookup uses the bare code, while entries are stored under the class name plus the
-        // code.
-        if (!TextUtils.isEmpty(code) && popWindowCache.containsKey(code)) {
-            qfqPopWindowLoader = popWindowCache.get(code);
+        // The lookup uses the class name plus the code, the same key the entries are stored under.
+        if (!TextUtils.isEmpty(code) && popWindowCache.containsKey(activity.getClass().getName() + code)) {
+            qfqPopWindowLoader = popWindowCache.get(activity.getClass().getName() + code);
         } else {
             qfqPopWindowLoader = AdBridge.createAdLoader();
         }
@@ -331,9 +330,9 @@ public class AdLoadHelper {
                             for (Iterator<Map.Entry<String, PopWindowLoader>> it = popWindowCache.entrySet().iterator(); it.hasNext(); ) {
                                 Map.Entry<String, PopWindowLoader> entry = it.next();
                                 // Cache keys are the class name followed by the ad code, so a
-                                // prefix match selects every loader cached for this activity
-                                // class.
-                                if (entry.getKey().startsWith(className)) {
+                                // prefix match selects the loaders cached for this activity
+                                // class, except keys owned by a longer observed class name.
+                                if (entry.getKey().startsWith(className) && !ownedByLongerClass(entry.getKey(), className)) {
                                     PopWindowLoader loader = entry.getValue();
                                     loader.release();
                                     it.remove();
@@ -383,6 +382,15 @@ public class AdLoadHelper {
                 String logMessage = "============onDialogClose: key:" + key;
             }
         });
+    }
+
+    private static boolean ownedByLongerClass(String key, String className) {
+        for (String other : observedActivities.keySet()) {
+            if (other.length() > className.length() && other.startsWith(className) && key.startsWith(other)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static void loadVideoByFlag(Activity activity, boolean mode, String adCode, ResponseListener callback) {
@@ -594,9 +602,9 @@ public class AdLoadHelper {
     }
 
     public static void loadFeedAdWithIndex(Activity activity, int position, ViewGroup adLayout, boolean resetOnClick, int imageWidth, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        // The value named imageWidth goes into the imageHeight slot and width is passed as 0, so
-        // the width always takes the screen-based default.
-        loadFeedInternal(activity, position, adLayout, resetOnClick, 0, imageWidth, adCode, callback);
+        // imageWidth goes into the width slot and height is passed as 0, so the height takes the
+        // width-based default.
+        loadFeedInternal(activity, position, adLayout, resetOnClick, imageWidth, 0, adCode, callback);
     }
 
     public static void loadFeedAd(Activity activity, int position, ViewGroup adLayout, boolean resetOnClick, String adCode, QfqAdLoader.QfqFeedCallback callback) {
