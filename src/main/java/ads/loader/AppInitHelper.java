@@ -33,7 +33,11 @@ public class AppInitHelper {
     public static boolean isMainProcess(Application application) {
         int pid = android.os.Process.myPid();
         ActivityManager manager = (ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE);
-        for (ActivityManager.RunningAppProcessInfo processInfo : manager.getRunningAppProcesses()) {
+        java.util.List<ActivityManager.RunningAppProcessInfo> processes = manager.getRunningAppProcesses();
+        if (processes == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo processInfo : processes) {
             if (processInfo.pid == pid) {
                 return application.getApplicationInfo().packageName.equals(processInfo.processName);
             }
