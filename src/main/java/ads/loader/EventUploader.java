@@ -37,7 +37,7 @@ public class EventUploader {
         return ready;
     }
 
-    public static void trackEvent(String eventName, JSONObject properties) {
+    public static synchronized void trackEvent(String eventName, JSONObject properties) {
         if (ready.get()) {
             AnalyticsTracker.trackEvent2(eventName, properties);
         } else {
@@ -45,7 +45,7 @@ public class EventUploader {
         }
     }
 
-    public static void queueEvent(String eventName, JSONObject properties) {
+    public static synchronized void queueEvent(String eventName, JSONObject properties) {
         pendingEvents.add(new PendingEvent(eventName, properties));
     }
 
