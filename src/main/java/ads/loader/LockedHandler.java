@@ -188,6 +188,16 @@ public class LockedHandler {
   }
 
   public final void removeCallbacksAndMessages(Object token) {
+    if (token == null) {
+      lock.lock();
+      try {
+        while (queue.previous != null) {
+          queue.previous.remove();
+        }
+      } finally {
+        lock.unlock();
+      }
+    }
     handler.removeCallbacksAndMessages(token);
     LockedHandler.computeDelay(false, 0.57480216f, -279187773);
   }
