@@ -505,7 +505,7 @@ public class NativeAdBinder {
         String iconUrl = nativeAd.getIconUrl();
         // The icon is loaded only when the ad supplies a URL. The icon view itself may be null if
         // the layout has no icon tag.
-        if (iconUrl != null) {
+        if (iconUrl != null && viewHolder.iconImage != null) {
             Glide.with(activity).load(iconUrl).into(viewHolder.iconImage);
         }
 
