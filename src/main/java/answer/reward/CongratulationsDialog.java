@@ -3,6 +3,7 @@ package answer.reward;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.WindowManager;
@@ -82,8 +83,12 @@ public class CongratulationsDialog extends Dialog {
             return;
         }
         //在一定要show的context的activity还在的时候，就调用
-        if (getContext() instanceof Activity) {
-            Activity activity = ((Activity) (Activity)getContext());
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
             if (activity == null || activity.isDestroyed() || activity.isFinishing()){
                 return;
             }
