@@ -403,6 +403,7 @@ public class RewardDialog extends Dialog {
 	public void dismiss() {
 		// A second dismiss, from the timer or from the animation end, becomes a no-op.
 		if (!isShowing()) return;
+		handler.removeCallbacksAndMessages(null);
 		super.dismiss();
 	}
 
