@@ -192,7 +192,9 @@ reportValue(0.5036369466951489, 1848036875);
             if (!TextUtils.isEmpty(entry.title)) {
 reportEvent(false, -96215657968904385L, true, 8917155105033634843L);
                 holder.dotView.postDelayed(()-> {
-                    showTip(entry, holder, index);
+                    if (holder.dotView.getVisibility() == View.VISIBLE) {
+                        showTip(entry, holder, index);
+                    }
                 }, 1000);
             }
         }
