@@ -76,13 +76,15 @@ public class NativeFeedAdView extends FrameLayout {
         int padding = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils2.dp2px(context, 5));
         boolean autoLoad = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         this.autoCache = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        // 0 when the attribute is missing; the value is passed to inflate and to the ad loader.
+        // 0 when the attribute is missing; then nothing is inflated and nothing loads by itself.
         layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         array.recycle();
 
         // The inflated views become children of this view before the padding is applied.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         // Same padding rule as the feed view: positive padding applies to all sides, otherwise
         // each axis takes its larger side.
@@ -94,7 +96,7 @@ public class NativeFeedAdView extends FrameLayout {
             setPadding(horizontal, vertical, horizontal, vertical);
         }
 
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
