@@ -2,8 +2,6 @@ package cache;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.Map;
-
 import org.json.JSONObject;
 
 /**
@@ -21,14 +19,16 @@ public class CacheManager {
     public void clearExpired() {
         MMKV mmkv = MMKV.defaultMMKV();
         long now = System.currentTimeMillis();
-        for (Map.Entry<String, ?> entry : mmkv.getAll().entrySet()) {
-            if (!(entry.getValue() instanceof String) || !((String) entry.getValue()).startsWith("{")) {
+        String[] keys = mmkv.allKeys();
+        for (String key : keys != null ? keys : new String[0]) {
+            String value = mmkv.decodeString(key, null);
+            if (value == null || !value.startsWith("{")) {
                 continue;
             }
             try {
-                long expiredAt = new JSONObject((String) entry.getValue()).optLong("expiredAt");
+                long expiredAt = new JSONObject(value).optLong("expiredAt");
                 if (expiredAt > 0 && expiredAt < now) {
-                    mmkv.remove(entry.getKey());
+                    mmkv.remove(key);
                 }
             } catch (Exception e) {
                 // not a JSON config

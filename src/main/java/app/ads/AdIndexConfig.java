@@ -24,7 +24,8 @@ public class AdIndexConfig {
     public static void applyAdConfig(AdConfig.AdConfigModel config) {
         MMKV store = MMKV.defaultMMKV();
         if (store.decodeInt("ad_index_day", -1) != config.getDay()) {
-            for (String key : store.getAll().keySet().toArray(new String[0])) {
+            String[] keys = store.allKeys();
+            for (String key : keys != null ? keys : new String[0]) {
                 if (key.startsWith(PREFIX)) {
                     store.remove(key);
                 }
