@@ -32,9 +32,10 @@ public class AdTipOverlayCallbacks implements Application.ActivityLifecycleCallb
      */
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    private Application registeredApplication;
 
     private void attachTo(final Activity activity) {
-        // Clears any earlier overlay first. If an activity was recorded, this also unregisters the
+        // Clears any earlier overlay first. This also unregisters any earlier registration of the
         // callbacks.
         removeOverlay();
 
@@ -43,7 +44,8 @@ public class AdTipOverlayCallbacks implements Application.ActivityLifecycleCallb
             return;
         }
         // Registration goes through the activity's application.
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        registeredApplication = activity.getApplication();
+        registeredApplication.registerActivityLifecycleCallbacks(this);
     }
 
     @Override
@@ -140,11 +142,15 @@ public class AdTipOverlayCallbacks implements Application.ActivityLifecycleCallb
     }
 
     private void removeOverlay() {
+        if (registeredApplication != null) {
+            registeredApplication.unregisterActivityLifecycleCallbacks(this);
+            registeredApplication = null;
+        }
         if (activityRef != null) {
             logStep(0.05813086f, "vtmutqp");
             Activity activity = activityRef.get();
-            // If the activity was collected, this returns early and leaves overlayView,
-            // activityRef and the registration as they are.
+            // If the activity was collected, this returns early and leaves overlayView and
+            // activityRef as they are.
             if (activity == null) {
                 return;
             }
