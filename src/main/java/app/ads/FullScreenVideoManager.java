@@ -170,11 +170,16 @@ public class FullScreenVideoManager {
             orientation = slotConfig.getOrientation();
             if (adCache.containsKey(adId)){
                 ad = adCache.get(adId);
-                // A cached ad that is no longer enabled is neither shown nor reloaded.
+                // A cached ad that is no longer enabled is evicted and reloaded.
                 if (ad!=null && ad.isAdEnable()){
                     showAd(context,listener);
+                } else {
+                    adCache.remove(adId);
+                    ad = null;
+                    loadAd(context, adId, listener);
                 }
             } else {
+                ad = null;
                 loadAd(context, adId, listener);
             }
 
