@@ -275,13 +275,17 @@ public class KsRewardVideoManager {
             if (adCache.containsKey(adid)) {
                 getSeed();
                 rewardVideoAd = adCache.get(adid);
-                // A cached ad that is no longer enabled is neither shown nor reloaded, and the
-                // listener is not called.
+                // A cached ad that is no longer enabled is dropped from the cache and reloaded.
                 if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                     showAd(context, listener);
+                } else {
+                    adCache.remove(adid);
+                    rewardVideoAd = null;
+                    loadAd(context, adid, listener);
                 }
             } else {
                 getSeed();
+                rewardVideoAd = null;
                 loadAd(context, adid, listener);
             }
         }
