@@ -64,7 +64,7 @@ public class NativeAdManager {
 
     public void loadAd(Context context, AdRequest adSlotConfig, AdRequestInfo adRequestInfo) {
         // A request in flight makes this a no-op. The flag is cleared on an empty result, a load
-        // error or a successful render.
+        // error or when rendering finishes.
         if (loading) {
             return;
         }
@@ -139,6 +139,7 @@ public class NativeAdManager {
 
             @Override
             public void onRenderFail(View view, String msg, int errCode) {
+                loading = false;
             }
         });
         ad.render();
