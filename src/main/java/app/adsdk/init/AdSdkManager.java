@@ -737,10 +737,7 @@ public class AdSdkManager {
 
         // The callback is registered even without consent, so the failure below reaches it and
         // removes it.
-        if (null != callback && !callbacks.contains(callback)) {
-
-            callbacks.add(callback);
-        }
+        addCallback(callback);
 
         initialized = isAgreePrivacyPolicy;
 
