@@ -342,7 +342,7 @@ public class AnalyticsTracker {
                         .enableLog(useDebugMode)
                         .enableJavaScriptBridge(true)
                         .enableTrackAppCrash()
-                        .enableLog(true);
+                        .enableLog(useDebugMode);
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
 
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
