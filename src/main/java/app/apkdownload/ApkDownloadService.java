@@ -101,7 +101,7 @@ public class ApkDownloadService extends Service {
             this.installPendingIntent = PendingIntent.getActivity(this, 0, this.launchIntent, 0);
             this.notification.contentIntent = this.installPendingIntent;
             this.notification.contentIntent.cancel();
-            this.notification.contentView = new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification);
+            this.notification.contentView = contentView;
             this.notification.contentView.setTextViewText(R.id.download_notice_namme_tv, this.appName + " 正在下载");
             this.notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             this.notificationManager.notify(0, this.notification);
@@ -109,6 +109,13 @@ public class ApkDownloadService extends Service {
             (new ApkDownloadService.DownloadTask()).execute();
         } catch (Exception e) {
             e.printStackTrace();
+            if (this.notificationManager != null && this.notification != null && this.notification.contentView != null) {
+                this.notification.tickerText = this.appName + "下载失败";
+                this.notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
+                this.notification.flags |= Notification.FLAG_AUTO_CANCEL;
+                this.notificationManager.notify(0, this.notification);
+            }
+            this.stopSelf();
         }
 
         return START_REDELIVER_INTENT;
@@ -194,18 +201,18 @@ public class ApkDownloadService extends Service {
                         while((len = is.read(buffer)) != -1) {
                             fos.write(buffer, 0, len);
                             current += (long)len;
-                            // the notification is refreshed in steps of 5 percent
-                            if (n != 0 && (int)(100L * current / contentLength) < n) {
+                            // the notification is refreshed in steps of 5 percent, or 5 MB when the length is unknown
+                            if (n != 0 && (contentLength > 0L ? (int)(100L * current / contentLength) : (int)(current / MEGABYTE)) < n) {
                                 continue;
                             }
 
                             n += 5;
-                            this.notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(current, contentLength));
+                            this.notification.contentView.setTextViewText(R.id.download_notice_speed_tv, contentLength > 0L ? formatProgress(current, contentLength) : formatSize(current));
                             this.notificationManager.notify(0, this.notification);
                         }
 
                         fos.flush();
-                        if (contentLength >= current) {
+                        if (contentLength < 0L || contentLength >= current) {
                             code = 1;
                         }
                     } else {
