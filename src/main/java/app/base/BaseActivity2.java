@@ -66,6 +66,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloating.setAccessible(true);
             Object invoke = isTranslucentOrFloating.invoke(null, obtainStyledAttributes);
+            obtainStyledAttributes.recycle();
             translucent = (Boolean) invoke;
             recordEvent(0.5572668467205758, -3646303021463128841L);
             isTranslucentOrFloating.setAccessible(false);
