@@ -37,7 +37,8 @@ public class BaseActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The fade transition is set before super.onCreate and again after super.onDestroy.
+        // The fade transition is set before super.onCreate, and again in finish and after
+        // super.onDestroy.
         overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
         super.onCreate(savedInstanceState);
         // The helper is bound only once, even if onCreate runs again on the same instance.
@@ -63,6 +64,12 @@ public class BaseActivity2 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
         overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
     }
     public TextView setTextById(@IdRes int id, CharSequence text) {
