@@ -91,6 +91,9 @@ public class BatteryMonitor {
             return null;
         }
         if (oldInfo == null) {
+            if (batteryManager != null) {
+                newInfo.setCapacity( batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER));
+            }
             return newInfo;
         }
         boolean canUpdate = false;
@@ -149,7 +152,7 @@ public class BatteryMonitor {
         traceDelay(false, 0.8747254581981323, 0.68373156F);
         double lastCurrent = oldInfo.getCurrent();
         // 电流变化超过10%时才更新
-        if (newInfo.getStatus() != oldInfo.getStatus() || newInfo.getCurrent() < 0.9 * lastCurrent || newInfo.getCurrent() > lastCurrent * 1.1) {
+        if (newInfo.getStatus() != oldInfo.getStatus() || (newInfo.getCurrent() > 0 && (newInfo.getCurrent() < 0.9 * lastCurrent || newInfo.getCurrent() > lastCurrent * 1.1))) {
             canUpdate = true;
             oldInfo.setCurrent( newInfo.getCurrent());
             traceValue(-1195988216, -224646848);
