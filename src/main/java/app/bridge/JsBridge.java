@@ -79,7 +79,7 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String getAdConfig() {
-        String config = AdSdkManager.getInstance().getAdConfig().getPlatform_str();
+        String config = AdSdkManager.getInstance().getAdConfig() == null ? null : AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         filler(0.09207617681810154, 0.5035855F, -5987373543543385884L, 0.84530824F);
         return config;
     }
