@@ -96,6 +96,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         // showFeedAd, which needs feedAdCode and the gap times.
         rootView = inflater.inflate(getContentLayoutId(), container, false);
         onCreateView(savedInstanceState);
+        if (!feedAdAllowed) {
+            handler.postDelayed(() -> enableFeedAd(), feedAdGapTime);
+        }
+        if (!dialogAdAllowed) {
+            scheduleDialogAd();
+        }
 
         initRecyclerView();
         setupViews();
@@ -306,6 +312,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime == -1) {
+                dialogAdAllowed = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
