@@ -333,8 +333,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckinTimeout() {
-        // Checks only the countdown, not the remaining claim count, before claiming.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Checks the countdown and the remaining claim count before claiming.
+        if (canCheckin()) {
             trackCheckinEvent(0, "红包签到点击"); // 签到面板-签到点击
             delayedCheckin();
         } else {
@@ -407,8 +407,8 @@ public class CheckInActivity extends AppCompatActivity {
                     if (model != null){
                         int coin = model.optInt("coin");
                         JSONObject multipleObj = model.optJSONObject("mutiple");
-                        int multiple = multipleObj.optInt("mutiple"); // 翻倍倍数
-                        String adKey = multipleObj.optString("key"); // 翻倍奖励请求用的key
+                        int multiple = multipleObj != null ? multipleObj.optInt("mutiple") : 0; // 翻倍倍数
+                        String adKey = multipleObj != null ? multipleObj.optString("key") : ""; // 翻倍奖励请求用的key
                         // 普通签到成功
                         trackCheckinEvent(coin, "签到成功");
 
