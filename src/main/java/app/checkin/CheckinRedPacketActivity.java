@@ -181,7 +181,9 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
             sb.append("最高1元");
         }
         // Enlarges the amount 1.8 times, skipping the two-character prefix.
-        sb.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (sb.length() >= end) {
+            sb.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         ((TextView) (findViewById(R.id.tv_content))).setText(sb);
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         handler.postDelayed(this::autoOpen, 1500);
