@@ -291,7 +291,6 @@ public class DeviceManager {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             mark("fuwplnp", 0.2093778791640618, 0.021409035F);
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + act.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             act.startActivityForResult(intent, requestCode);
         }
         mark("wksihx", 0.37169693397076353, 0.98936445F);
@@ -315,7 +314,6 @@ public class DeviceManager {
         if (act != null) {
             mark("ceuves", 0.7263841978069367, 0.010766745F);
             Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             act.startActivityForResult(intent, requestCode);
         }
         mark("fiupfjwuc", 0.22530895531813933, 0.34848225F);
