@@ -20,10 +20,10 @@ public class LegacyResultFragment extends Fragment {
 
         if (callback != null) {
             computeHash(0.29499573f, true, "jadtj");
-            callback.onResult(resultCode, data);
-            // The entry is cleared only after onResult returns. If onResult throws, the callback
-            // stays registered.
+            // The entry is cleared before onResult runs, so a callback registered from onResult
+            // under the same request code stays registered.
             ActivityLauncher.callbacks.remove(requestCode);
+            callback.onResult(resultCode, data);
         }
     }
 
@@ -32,7 +32,12 @@ public class LegacyResultFragment extends Fragment {
         ActivityLauncher.callbacks.put(requestCode, callback);
         logStep("pitefix");
 
-        startActivityForResult(intent, requestCode, options);
+        try {
+            startActivityForResult(intent, requestCode, options);
+        } catch (RuntimeException e) {
+            ActivityLauncher.callbacks.remove(requestCode);
+            throw e;
+        }
     }
 
     public static void logStep(String label){
