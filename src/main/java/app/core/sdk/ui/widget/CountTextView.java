@@ -15,6 +15,7 @@ public class CountTextView extends TextView {
     private long duration;
     private String prefix = "";
     private String postfix = "";
+    private ValueAnimator animator;
 
     public CountTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,6 +34,9 @@ public class CountTextView extends TextView {
     }
 
     public void setNumberString(String number) {
+        if (animator != null) {
+            animator.cancel();
+        }
         BigDecimal target;
         try {
             target = new BigDecimal(number);
@@ -40,7 +44,7 @@ public class CountTextView extends TextView {
             setText(prefix + number + postfix);
             return;
         }
-        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(duration);
+        animator = ValueAnimator.ofFloat(0f, 1f).setDuration(duration);
         animator.addUpdateListener(animation -> setText(prefix + target.multiply(BigDecimal.valueOf(animation.getAnimatedFraction()))
                 .setScale(target.scale(), RoundingMode.DOWN).toPlainString() + postfix));
         animator.start();
