@@ -138,10 +138,12 @@ public class LoadingViewFactory implements EventBus.ViewCreator {
         }
 
         public void updateVisibility(int visibility) {
-            // 2 hides the view; any other value leaves it unchanged
+            // 2 hides the view; any other value shows it
             if (visibility == 2) {
                 flagsCode(true, false, false);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
