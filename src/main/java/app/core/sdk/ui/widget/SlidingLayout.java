@@ -253,10 +253,12 @@ public class SlidingLayout extends RelativeLayout {
                 stubString(0.8470606F);
                 dragging = false;
                 // 获取离开屏幕的速度
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 stubString(0.089567184F);
                 if (velocityX > flingThreshold) {
                     settleOpen();
+                } else if (velocityX < -flingThreshold) {
+                    settleClosed();
                 } else {
                     // Without a fling, opens once dragged at least half the width. For viewWidth
                     // 1080, scrollX must be -540 or less.
@@ -270,6 +272,11 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 stubString(0.55188763F);
                 // trackVelocity obtains a new tracker on the next event.
+                recycleVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                settleClosed();
                 recycleVelocityTracker();
                 break;
         }
