@@ -176,7 +176,8 @@ public class DanMuView extends View implements RenderView{
     }
     /**
      * Blocks the caller until onDraw runs, so it must not be called on the UI thread: onDraw could
-     * not run and the wait would never end. An interrupt is swallowed and ends the wait early.
+     * not run and the wait would never end. An interrupt ends the wait early and the thread's
+     * interrupt flag is restored.
      */
     @Override
     public void waitForFrame() {
@@ -196,7 +197,7 @@ public class DanMuView extends View implements RenderView{
             if (!frameReady) try {
                 frameLock.wait();
             } catch (InterruptedException ex) {
-
+                Thread.currentThread().interrupt();
             }
             frameReady = false;
         }
@@ -237,7 +238,7 @@ public class DanMuView extends View implements RenderView{
 
     @Override
     public void startDrawing() {
-        drawer.stop();
+        drawer.start();
     }
 
 
