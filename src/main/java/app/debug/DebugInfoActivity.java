@@ -97,11 +97,12 @@ public class DebugInfoActivity extends AppCompatActivity {
         JsonView rvFunc = findViewById(R.id.rv_function_info);
         rvFunc.setTextSize(16);
         // onItemClick only reaches the adapter present when it runs, and every setJsonText creates
-        // a new adapter, so copying here works only if this callback ran first.
+        // a new adapter, so the listener is attached again after setJsonText in this callback.
         ConfigManager.forceRefresh(remoteConfig -> {
             String funcInfo = QfqStringUtil.toJson(remoteConfig);
             if (!TextUtils.isEmpty(funcInfo)) {
                 rvFunc.setJsonText(funcInfo);
+                onItemClick(rvFunc);
             }
         });
         onItemClick(rvFunc);
