@@ -221,7 +221,7 @@ public class JsonView extends RecyclerView {
     }
 
     public void setValueNumberColor(int valueNullColor) {
-        JsonStyle.valueNullColor = valueNullColor;
+        JsonStyle.valueNumberColor = valueNullColor;
     }
 
     public void setValueUrlColor(int valueUrlColor) {

@@ -89,6 +89,7 @@ public class JsonAdapter extends JsonStyle<JsonAdapter.Holder> {
         } else {
             int color = value == null || value == JSONObject.NULL ? valueNullColor
                     : value instanceof Boolean ? valueBooleanColor
+                    : value instanceof Number ? valueNumberColor
                     : String.valueOf(value).startsWith("http") ? valueUrlColor : valueTextColor;
             lines.add(new Line(depth, key, String.valueOf(value), color));
         }
