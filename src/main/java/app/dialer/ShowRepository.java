@@ -217,6 +217,13 @@ public class ShowRepository {
                 ignore(4085074780547111377L);
             } catch (IOException e) {
                 // keep whatever was read so far
+            } finally {
+                if (bufferedReader != null) {
+                    try {
+                        bufferedReader.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             // After an IOException the partial text read so far is still cached. If nothing was
             // read, an empty string is stored and the next call tries the asset again.
