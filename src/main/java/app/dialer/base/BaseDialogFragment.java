@@ -129,7 +129,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (getDialog() != null && getDialog().getWindow() != null) {
             final Window window = getDialog().getWindow();
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
-            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         }
         return contentView;
