@@ -274,6 +274,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
         } else {
             vh.nickNameText.setText("@" + show.getNickname());
+            vh.soundButton.setImageDrawable(ResourcesCompat.getDrawable(activityRef.get().getResources(), muted ? R.drawable.show_detail_nosound : R.drawable.show_detail_sound, null));
             vh.songTitleText.setText(show.getTitle());
             ImageLoader.with(activityRef.get()).load(show.getDetailcover()).into(vh.coverImage);
             if (show.getStar() != null) {
@@ -504,6 +505,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     });
 
                     if (holder != null && holder.videoPlayer != null && holder.videoPlayer.getMediaPlayer() != null) {
+                        float volume = muted ? 0f : 1f;
+                        holder.videoPlayer.getMediaPlayer().setVolume(volume, volume);
                         holder.videoPlayer.getMediaPlayer().setOnErrorListener(new IMediaPlayer.OnErrorListener() {
                             @Override
                             public boolean onError(IMediaPlayer mp, int what, int extra) {
@@ -707,8 +710,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     private void onSoundToggleClicked(ShowDetailViewHolder vh, View v) {
-        // muted is one flag for the whole adapter, but the volume is applied only to this holder's
-        // player.
+        // muted is one flag for the whole adapter; the toggle applies the volume to this holder's
+        // player, and playItemAt applies it to each video it starts.
         muted = !muted;
         vh.soundButton.setImageDrawable(ResourcesCompat.getDrawable(activityRef.get().getResources(), muted ? R.drawable.show_detail_nosound : R.drawable.show_detail_sound, null));
         float volume = muted ? 0f : 1f;
@@ -1202,6 +1205,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             // The like is applied locally first: the state flips, the count moves by one and the
             // text is redrawn before ShowRepository is told. The event carries the show and its
             // adapter position so that listeners can update that row.
+            if (show.getStar() == null) return;
             boolean isLike = !show.getStar().isIslike();
             show.getStar().setIslike(isLike);
             if (show.getStar().isIslike()) {
