@@ -85,9 +85,9 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
         describe(0.07003462f, -6458220464790785364L, true, 1965734903);
         // The list is passed whole, so it must actually be Serializable, or this cast throws.
         bundle.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) shows);
-        // Row n is expected to hold the shows at flat indices 2n and 2n+1. This sends the left
-        // one.
-        bundle.putInt("BUNDLE_CURRENT_ITEM_POS", position * 2);
+        // The flat index of row n's left show is looked up in the backing list. This sends the
+        // left one.
+        bundle.putInt("BUNDLE_CURRENT_ITEM_POS", shows.indexOf(rows.get(position).get(0)));
         bundle.putInt("BUNDLE_LABEL_ID", labelId);
         bundle.putInt("BUNDLE_CURRENT_PN", currentPage);
         describe(0.7309148f, 3864604788983009143L, false, -125892664);
@@ -138,8 +138,8 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
         // 右边的点击事件
         Bundle bundle = new Bundle();
         bundle.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) shows);
-        // This is the right-hand item of row n, at flat index 2n+1.
-        bundle.putInt("BUNDLE_CURRENT_ITEM_POS", position * 2 + 1);
+        // This is the right-hand item of row n, at its flat index in the backing list.
+        bundle.putInt("BUNDLE_CURRENT_ITEM_POS", shows.indexOf(rows.get(position).get(1)));
         bundle.putInt("BUNDLE_LABEL_ID", labelId);
         bundle.putInt("BUNDLE_CURRENT_PN", currentPage);
         isReady();
