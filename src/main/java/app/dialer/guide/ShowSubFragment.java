@@ -103,7 +103,7 @@ public class ShowSubFragment extends BaseFragment2 {
 						// Only the item whose id still matches the event's show is updated, so an
 						// event carrying a stale position cannot overwrite another show's like
 						// state.
-						ShowResponse.Show show = shows.get(showPosition.getPosition());
+						ShowResponse.Show show = (shows != null && showPosition.getPosition() >= 0 && showPosition.getPosition() < shows.size()) ? shows.get(showPosition.getPosition()) : null;
 						if (shows1 != null && show != null && (shows1).getId() == (show.getId()) && show.getStar() != null && shows1.getStar() != null) {
 							show.getStar().setIslike(shows1.getStar().isIslike());
 							show.getStar().setCount(shows1.getStar().getCount());
@@ -177,6 +177,7 @@ public class ShowSubFragment extends BaseFragment2 {
 				// A missing model or list ends the spinner as a failure and leaves the adapter
 				// unchanged.
 				if (model == null || model.getShow() == null){
+					if (page > 1 && ShowSubFragment.this.page == page) ShowSubFragment.this.page--;
 					updateRefreshState(ShowSubFragment.this, false);
 					return;
 				}
@@ -192,6 +193,7 @@ public class ShowSubFragment extends BaseFragment2 {
 			}
 			@Override
 			public void error() {
+				if (page > 1 && ShowSubFragment.this.page == page) ShowSubFragment.this.page--;
 				updateRefreshState(ShowSubFragment.this, false);
 			}
 		});
