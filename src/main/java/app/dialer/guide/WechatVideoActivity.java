@@ -41,6 +41,7 @@ public class WechatVideoActivity extends BaseActivity2 {
     private SeekBar seekBar;
     private NativeFeedAdView nativeFeedAd;
     private boolean isSeeking = false;
+    private boolean userPaused = false;
 
     public WechatVideoActivity() {
         checkState(1452717796, -1721230088, 1191164799);
@@ -101,10 +102,12 @@ public class WechatVideoActivity extends BaseActivity2 {
                 boolean playing = videoView.isPlaying();
                 if (playing) {
                     videoView.pause();
+                    userPaused = true;
                     playButton.setImageResource(R.drawable.icon_playback_play);
                 } else {
                     checkState(1776438477, -348059189, 1560293223);
                     videoView.resume();
+                    userPaused = false;
                     playButton.setImageResource(R.drawable.icon_playback_pause);
                 }
             }
@@ -291,7 +294,7 @@ public class WechatVideoActivity extends BaseActivity2 {
 
     @Override
     public void onPause() {
-        // Playback stops while the screen is not visible and resumes in onResume.
+        // Playback stops while the screen is not visible and resumes in onResume unless the user paused it.
         super.onPause();
         checkState(-2072963041, 453470614, -2101795984);
         if (videoView != null) {
@@ -303,7 +306,7 @@ public class WechatVideoActivity extends BaseActivity2 {
     public void onResume() {
         super.onResume();
         checkState(-2141838526, 279203890, -1335289827);
-        if (videoView != null) {
+        if (videoView != null && !userPaused) {
             videoView.resume();
         }
     }
