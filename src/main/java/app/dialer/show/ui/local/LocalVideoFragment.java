@@ -70,6 +70,7 @@ public class LocalVideoFragment extends BaseFragment2 {
     private ContentObserver mediaObserver;
     private ContentResolver contentResolver;
     private LoaderManager loaderManager;
+    private boolean storagePermissionRequested;
 
     public static LocalVideoFragment newInstance() {
         Bundle args = new Bundle();
@@ -172,6 +173,13 @@ public class LocalVideoFragment extends BaseFragment2 {
 
         isShowPromt = shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (isShowPromt) {
+            requestPermission();
+            return;
+        }
+
+        // Not asked yet in this screen: show the system dialog first
+        if (!storagePermissionRequested) {
+            storagePermissionRequested = true;
             requestPermission();
             return;
         }
