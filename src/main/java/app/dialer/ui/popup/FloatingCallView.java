@@ -187,14 +187,16 @@ public class FloatingCallView extends FrameLayout {
                         | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
-        // If addView throws, for example without overlay permission, onError is reported and the
-        // method still goes on to animate and prepare.
+        // If addView throws, for example without overlay permission, the overlay is dismissed,
+        // onError is reported and the method returns without animating or preparing.
         try {
             windowManager.addView(rootView, params);
         } catch (Exception e) {
+            dismissView();
             if (listener != null) {
                 listener.onError();
             }
+            return;
         }
 
         // Moves the answer button 80 px up and back without end: 300 ms per leg, reversed each
@@ -213,10 +215,14 @@ public class FloatingCallView extends FrameLayout {
     }
 
     public void dismissView() {
-        // All steps share one try, so an exception at any step, such as removing a view never
-        // added, silently skips the rest.
+        // Removing the window has its own try, so removing a view never added does not skip the
+        // rest. An exception at any later step silently skips the steps after it.
         try {
             windowManager.removeView(rootView);
+        } catch (Exception e) {
+            // ignore
+        }
+        try {
             videoView.destroy();
             nameTextView.setText("");
             numberTextView.setText("");
