@@ -121,6 +121,7 @@ public class RingSettingPopup extends BasePopupWindow {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                RingSettingPopup.this.closeAnim.removeAnimatorListener(this);
                 dismiss();
                 logAnimationEvent(0.51074284F, "pjikquv", -2829490237507797011L);
             }
