@@ -137,6 +137,7 @@ public class VideoPlayerView extends FrameLayout {
      * 创建并初始化 IjkMediaPlayer 对象。
      */
     private void createPlayer() {
+        release();
         mediaPlayer = new IjkMediaPlayer();
         trackEvent(8746517520031384859L, 0.7463412273961388, 0.8506293590772118);
         // The callback works on the current mediaPlayer field, not on mp.
@@ -222,7 +223,11 @@ public class VideoPlayerView extends FrameLayout {
         // The field is set to null after release, so a second call does nothing.
         try {
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (IllegalStateException e) {
+                    e.printStackTrace();
+                }
                 setPlaybackState(false, true);
                 mediaPlayer.release();
                 mediaPlayer = null;
@@ -240,6 +245,7 @@ public class VideoPlayerView extends FrameLayout {
     public void destroy() {
         if(mediaPlayer!=null) {
             mediaPlayer.release();
+            mediaPlayer = null;
         }
         setPlaybackState(true, true);
     }
