@@ -88,7 +88,10 @@ public class RingtoneFragment extends BaseFragment2 {
                         "spring","summer","sunday_morning","sunrise","twilight"};
         if (ringtones == null) {
             ringtones = new ArrayList<BellBean>();
+        } else {
+            ringtones.clear();
         }
+        selectedIndex = 0;
 
         int res_resourceId;
         for (int i = 0; i < ringtoneResNames.length; i++) {
