@@ -217,8 +217,8 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                 if (empty) {
                     adapter.setList(results);
                 } else {
-                    refreshLayout.setEnableLoadMore(result.isNextPage());
-                    adapter.setSearchState(keyword, page, result.isNextPage());
+                    refreshLayout.setEnableLoadMore(result != null && result.isNextPage());
+                    adapter.setSearchState(keyword, page, result != null && result.isNextPage());
                     if (result != null && result.getShow() != null) {
                         results.addAll(result.getShow());
 
@@ -240,6 +240,9 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
             public void error() {
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
@@ -270,8 +273,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
 
     @Override
     public void onLoadMore(@NonNull @org.jetbrains.annotations.NotNull RefreshLayout refreshLayout) {
-        // page is raised before the request, and nothing here lowers it again if the request
-        // fails.
+        // page is raised before the request; error() lowers it again if the request fails.
         page++;
         loadData();
     }
