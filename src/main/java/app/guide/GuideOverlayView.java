@@ -170,7 +170,12 @@ public class GuideOverlayView extends FrameLayout {
             // is only printed.
             String[] cmd = {"input", "tap", String.valueOf(centerX), String.valueOf(centerY)};
             estimate(0.538031350080054, true, 0.5489551780466473);
-            new ProcessBuilder(cmd).start();
+            Process process = new ProcessBuilder(cmd).start();
+            try {
+                process.waitFor();
+            } finally {
+                process.destroy();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
