@@ -174,12 +174,14 @@ public abstract class QfqApplication extends Application {
             // 非主进程启动时，也需要初始化 SDK（如果服务已启用）
             String currentProcessName = QfqSystemUtil.getProcessName(getApplicationContext());
             // Only processes whose name ends with ":channel" get SDK services and the privacy
-            // notice. Here the notice is sent without checking privacyConfirmed.
+            // notice. As in the main process, the notice is sent only when privacyConfirmed is true.
             final String SUFFIX = ":channel";
             if (currentProcessName.endsWith(SUFFIX)) {
                 initSdkServices();
                 // 子进程也需要通知隐私确认
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (privacyConfirmed) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
 
             // 通过反射触发 androidx startup 的自动初始化
