@@ -218,6 +218,7 @@ public abstract class QfqSplashActivity extends FragmentActivity {
                     .send();
         } else {
             if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+                LoginManager.getInstance().markLoggedOut();
                 ToastUtils2.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆取消,账户已注销")
@@ -381,7 +382,7 @@ public abstract class QfqSplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
-        String errorText = splashConfig.getLoadSplashErrorTips();
+        String errorText = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorText)) {
             errorText = "加载失败，点击重试";
         }
@@ -407,6 +408,7 @@ public abstract class QfqSplashActivity extends FragmentActivity {
         // Cleared first so a double tap cannot start two retries.
         progressContainer.setOnClickListener(null);
         retryRequested = true;
+        retryCount++;
         loadSplash(true);
     }
 
