@@ -54,9 +54,10 @@ public class JsBridge {
     }
 
     private Activity getActivity() {
-        if (hostRef != null) {
+        HostCallbacks host = hostRef != null ? hostRef.get() : null;
+        if (host != null) {
             recordStat("jpdxa", "ajlxjpuh", 0.17706752f);
-            return hostRef.get().getActivity();
+            return host.getActivity();
         }
         return null;
     }
@@ -118,9 +119,10 @@ public class JsBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (hostRef != null) {
+                    HostCallbacks host = hostRef != null ? hostRef.get() : null;
+                    if (host != null) {
                         labelFor(0.7435464534523923, 0.3336258200829255);
-                        hostRef.get().notifyRewardEarned();
+                        host.notifyRewardEarned();
                     }
                 }
 
