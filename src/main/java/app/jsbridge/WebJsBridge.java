@@ -67,10 +67,15 @@ public class WebJsBridge {
     public void stopPullToRefresh() {
         boolean isWebViewActivity = getActivity() instanceof WebViewActivity;
         if(isWebViewActivity){
-            WebViewActivity activity=(WebViewActivity) getActivity();
-            if(activity.getSwipeRefresh()!=null){
-                activity.getSwipeRefresh().setRefreshing(false);
-            }
+            final WebViewActivity activity=(WebViewActivity) getActivity();
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if(activity.getSwipeRefresh()!=null){
+                        activity.getSwipeRefresh().setRefreshing(false);
+                    }
+                }
+            });
         }
         if(pageRef!=null&&pageRef.get()!=null&&pageRef.get() instanceof AdWebViewFragment){
             getActivity().runOnUiThread(new Runnable() {
@@ -234,6 +239,9 @@ public class WebJsBridge {
 
         FullScreenAdLoader model = Services.getFactory().createNativeAd(updateAdSlot, getActivity());
         if (model == null) {
+            if (hostRef != null) {
+                hostRef.get().onAdFailed();
+            }
             return;
         }
         model.setListener(new FullScreenAdLoader.Callback() {
@@ -513,7 +521,7 @@ public class WebJsBridge {
             intent.setClass(getActivity(), PopWindowActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
     }
 
