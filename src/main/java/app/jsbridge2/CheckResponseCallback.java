@@ -26,10 +26,13 @@ public class CheckResponseCallback implements ApiClient.JsonResponseCallback<JSO
             int responseCheckTime = jsonObject.optInt("checkTime", -1);
             if (responseCheckTime > -1) {
                 checkTime = MMKV.defaultMMKV().decodeInt("checkTime", 0);
-                // Once the stored count reaches the server's checkTime, returns without calling
-                // back. For example, server value 3 and stored 3 means no further check and no
-                // result.
+                // Once the stored count reaches the server's checkTime, reports 0 without a
+                // further check. For example, server value 3 and stored 3 means no further check
+                // and a result of 0.
                 if (checkTime >= responseCheckTime) {
+                    if (task.callback != null) {
+                        task.callback.onResult(0);
+                    }
                     return;
                 }
             }
