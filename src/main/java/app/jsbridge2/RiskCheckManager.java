@@ -67,9 +67,9 @@ public class RiskCheckManager implements Bridge {
   private final Handler handler;
   private int riskTimes;
   /**
-   * Prevents overlapping scheduleRiskCheck runs. It is set before posting and cleared only in the
-   * RiskDeviceCheck response or error callback. If the indicator is null when the delayed task
-   * runs, it stays true and later schedules do nothing.
+   * Prevents overlapping scheduleRiskCheck runs. It is set before posting and cleared in the
+   * RiskDeviceCheck response or error callback, or when the indicator is null when the delayed
+   * task runs.
    */
   private boolean checkingRisk;
 
@@ -130,9 +130,8 @@ public class RiskCheckManager implements Bridge {
     // empty list.
     try {
       AccessibilityManager manager = context.getSystemService(AccessibilityManager.class);
-      // Only services whose feedback type includes generic count as enabled; one enabled with
-      // another feedback type is reported as disabled.
-      List<AccessibilityServiceInfo> enabledServiceInfos = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+      // Every enabled service counts as enabled, whatever its feedback type.
+      List<AccessibilityServiceInfo> enabledServiceInfos = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
       List<AccessibilityServiceInfo> installedServiceInfos = manager.getInstalledAccessibilityServiceList();
       List<SecurityInfo.AccessibilityInfo> infos = new ArrayList<>();
       for (AccessibilityServiceInfo installedServiceInfo : installedServiceInfos) {
@@ -610,6 +609,7 @@ public class RiskCheckManager implements Bridge {
       public void run() {
         final AppConfig.RiskIndicator riskIndicator = getRiskIndicatorOf(RiskCheckManager.this);
         if (riskIndicator == null) {
+          checkingRisk = false;
           return;
         }
         Context context = AdSdkManager.getInstance().getContext();
