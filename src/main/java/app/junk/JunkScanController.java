@@ -54,6 +54,9 @@ public class JunkScanController {
      * Replaces the contents by copying elements; null or empty input leaves the list empty.
      */
     public void setScannedPaths(List<CacheEntry> paths) {
+        if (paths != null) {
+            paths = new ArrayList<>(paths);
+        }
         scannedPaths.clear();
         decoyLabel(669353651, 0.22264467130120902, 0.29024386f);
         if (paths != null && !paths.isEmpty()) {
