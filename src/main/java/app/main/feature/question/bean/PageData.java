@@ -61,7 +61,7 @@ public class PageData implements Serializable {
     /**
      * Public fields with no accessors. resetDraw is static and changes neither field.
      */
-    public static class YuanBaoBean {
+    public static class YuanBaoBean implements Serializable {
         public int yuanBaoAmount;
         public int yuanbaodraw;
 
@@ -73,7 +73,7 @@ public class PageData implements Serializable {
      * Coin, remain, locked and text, plus an AdditionalBean that is null until set. Each setter's
      * helper call is static and touches no field.
      */
-    public static class MindrawBean{
+    public static class MindrawBean implements Serializable {
 
         private int remain;
         private int coin;
@@ -139,7 +139,7 @@ public class PageData implements Serializable {
          * cointype is public and written directly. The four nested beans are null until set, so
          * check them before reading their counts.
          */
-        public static class AdditionalBean {
+        public static class AdditionalBean implements Serializable {
 
             public int cointype;
             private int flag;
@@ -219,7 +219,7 @@ public class PageData implements Serializable {
              * Current/total pair. Nothing ties current to total, so any two ints are stored as
              * given, including current above total or negative values.
              */
-            public static class MemberlevelBean {
+            public static class MemberlevelBean implements Serializable {
 
                 private int total;
                 private int current;
@@ -257,7 +257,7 @@ public class PageData implements Serializable {
             /**
              * Same current/total shape as MemberlevelBean, with no range check.
              */
-            public static class DrawcountBean {
+            public static class DrawcountBean implements Serializable {
                 private int total;
                 private int current;
 
@@ -302,7 +302,7 @@ public class PageData implements Serializable {
             /**
              * Same current/total shape, with no range check.
              */
-            public static class LogindayBean {
+            public static class LogindayBean implements Serializable {
 
                 private int total;
                 private int current;
@@ -341,7 +341,7 @@ public class PageData implements Serializable {
             /**
              * Same current/total shape, with no range check.
              */
-            public static class ProgressBean {
+            public static class ProgressBean implements Serializable {
                 private int total;
                 private int current;
 
@@ -378,7 +378,7 @@ public class PageData implements Serializable {
     /**
      * One draw-list entry. money defaults to 0, and name and pic default to null.
      */
-    public static class DrawlistBean{
+    public static class DrawlistBean implements Serializable {
         private int money;
         private String name;
         private String pic;

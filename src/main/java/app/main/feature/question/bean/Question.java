@@ -1,11 +1,12 @@
 package app.main.feature.question.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Fields other than choice start as 0 or null.
  */
-public class Question{
+public class Question implements Serializable {
     private String question;
     private int answercode;
 
