@@ -186,7 +186,7 @@ public class HttpRequest
         private void checkErrors(JSONObject result) throws QfqHttpException
         {
             // Any JSONException here, such as a non-integer status or a missing "error" key, is
-            // dropped and the response is treated as valid.
+            // reported as an error and the response is treated as invalid.
             try {
                 // statuscode takes precedence over status; a response with neither key passes as
                 // valid.
@@ -213,7 +213,7 @@ public class HttpRequest
                     }
                 }
             } catch (JSONException e) {
-                // 不处理
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
