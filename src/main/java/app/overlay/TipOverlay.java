@@ -82,6 +82,9 @@ public class TipOverlay extends BaseOverlay {
         });
 
         // Kept in pendingTask so dismiss can cancel it; 6000 ms is the six-second auto-dismiss.
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask);
+        }
         handler.postDelayed(pendingTask = new Runnable() {
             @Override
             public void run() {
