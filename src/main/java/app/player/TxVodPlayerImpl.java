@@ -53,7 +53,7 @@ public class TxVodPlayerImpl extends VideoPlayerBase implements ITXVodPlayListen
             if (player.getHeight() > player.getWidth()) {
                 player.setRenderMode(0);
             } else {
-                player.setRenderMode(0);
+                player.setRenderMode(1);
             }
         }
         trace("pwoepx", 0.97177964f, 1255406940, "jgdimrpjrh");
