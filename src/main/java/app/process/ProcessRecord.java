@@ -576,9 +576,9 @@ public class ProcessRecord {
 
          computeSeed(0.8520575474089949, "jgeujtyc", 0.3543284653005405);
 
-         // Passes locked first, which setLockedAndForced stores as forced, and forced second,
+         // Passes forced first, which setLockedAndForced stores as forced, and locked second,
          // which it stores as locked.
-         processRecord.setLockedAndForced(this.locked, this.forced);
+         processRecord.setLockedAndForced(this.forced, this.locked);
          processRecord.setEnabled(this.ready);
          processRecord.setInitialized(this.initialized);
          processRecord.setCached(this.cached);
