@@ -68,6 +68,8 @@ public class RenderQueue {
      */
     public synchronized ArrayList<ListEntry> drainBatch(){
 
+        lock.lock(); // use lock to synchronize
+        try {
         if (isEmpty()) {
             return null;
         }
@@ -91,6 +93,9 @@ public class RenderQueue {
 
         // Returns null rather than an empty list when nothing was drained.
         return out.size() > 0 ? out : null;
+        } finally {
+            lock.unlock();
+        }
     }
 
     /**
