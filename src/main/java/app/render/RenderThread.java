@@ -12,9 +12,9 @@ public class RenderThread extends Thread {
     private static final int SLEEP_MS = 100;
 
     private volatile WeakReference<RenderView> targetRef;
-    private boolean running;
+    private volatile boolean running;
     private Paintable target;
-    private boolean paused = false;
+    private volatile boolean paused = false;
 
     private ReentrantLock lock = new ReentrantLock();
 
