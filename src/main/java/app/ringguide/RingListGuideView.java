@@ -37,9 +37,11 @@ public class RingListGuideView extends TextView {
         }
         int[] location = new int[2];
         anchor.getLocationInWindow(location);
+        int[] contentLocation = new int[2];
+        activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
-        params.topMargin = location[1];
+        params.topMargin = location[1] - contentLocation[1] + anchor.getHeight();
         RingListGuideView guide = new RingListGuideView(activity);
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(guide, params);
         guide.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.anim_guide_finger_translate));
