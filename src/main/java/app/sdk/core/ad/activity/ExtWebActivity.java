@@ -91,6 +91,13 @@ public class ExtWebActivity extends BaseActivity2 {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+    }
+
 
     private void initViews() {
         webView = (SwipeWebView) findViewById(R.id.tbsWebview);
@@ -129,6 +136,7 @@ public class ExtWebActivity extends BaseActivity2 {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) return;
                 webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
