@@ -119,7 +119,7 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
         AdProvider adProvider = null;
         if (adData != null) {
             // Only the "csj" channel yields a provider; any other channel closes the page.
-            if (adData.getChannel().equals("csj")) {
+            if ("csj".equals(adData.getChannel())) {
                 adProvider = new NativeFeedAd2(adSlotConfig, adData, this);
             }
         }
