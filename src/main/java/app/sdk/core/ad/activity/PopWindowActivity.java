@@ -475,6 +475,9 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
         // Order matters: the model and ad selection come first, then the views, and bindData runs
         // last because it reads both and fills the ad container.
         initData();
+        if (model == null) {
+            return;
+        }
         initViews();
         markStep(0.46035594F, -2406735890789191591L);
         registerFinishListener();
@@ -520,15 +523,16 @@ public class PopWindowActivity extends BaseActivity3 implements View.OnClickList
             }
         } else {
             logStep("wylm", 366194364, false, -8454786618497119961L);
-            // The bottom close area is shown only when visible is 1. A time of 0 or below enables
-            // it at once without a countdown.
-            if (model.closeButton.visible == 1) {
+            // The bottom close area is shown when visible is 1, or with no closeButton config (as in
+            // prepareAd, a default 3-second countdown). A time of 0 or below enables it at once
+            // without a countdown.
+            if (model.closeButton == null || model.closeButton.visible == 1) {
                 closeLayout.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     logStep("gnx", 316408347, false, 1781476422267698266L);
                     countDownTimer.cancel();
                 }
-                int time = model.closeButton.time;
+                int time = model.closeButton != null ? model.closeButton.time : 3;
                 if (time > 0) {
                     createTimer(time).start();
                 } else {
