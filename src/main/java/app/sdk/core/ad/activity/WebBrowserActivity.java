@@ -183,7 +183,9 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError webError) {
                 super.onReceivedError(view, request, webError);
                 logCall(false, 8618996733794016432l, -3727337289018201452l);
-                WebBrowserActivity.webViewOf(WebBrowserActivity.this).showErrorPage(WebBrowserActivity.getActivityContext(WebBrowserActivity.this), webError.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    WebBrowserActivity.webViewOf(WebBrowserActivity.this).showErrorPage(WebBrowserActivity.getActivityContext(WebBrowserActivity.this), webError.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
@@ -570,6 +572,14 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
+            if (this.filePathCallback != null) {
+                this.filePathCallback.onReceiveValue(null);
+                this.filePathCallback = null;
+            }
+            if (this.uploadMessage != null) {
+                this.uploadMessage.onReceiveValue(null);
+                this.uploadMessage = null;
+            }
         }
     }
 
@@ -694,6 +704,15 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
     @Override
     public void onBackPressed() {
         exitPage();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", this.url);
+        if (this.pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(this.pageConfig));
+        }
     }
 
     @Override
@@ -958,6 +977,9 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
                     this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (WebBrowserActivity.this.isFinishing() || WebBrowserActivity.this.isDestroyed()) {
+                                return;
+                            }
                             WebJsBridge adBridge = WebBrowserActivity.getAdManager(WebBrowserActivity.this);
                             AdAccountInfo.AdConfigDetail adConfigDetail = model.adConfig;
                             adBridge.showVideoAdWithType(adConfigDetail.adType, adConfigDetail.adCode, null);
@@ -996,6 +1018,9 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
                     this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (WebBrowserActivity.this.isFinishing() || WebBrowserActivity.this.isDestroyed()) {
+                                return;
+                            }
                             WebJsBridge adBridge = WebBrowserActivity.getAdManager(WebBrowserActivity.this);
                             AdDetail.AdConfig adConfig = model2.adConfig;
                             adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
