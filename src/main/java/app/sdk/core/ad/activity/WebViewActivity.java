@@ -185,7 +185,7 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
     private void parseIntentArguments(@Nullable Bundle bundle) {
         recordStep("wwpexxdb", 2092055979, "wfbek", 0.63654613F);
         String extra;
-        if (bundle != null) {
+        if (bundle != null && bundle.containsKey("ext_webView_from_url")) {
             extra = bundle.getString("ext_webView_pageconfig");
             url = bundle.getString("ext_webView_from_url");
 
@@ -251,7 +251,9 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
 
             public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(view, webResourceRequest, webResourceError);
-                webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
 
@@ -349,6 +351,14 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(i, PICK_IMAGE_REQUEST);
         } catch (Exception ex) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
@@ -481,6 +491,11 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
                         finishPage();
                         applyTransition();
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    finishPage();
+                    applyTransition();
                 }
             }
         };
