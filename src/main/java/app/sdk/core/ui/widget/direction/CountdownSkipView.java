@@ -52,6 +52,14 @@ public class CountdownSkipView extends TextView {
         timer.start();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
     public interface ProgressListener {
         void onProgress(int percent);
 
