@@ -18,14 +18,15 @@ import corner.RoundView;
 public class RoundFrameLayout extends FrameLayout implements RoundView {
 
     /**
-     * Every override below dereferences this without a null check. So one of the constructors that
-     * take an AttributeSet must have set it before the first layout, draw or radius change.
+     * Every override below dereferences this without a null check. So every constructor must have
+     * set it before the first layout, draw or radius change.
      */
     private CornerHelper cornerHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
         tag();
+        initCornerHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
