@@ -15,14 +15,14 @@ import corner.RoundView;
 public class RoundLinearLayout extends LinearLayout implements RoundView {
 
     /**
-     * Only the constructors that take an AttributeSet assign this, and every override below needs
-     * it set.
+     * Every constructor assigns this, and every override below needs it set.
      */
     private CornerHelper cornerHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
         code();
+        initCornerHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
