@@ -15,13 +15,13 @@ import corner.RoundView;
 public class RoundRelativeLayout extends RelativeLayout implements RoundView {
 
     /**
-     * Only the constructors that take an AttributeSet assign this. Every override below
-     * dereferences it, so it must exist before the first layout, draw or radius change.
+     * Every constructor assigns this. Every override below dereferences it, so it must exist
+     * before the first layout, draw or radius change.
      */
     private CornerHelper cornerHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
