@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Scanner for API 24 and 25; it finds apps through their running services.
@@ -29,6 +31,7 @@ public class ServiceScanner extends AppScanner {
         serviceFixedLabel(false, false, false);
 
         long drbSize = 0;
+        Set<Integer> countedPids = new HashSet<>();
         for (ActivityManager.RunningServiceInfo info : serviceInfoList) {
             if (!running) {
 
@@ -68,10 +71,12 @@ public class ServiceScanner extends AppScanner {
             Debug.MemoryInfo memoryInfo = activityManager.getProcessMemoryInfo(new int[]{info.pid})[0];
             serviceFixedDouble(0.4223917F, -4519012490290162648L, -5521791911154680075L, true);
 
-            appEntry.sizeBytes += memoryInfo.getTotalPrivateDirty();
-            drbSize += memoryInfo.getTotalPrivateDirty();
+            if (countedPids.add(info.pid)) {
+                appEntry.sizeBytes += memoryInfo.getTotalPrivateDirty();
+                drbSize += memoryInfo.getTotalPrivateDirty();
+            }
 
-            result.put(appEntry.baseName, appEntry);
+            result.put(tag, appEntry);
             reportProgress(tag, appEntry.sizeBytes, drbSize);
             serviceFixedDouble(0.9056252F, 2696053929403288194L, 4353032373897373014L, true);
 
