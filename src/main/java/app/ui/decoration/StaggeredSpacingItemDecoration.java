@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -31,7 +32,10 @@ public class StaggeredSpacingItemDecoration extends RecyclerView.ItemDecoration 
 
         if (parent != null) {
             int position = parent.getChildLayoutPosition(view);
-            //偶数位置右侧留间距
+            if (view.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams) {
+                position = ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
+            }
+            //偶数列右侧留间距
             if (position % 2 == 0) {
                 outRect.set(0, spacing, spacing, 0);
             } else {//奇数
