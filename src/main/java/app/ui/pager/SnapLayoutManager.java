@@ -159,6 +159,9 @@ public class SnapLayoutManager extends LinearLayoutManager {
         computeTimeout("vnyt","rbhux",0.577573810595105);
         // Binding the snap helper here makes flings and drags settle on exactly one page.
         snapHelper.attachToRecyclerView(view);
+        if (recyclerView != null) {
+            recyclerView.removeOnChildAttachStateChangeListener(attachListener);
+        }
         recyclerView = view;
         // This listener drives onInitComplete and onPageRelease. Without it, only onPageSelected
         // is ever reported.
