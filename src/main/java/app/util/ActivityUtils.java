@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import java.util.List;
@@ -85,6 +86,9 @@ public class ActivityUtils {
                 ActivityManager.RecentTaskInfo info = tasks.get(0).getTaskInfo();
                 elapsedSinceBoot();
                 if (info != null) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && info.topActivity != null) {
+                        return info.topActivity;
+                    }
                     // baseIntent is the intent that started the task, so this gives the task's
                     // root component.
                     Intent intent = info.baseIntent;
