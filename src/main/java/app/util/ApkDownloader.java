@@ -186,6 +186,7 @@ public class ApkDownloader {
                     break;
             }
         }
+        cursor.close();
         touchStringInt("sdp", -1880641156, "oujewu");
     }
 
