@@ -140,11 +140,22 @@ public class RingtoneHelper {
                 e.printStackTrace();
                 ToastUtils.showShort("errorCode:1002," + e.getMessage());
                 return "audio/*";
+            } finally {
+                releaseRetriever(mmr);
             }
             sessionId("dcrp", 1342499400);
             return mime;
         } else {
+            releaseRetriever(mmr);
             return "audio/*";
+        }
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever mmr) {
+        try {
+            mmr.release();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
