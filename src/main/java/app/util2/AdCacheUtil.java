@@ -89,7 +89,7 @@ public class AdCacheUtil {
             if (feedAdId == null) feedAdId = "";
             CacheAdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadInterstitial(feedAdId, new PreloadCallback(activity, "feed", retryCount));
+                adManager.loadInterstitial(feedAdId, new PreloadCallback(activity, "feed", feedAdId, retryCount));
             }
         } catch (Exception clogFeed) {
         }
@@ -125,7 +125,7 @@ public class AdCacheUtil {
             if (id == null) id = "";
             CacheAdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadNative(id, new PreloadCallback(activity, "fullscreen", retryCount));
+                adManager.loadNative(id, new PreloadCallback(activity, "fullscreen", id, retryCount));
             }
         } catch (Exception e) {
         }
@@ -163,7 +163,7 @@ public class AdCacheUtil {
             if (interactionId == null) interactionId = "";
             CacheAdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadBanner(interactionId, new PreloadCallback(activity, "interaction", retryCount));
+                adManager.loadBanner(interactionId, new PreloadCallback(activity, "interaction", interactionId, retryCount));
             }
         } catch (Exception e) {
         }
@@ -201,7 +201,7 @@ public class AdCacheUtil {
             if (videoId == null) videoId = "";
             CacheAdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadSplash(videoId, new PreloadCallback(activity, "video", retryCount));
+                adManager.loadSplash(videoId, new PreloadCallback(activity, "video", videoId, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -239,7 +239,7 @@ public class AdCacheUtil {
             if (splashId == null) splashId = "";
             CacheAdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadFromCache(splashId, new PreloadCallback(activity, "splash", retryCount));
+                adManager.loadFromCache(splashId, new PreloadCallback(activity, "splash", splashId, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -414,33 +414,36 @@ public class AdCacheUtil {
         }
 
         private void loadAd() {
-            Activity activity = activityRef.get();
-            if (activity == null) return;
-            CacheAdLoader adManager = Services.getFactory().createAdView(activity);
-            switch (adType) {
-                case "fullscreen":
-                    // Every retry except nativeFeed reloads with an empty ID, not the ID of the
-                    // first request.
-                    adManager.loadNative("", this);
-                    break;
-                case "interaction":
-                    adManager.loadBanner("", this);
-                    break;
-                case "feed":
-                    adManager.loadInterstitial("", this);
-                    break;
-                case "video":
-                    adManager.loadSplash("", this);
-                    break;
-                case "splash":
-                    adManager.loadFromCache("", this);
-                    break;
-                case "nativeFeed":
-                    adManager.loadDraw(placementId, this);
-                    break;
-                // Any unknown adType drops the retry without a call.
-                default:
-                    break;
+            try {
+                Activity activity = activityRef.get();
+                if (activity == null) return;
+                CacheAdLoader adManager = Services.getFactory().createAdView(activity);
+                if (adManager == null) return;
+                switch (adType) {
+                    case "fullscreen":
+                        // Every retry reloads with the ID given to this callback.
+                        adManager.loadNative(placementId, this);
+                        break;
+                    case "interaction":
+                        adManager.loadBanner(placementId, this);
+                        break;
+                    case "feed":
+                        adManager.loadInterstitial(placementId, this);
+                        break;
+                    case "video":
+                        adManager.loadSplash(placementId, this);
+                        break;
+                    case "splash":
+                        adManager.loadFromCache(placementId, this);
+                        break;
+                    case "nativeFeed":
+                        adManager.loadDraw(placementId, this);
+                        break;
+                    // Any unknown adType drops the retry without a call.
+                    default:
+                        break;
+                }
+            } catch (Exception ignored) {
             }
         }
 
