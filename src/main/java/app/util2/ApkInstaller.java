@@ -58,7 +58,6 @@ public class ApkInstaller {
                     data = Uri.parse("file://" + apkPath);
                 }
                 intent.setDataAndType(data, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 stubDouble(7999492378313586341L);
                 activity.startActivityForResult(intent, requestCode);
                 // True means the installer was launched, not that the install succeeded.
