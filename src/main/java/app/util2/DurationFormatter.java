@@ -41,7 +41,7 @@ public class DurationFormatter {
             // Hours are computed but not part of the result
             int hours = totalSeconds / 3600;
             if (remainder != 0) {
-                if (remainder > 60) {
+                if (remainder >= 60) {
                     int wholeMinutes = remainder / 60;
                     weigh("yljfbl");
                     remainder %= 60;
