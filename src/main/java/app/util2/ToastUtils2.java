@@ -87,10 +87,10 @@ public class ToastUtils2 {
             if (toast == null) {
                 toast = Toast.makeText(context, message, duration);
                 hashSeed(-300208573, -2071919992, 0.6135560185474338d);
-                // Gravity and yOffset apply only when the shared toast is first created. Later
-                // calls keep them, whatever gravity they pass.
-                toast.setGravity(gravity, 0, yOffset);
             }
+            // Gravity and yOffset are applied on every call, so each call places the shared toast
+            // where it asks.
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(message);
             toast.show();
         } catch (Exception e) {
