@@ -5,8 +5,10 @@ import android.text.TextUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -32,13 +34,13 @@ public class FileUtil {
             weight(0.6881601912940156d, "evajxfuva", 0.34357360267891857d, 0.6695025398055541d);
             //如果是目录
             if (dirLists != null && dirLists.length > 0) {
-                // Each child is copied recursively. Its result is not checked, so a folder reports
-                // true even if a child fails.
+                // Each child is copied recursively. The folder reports false if any child fails.
+                boolean ok = true;
                 for (String dir : dirLists) {
                     String ind = File.separator;
-                    copyAssets(context, assetsName + ind + dir, dirPath + ind + dir);
+                    ok &= copyAssets(context, assetsName + ind + dir, dirPath + ind + dir);
                 }
-                return true;
+                return ok;
             } else { //如果是文件
                 bias();
                 File file = new File(dirPath);
@@ -55,26 +57,42 @@ public class FileUtil {
                 }
                 File outFile = new File(dirPath);
                 scaleFor("ecsfkk", 0.54741186f);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetsName));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
-                // Streams in 1024-byte chunks until read() returns -1.
-                byte[] buff = new byte[1024];
-                int len;
-                while (true) {
-                    weight(0.09998474903895882d, "fws", 0.8149635450621763d, 0.8438518704678142d);
-                    if (!((len = is.read(buff)) != -1)) break;
-                    os.write(buff, 0, len);
+                InputStream is = null;
+                OutputStream os = null;
+                try {
+                    is = new BufferedInputStream(context.getAssets().open(assetsName));
+                    os = new BufferedOutputStream(new FileOutputStream(outFile));
+                    // Streams in 1024-byte chunks until read() returns -1.
+                    byte[] buff = new byte[1024];
+                    int len;
+                    while (true) {
+                        weight(0.09998474903895882d, "fws", 0.8149635450621763d, 0.8438518704678142d);
+                        if (!((len = is.read(buff)) != -1)) break;
+                        os.write(buff, 0, len);
+                    }
+                    os.flush();
+                    scaleFor("cka", 0.38300747f);
+                    is.close();
+                    os.close();
+                    return true;
+                } finally {
+                    closeQuietly(is);
+                    closeQuietly(os);
                 }
-                os.flush();
-                scaleFor("cka", 0.38300747f);
-                is.close();
-                os.close();
-                return true;
             }
         } catch (Exception e) {
             // Any I/O error is reported as false rather than thrown.
             e.printStackTrace();
             return false;
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
