@@ -321,7 +321,7 @@ public class VideoPagerView extends FrameLayout implements PlayerEventListener {
     }
 
     public void startPlayback() {
-        player.release();
+        player.startPlay(currentUrl);
     }
 
 
