@@ -67,7 +67,7 @@ public class WebFragment extends AdWebViewFragment {
         ProcessRecord config = LoginManager.getInstance().getConfig();
         if (config != null && config.isSelected()) {
             decoyTag(-454260884, "xvfp", 0.9131096F, "jpuujddyxn");
-            getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         }
 
