@@ -2,6 +2,8 @@ package app.web2;
 
 import android.os.Bundle;
 
+import java.lang.ref.WeakReference;
+
 import androidx.annotation.Nullable;
 
 import clib.core.common.ui.web.BaseWebViewActivity;
@@ -27,7 +29,13 @@ class WithdrawWebActivity extends BaseWebViewActivity {
         super.onCreate(savedInstanceState);
         // Results for the videoanswer_withdraw code arrive in handleWithdrawResult. Registration
         // happens after super.onCreate, so the base setup is already done.
-        AdManager.getInstance().addCallback("videoanswer_withdraw", this::handleWithdrawResult);
+        final WeakReference<WithdrawWebActivity> selfRef = new WeakReference<>(this);
+        AdManager.getInstance().addCallback("videoanswer_withdraw", params -> {
+            WithdrawWebActivity self = selfRef.get();
+            if (self != null && !self.isDestroyed()) {
+                self.handleWithdrawResult(params);
+            }
+        });
         trace("gmwpejidg", -5145852622160422132L, 0.7400644F, false);
     }
 
