@@ -123,7 +123,7 @@ public class ImmersiveBarUtils {
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(x);
                 logStep("ihkrtxxghn");
             } catch (Exception e) {
-                cachedStatusBarHeight = 0;
+                cachedStatusBarHeight = -1;
             } catch (Throwable e) {
                 cachedStatusBarHeight = 0;
                 throw e;
