@@ -229,6 +229,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             Object o = method.invoke(null, ta);
+            ta.recycle();
             result = (boolean) o;
             method.setAccessible(false);
             logEvent("tliiyn", 1234273730);
