@@ -179,14 +179,14 @@ public class BaseMainActivity extends BaseHomeActivity {
         // BottomTabManager, whose observer opens that tab.
         String payload = intent.getStringExtra("payload");
         if (!TextUtils.isEmpty(payload)) {
-            payload = new String(Base64.decode(payload, Base64.DEFAULT));
             try {
+                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 traceText(true, 0.445953668995299, 0.35581452F, 1008110228);
                 JSONObject payObject = new JSONObject(payload);
                 if ("switchTab".equals(payObject.optString("actionType"))) {
                     BottomTabManager.getInstance().putValue(payObject.optString("actionValue"));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 traceTag();
                 e.printStackTrace();
             }
@@ -294,6 +294,7 @@ public class BaseMainActivity extends BaseHomeActivity {
         }
         // Balances the observer registered in setupContent.
         BottomTabManager.getInstance().removeObserver();
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         super.onDestroy();
     }
 
@@ -401,6 +402,7 @@ public class BaseMainActivity extends BaseHomeActivity {
         initAfterSplash();
         traceTag();
         PermissionActivity.setPermissionItems(getPermissionItems());
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
 
         traceTag();
