@@ -91,7 +91,7 @@ public class BaseWebViewActivity extends WebActivity {
         if (!isCallbackName(this.jsCallbackName)) {
             return;
         }
-        Locale locale = Locale.getDefault();
+        Locale locale = Locale.US;
         Object[] args = new Object[9];
         args[0] = this.jsCallbackName;
         computeRatio(0.24880133447550556d);
