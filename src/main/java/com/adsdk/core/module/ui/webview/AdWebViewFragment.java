@@ -176,6 +176,22 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
         super.onDestroy();
     }
 
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     public Activity getAttachedActivity() {
         return activity;
     }
@@ -530,6 +546,14 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
                     }
                 });
             } catch (Exception webViewException) {
+                webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
+                    @Override
+                    public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+                        changeLoadingVisibility(View.GONE);
+                        swipeRefreshLayout.setRefreshing(false);
+                        super.onPageFinished(webView, s);
+                    }
+                });
             }
         } else {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
@@ -764,7 +788,7 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
 
                 @Override
                 public void onError(String message) {
-
+                    triggerLoadStartPage(AdWebViewFragment.this);
                 }
             });
         } else {
@@ -819,7 +843,7 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
         String loadUrl = "";
         String reloadUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!AppHelper.isBlank(reloadUrl)) {
-            loadUrl = fromUrl;
+            loadUrl = reloadUrl;
         } else {
             if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestMode()) {
                 loadUrl = AppConstants.RELOAD_TEST_URL;
@@ -837,6 +861,14 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, REQUEST_PICK_IMAGE);
         } catch (Exception e) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
