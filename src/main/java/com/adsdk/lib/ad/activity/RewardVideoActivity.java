@@ -128,8 +128,10 @@ public class RewardVideoActivity extends BaseActivity2 {
                 if (!adClicked && adResponse != null && adResponse.getOriginalityStyle() > 0) {
                     adClicked = true;
                     measureWebView();
-                } else if (AdCallbacks.listener != null) {
-                    AdCallbacks.listener.onAdClose();
+                } else {
+                    if (AdCallbacks.listener != null) {
+                        AdCallbacks.listener.onAdClose();
+                    }
                     finish();
                 }
             }
@@ -204,6 +206,12 @@ public class RewardVideoActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (webView != null) {
+            webView.destroy();
+        }
         unregisterDownloadReceiver();
         AdCallbacks.listener = null;
     }
@@ -240,7 +248,7 @@ public class RewardVideoActivity extends BaseActivity2 {
                     jsonObject.put("currentTime", pos + "");
                     webView.loadUrl("javascript:onVideoPlay('" + jsonObject + "')");
                     createCountDownTimer(remainingSeconds).start();
-                } else {
+                } else if (videoDuration > 0) {
                     closeLayout.setEnabled(true);
                     skipImageView.setVisibility(View.VISIBLE);
                     skipTextView.setVisibility(View.GONE);
@@ -293,7 +301,9 @@ public class RewardVideoActivity extends BaseActivity2 {
         if (seconds > 0) {
             total = (long) ((seconds + 1) * 1000);
         }
-        if (countDownTimer == null) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
             countDownTimer = new CountDownTimer(total, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -313,7 +323,6 @@ public class RewardVideoActivity extends BaseActivity2 {
                     cancel();
                 }
             };
-        }
         return countDownTimer;
 
     }
@@ -338,7 +347,7 @@ public class RewardVideoActivity extends BaseActivity2 {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
 
             @Override
@@ -441,6 +450,7 @@ public class RewardVideoActivity extends BaseActivity2 {
                     if (remainingSeconds > 0) {
                         showSkipCountdown(remainingSeconds);
                     } else {
+                        closeLayout.setEnabled(true);
                         skipImageView.setVisibility(View.VISIBLE);
                         skipTextView.setVisibility(View.GONE);
                     }
