@@ -395,7 +395,8 @@ public class AdKindsTest {
 
     /**
      * Runs the download service of a started intent, then plays the system's download manager:
-     * fetches the enqueued URL into the request's destination and broadcasts the completion.
+     * fetches the enqueued URL into the request's destination, marks it successful and broadcasts
+     * the completion.
      */
     private DownloadManager.Request runDownload(Intent started) throws Exception {
         assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
@@ -409,6 +410,7 @@ public class AdKindsTest {
         try (java.io.InputStream in = new java.net.URL(shadowOf(request).getUri().toString()).openStream()) {
             java.nio.file.Files.write(java.nio.file.Paths.get(shadowOf(request).getDestination().getPath()), in.readAllBytes());
         }
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         ShadowLooper.idleMainLooper();

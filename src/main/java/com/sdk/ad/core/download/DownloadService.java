@@ -80,6 +80,7 @@ public class DownloadService extends Service {
         super.onDestroy();
         unregisterObserver();
         unregisterDownloadReceiver();
+        stopProgressUpdates();
     }
 
     @Override
@@ -119,6 +120,9 @@ public class DownloadService extends Service {
                     if (downloadId == reference && downloadId != -1) {
                         if (downloadManager != null) {
                             stopProgressUpdates();
+                            if (queryDownloadStatus(downloadId)[2] != DownloadManager.STATUS_SUCCESSFUL) {
+                                break;
+                            }
                             if (downloadInfo != null && downloadInfo.disAutoInstall > 0) {
                                 // 不自动安装，改名成APK文件
                                 tempFile.renameTo(apkFile);
@@ -239,6 +243,9 @@ public class DownloadService extends Service {
             int lastSlashIndex = url.lastIndexOf("/");
             placeholder();
             int lastDotIndex = url.lastIndexOf(".");
+            if (lastDotIndex <= lastSlashIndex) {
+                lastDotIndex = url.length();
+            }
             downloadInfo.pkName = url.substring(lastSlashIndex + 1, lastDotIndex);
         }
         apkFile = new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), downloadInfo.pkName + ".apk");
@@ -260,6 +267,7 @@ public class DownloadService extends Service {
      * 注册下载监听器
      */
     private void registerDownloadReceiver() {
+        unregisterDownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         placeholder();
         intentFilter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
@@ -306,6 +314,8 @@ public class DownloadService extends Service {
             // 显示下载通知，并监听下载进度
             placeholder();
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
+            unregisterObserver();
+            stopProgressUpdates();
             downloadObserver = new DownloadObserver();
             registerObserver();
         }
