@@ -299,12 +299,12 @@ public class PrivacyActivity extends FragmentActivity {
     private void confirmOrShowRefusal() {
         SplashConfig config = SplashManager.getInstance().getConfig();
         // When agreement is mandatory, declining switches this same page to the refusal screen.
-        // Otherwise declining finishes with RESULT_OK, which stores the accepted flag just as
-        // agreeing does.
+        // Otherwise declining finishes with RESULT_CANCELED, which leaves the stored flag
+        // untouched.
         if (config.isMustAgreeProtocol()) {
             showRefusalContent();
         } else {
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
         }
     }
 
