@@ -87,6 +87,7 @@ public abstract class BaseActivity3 extends BaseActivity2 {
         if (adProvider != null) {
             adProvider.release();
         }
+        BackgroundNotifier.getInstance().unregister("notification_popwindow_finish" + popWindowId);
     }
 
     /**
