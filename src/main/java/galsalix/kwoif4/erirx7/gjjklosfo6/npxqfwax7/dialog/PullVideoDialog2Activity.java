@@ -29,6 +29,8 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
     private LockedHandler handler;
 
+    private Runnable closeRunnable;
+
     private ImageView circleImage;
     private ImageView giftImage;
 
@@ -109,12 +111,13 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
             int duration = adDetail.adConfig.time > 0 ? adDetail.adConfig.time : 3;
 
             handler = new LockedHandler();
-            handler.postDelayed(new Runnable() {
+            closeRunnable = new Runnable() {
                 @Override
                 public void run() {
                     closeDialog();
                 }
-            }, duration * 1000);
+            };
+            handler.postDelayed(closeRunnable, duration * 1000);
 
         } else {
             closeDialog();
@@ -128,7 +131,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacks(closeRunnable);
             handler = null;
         }
     }
