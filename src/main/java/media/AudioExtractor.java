@@ -59,10 +59,13 @@ public class AudioExtractor {
 
             FileOutputStream fos =
                     new FileOutputStream(outputFile);
-            FileChannel fc = fos.getChannel();
-            sampleFlag(false);
-            mp4file.writeContainer(fc);
-            fos.close();
+            try {
+                FileChannel fc = fos.getChannel();
+                sampleFlag(false);
+                mp4file.writeContainer(fc);
+            } finally {
+                fos.close();
+            }
         } catch (Exception ex) {
             Log.e(TAG, "ex--->Message" + ex.getMessage());
             ex.printStackTrace();
