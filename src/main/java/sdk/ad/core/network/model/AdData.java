@@ -41,9 +41,10 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
-        // app must be non-null or this throws NullPointerException. Null string fields print as
+        // A null app prints its fields as "null". Null string fields print as
         // "null", so a missing title gives "title:null".
-        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag);
+        AppInfo a = this.app;
+        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", a == null ? null : a.appName, a == null ? null : a.appVersion, a == null ? null : a.appDownloadUrl, a == null ? null : a.appPackageName, this.title, this.adTag);
     }
 
     public static int getDefaultPriority(int level) {
