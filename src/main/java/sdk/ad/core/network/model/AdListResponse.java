@@ -79,10 +79,9 @@ public class AdListResponse {
     }
 
     /**
-     * Non-static inner class: each QfqAdInfo keeps a reference to the AdListResponse it was
-     * created from.
+     * Static nested class: a QfqAdInfo keeps no reference to an AdListResponse.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String banner;
         private String content;
