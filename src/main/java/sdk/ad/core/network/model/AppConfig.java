@@ -147,7 +147,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so it can be created without an AppConfig. Every limit is a plain int
      * that defaults to 0 when unset, and no setter rejects negative values.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int displayCount; //广告曝光数限制
         private int limit;
         private int ctrDisplayCount;
@@ -297,7 +297,7 @@ public class AppConfig implements Serializable {
      * This is an inner (non-static) class, so an instance needs an enclosing AppConfig, e.g.
      * config.new GuideInfo(). The same holds for Download and BottomNavigationList.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         //download icon key
         private String packageName;
         /**
@@ -339,7 +339,7 @@ public class AppConfig implements Serializable {
     /**
      * onoff defaults to false, and ejectCount, interval and autoTime default to 0 when never set.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff; //引导下载开关
         private int ejectCount; //弹窗弹出次数
         private int interval; //点击下载弹窗后界面停留多久.
@@ -402,7 +402,7 @@ public class AppConfig implements Serializable {
      * Each navigation entry is an untyped Map<String, Object>, so values need a cast or type check
      * when read.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Nothing here ties the channel names to the entries in list by size or order.
          */
