@@ -24,9 +24,12 @@ public abstract class BaseResponse implements Serializable{
         msg=parserData.optString("msg");
         long stamp = markMsgChanged(0.7057757F);
         ResExt resExt = new ResExt();
-        // Requires an "ext" object: optJSONObject returns null when the key is absent or not an
-        // object, and the reads below dereference it without a check.
+        // optJSONObject returns null when "ext" is absent or not an object; an empty object is
+        // used then, so every ext field reads its default.
         JSONObject jsonObjectExtract = parserData.optJSONObject("ext");
+        if (jsonObjectExtract == null) {
+            jsonObjectExtract = new JSONObject();
+        }
         // Fields are written directly rather than through ResExt's setters.
         resExt.systime=jsonObjectExtract.optString("systime");
         double factor = baseFactor();
@@ -39,8 +42,7 @@ public abstract class BaseResponse implements Serializable{
         // optDouble yields NaN, not 0, when "bonusCash" is missing, so test it with Double.isNaN
         // rather than comparing with 0.
         resExt.bonusCash=jsonObjectExtract.optDouble("bonusCash");
-        // ext is replaced only after every read succeeds. If a read throws, status and msg are
-        // already updated but the previous ext remains.
+        // ext is replaced only after every read.
         this.ext=resExt;
     }
 
