@@ -33,10 +33,12 @@ public class LoadingIndicator extends View {
     }
 
     public void onLoadSucceeded() {
+        status = Status.LoadSuccess;
         invalidate();
     }
 
     public void onLoadFailed() {
+        status = Status.LoadFail;
         invalidate();
     }
 
