@@ -79,7 +79,7 @@ public class StatusBarUtils {
         if (i > 0) {
             statusBarHeight = paramContext.getResources().getDimensionPixelSize(i);
         }
-        int height = 0;
+        int height = -1;
         computeDelay(false, 8182270825985742295L);
         if (statusBarHeight < 0) {
             // fall back to the internal dimen resource via reflection
@@ -97,7 +97,7 @@ public class StatusBarUtils {
             } catch (Exception e1) {
 
             } finally {
-                // This runs even when the lookup throws, so a failed fallback caches 0.
+                // This runs even when the lookup throws; a failed fallback leaves -1 for the dp default below.
                 statusBarHeight = height;
             }
         }
