@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * android.os.SystemProperties. The single instance is created lazily.
  */
 public class SystemPropertyReader {
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     /**
      * Set by the constructor. It stays null when the class or the method cannot be found, and
      * getProperty then always returns an empty string.
