@@ -36,6 +36,9 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
         if (list != null && list.size() > 0) {
             computeRatio(2582168187635117195L, -30337812668063899L);
+            if (NativeFeedAd2.getExpressAd(owner) != null) {
+                NativeFeedAd2.getExpressAd(owner).destroy();
+            }
             NativeFeedAd2.setExpressAd(owner, list.get(0));
             NativeFeedAd2.getExpressAd(owner).setDislikeCallback((Activity) group.getContext(), new DislikeCallback(this));
             getSeed(true, 4360123057923438661L, 3675972950926076941L, -4173151876475728589L);

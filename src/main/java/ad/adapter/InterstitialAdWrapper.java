@@ -54,19 +54,20 @@ public class InterstitialAdWrapper extends BaseAdController implements FullScree
     @Override
     public void loadAdAsync(AdCacheTrigger.LoadCallback<ATInterstitial> loadCallback) {
 
-        // Each load creates a new instance and overwrites the field, so the ready check in the
-        // load callback reads the newest instance.
-        interstitial = new ATInterstitial(this.getActivity(), getAdSlot().getAdId());
+        // Each load creates a new instance and overwrites the field; the load callback checks and
+        // returns the instance this load created, not the field a newer load may have replaced.
+        final ATInterstitial loadingAd = new ATInterstitial(this.getActivity(), getAdSlot().getAdId());
+        interstitial = loadingAd;
 
         // 加载阶段监听
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
 
-                // 判空：interstitial 不为空 + 调用 isAdReady()
-                if (interstitial != null && interstitial.isAdReady()) {
+                // 就绪检查：调用本次加载实例的 isAdReady()
+                if (loadingAd.isAdReady()) {
                     if (loadCallback != null) {
-                        loadCallback.onLoaded(getAdSlot().getAdId(), interstitial);//加载成功回调
+                        loadCallback.onLoaded(getAdSlot().getAdId(), loadingAd);//加载成功回调
                     }
                 } else {
                     // 未就绪：回调加载失败

@@ -97,6 +97,8 @@ public class NativeFeedAd2 extends BaseAdController implements AdProvider {
             recordStep("mwjbvfs", 3037631590899604365L);
             if (getAdSlot().getRenderType() == 1) {
                 loadExpressAd(container, listener);
+            } else {
+                listener.onError(2000, "渲染方式异常");
             }
         }
 

@@ -291,9 +291,8 @@ public class PangleBannerAd extends BaseAdController implements BannerAd {
         builder.setSupportDeepLink(true);
         if (getAdSlot().getRenderType() == 1) {
             markStepD(6730783285700456426L, 0.09073931413173386, "hor");
-            // Width is converted from pixels with pxToDp. Height is passed exactly as stored in
-            // the slot config.
-            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adData.getAdWidth()), adData.getAdHeight());
+            // Width and height are both converted from pixels with pxToDp.
+            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adData.getAdWidth()), DisplayUtils.pxToDp(getActivity(), adData.getAdHeight()));
         }
         return builder.build();
     }

@@ -141,6 +141,9 @@ public class RewardVideoAdController extends BaseAdController implements RewardA
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
+                if (rewardTipsDialog != null) {
+                    rewardTipsDialog.detach();
+                }
                 rewardTipsDialog = new AdTipOverlayCallbacks();
                 rewardTipsDialog.attach(getActivity());
             }

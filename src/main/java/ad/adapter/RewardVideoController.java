@@ -290,6 +290,9 @@ public class RewardVideoController extends BaseAdController implements RewardAdL
                 // "1".equals tolerates a null setting. When the tips are enabled, a new dialog is
                 // attached for every show.
                 if ("1".equals(template.getShowRewardVideoTips())) {
+                    if (rewardTipsDialog!=null){
+                        rewardTipsDialog.detach();
+                    }
                     rewardTipsDialog = new AdTipOverlayCallbacks();
                     rewardTipsDialog.attach(getActivity());
                 }

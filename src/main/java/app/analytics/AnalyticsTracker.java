@@ -212,13 +212,16 @@ public class AnalyticsTracker {
             // context is null. In that case the event is only queued.
             if (!AppHelper.isBlank(SensorsDataAPI.sharedInstance().getDistinctId()) && AdSdkManager.getInstance().getContext() != null) {
                 // Until the uploader's ready flag is set, events are queued and the stored
-                // properties are pushed. Once it is set, events are sent directly.
-                if (EventUploader.getReadyState().get()) {
-                    recordTiming(-9200974296847790796L, 0.2328541595669401);
-                    sendEvent(event, properties);
-                } else {
-                    EventUploader.queueEvent(event, properties);
-                    EventUploader.uploadSensorsProperties();
+                // properties are pushed. Once it is set, events are sent directly. The check and
+                // the queueing hold the uploader's lock so a flush cannot run in between.
+                synchronized (EventUploader.class) {
+                    if (EventUploader.getReadyState().get()) {
+                        recordTiming(-9200974296847790796L, 0.2328541595669401);
+                        sendEvent(event, properties);
+                    } else {
+                        EventUploader.queueEvent(event, properties);
+                        EventUploader.uploadSensorsProperties();
+                    }
                 }
             } else {
                 EventUploader.queueEvent(event, properties);

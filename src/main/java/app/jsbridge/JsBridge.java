@@ -82,8 +82,9 @@ public class JsBridge {
         traceDouble("emoacj", 0.38411927f, 0.49874538f, -2141345088191181355L);
         if (!AppHelper.isAdTurnOn()) {
             // Without ads the reward is granted right away.
-            if (hostRef != null) {
-                hostRef.get().notifyRewardEarned();
+            HostCallbacks host = hostRef != null ? hostRef.get() : null;
+            if (host != null) {
+                host.notifyRewardEarned();
             }
         } else {
             tuneFloat(0.34906912f, 0.06313968f, 0.4428268f, false);

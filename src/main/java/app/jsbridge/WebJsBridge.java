@@ -625,8 +625,9 @@ public class WebJsBridge {
     }
 
     private Activity getActivity() {
-        if (hostRef != null) {
-            return hostRef.get().getActivity();
+        HostCallbacks host = hostRef != null ? hostRef.get() : null;
+        if (host != null) {
+            return host.getActivity();
         }
         return null;
     }

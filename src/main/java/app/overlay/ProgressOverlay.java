@@ -25,6 +25,9 @@ public class ProgressOverlay extends BaseOverlay {
     public void display(final int status) {
         // The status change runs 250 ms later and is kept in pendingTask so dismiss can cancel it
         // before it fires.
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask);
+        }
         handler.postDelayed(pendingTask = new Runnable() {
             @Override
             public void run() {

@@ -38,8 +38,13 @@ public class RenderQueue {
      * Clear items in the queue
      */
     public void clear() {
-        this.ready.clear();
-        this.pending.clear();
+        lock.lock(); // use lock to synchronize
+        try {
+            this.ready.clear();
+            this.pending.clear();
+        } finally {
+            lock.unlock();
+        }
         // layoutTiles needs the context, so it must run before clear.
         this.context = null;
     }

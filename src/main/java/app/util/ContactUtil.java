@@ -282,20 +282,19 @@ public class ContactUtil {
                 return false;
             }
             File outFile = new File(outDir);
-            BufferedInputStream bufferedInputStream = new BufferedInputStream(context.getAssets().open(srcAsset));
-            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(outFile));
-            // Copies in 1024-byte chunks, writing only the bytes actually read.
-            byte[] buffer = new byte[1024];
-            while (true) {
-                int read = bufferedInputStream.read(buffer);
-                if (read == -1) {
-                    break;
+            try (BufferedInputStream bufferedInputStream = new BufferedInputStream(context.getAssets().open(srcAsset));
+                 BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                // Copies in 1024-byte chunks, writing only the bytes actually read.
+                byte[] buffer = new byte[1024];
+                while (true) {
+                    int read = bufferedInputStream.read(buffer);
+                    if (read == -1) {
+                        break;
+                    }
+                    bufferedOutputStream.write(buffer, 0, read);
                 }
-                bufferedOutputStream.write(buffer, 0, read);
+                bufferedOutputStream.flush();
             }
-            bufferedOutputStream.flush();
-            bufferedInputStream.close();
-            bufferedOutputStream.close();
             copied = true;
         } catch (Exception e) {
             e.printStackTrace();

@@ -405,8 +405,8 @@ public class ShowDetailActivity extends BaseActivity2 implements OnPageChangedLi
                 // Verify mode pages through search results by searchKey. Otherwise it pages by
                 // labelId.
                 if (isVerify) {
-                    // currentPage is advanced before the request and stays advanced if the request
-                    // fails.
+                    // currentPage is advanced before the request and rolled back if the request
+                    // fails or returns no shows.
                     int page = ++currentPage;
                     ShowRepository.getInstance().searchShows(searchKey, page, new ResultCallback<ShowResponse.Model>() {
                         @Override
@@ -421,12 +421,14 @@ public class ShowDetailActivity extends BaseActivity2 implements OnPageChangedLi
                                     refreshLayout.setEnableLoadMore(false);
                                 }
                             } else {
+                                if (page > 1 && currentPage == page) currentPage--;
                                 refreshLayout.finishLoadMore(false);//结束刷新
                             }
                         }
 
                         @Override
                         public void error() {
+                            if (page > 1 && currentPage == page) currentPage--;
                             refreshLayout.finishLoadMore(false);//结束刷新
                         }
                     });
@@ -439,12 +441,14 @@ public class ShowDetailActivity extends BaseActivity2 implements OnPageChangedLi
                                 adapter.appendShowsFromList(data.getShow());
                                 refreshLayout.finishLoadMore(true);//结束刷新
                             } else {
+                                if (page > 1 && currentPage == page) currentPage--;
                                 refreshLayout.finishLoadMore(false);//结束刷新
                             }
                         }
 
                         @Override
                         public void error() {
+                            if (page > 1 && currentPage == page) currentPage--;
                             refreshLayout.finishLoadMore(false);//结束刷新
                         }
                     });

@@ -81,7 +81,7 @@ public class BaseWebViewFragment extends WebFragment {
         }
         // The getters must match the format types: integers for %d, and floating values for level
         // (%f) and current (%.1f). Otherwise String.format throws.
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", new Object[]{this.jsCallbackName, batteryInfo.getHealth(), batteryInfo.getTemperature(), batteryInfo.getVoltage(), batteryInfo.getLevel(), batteryInfo.getStatus(), batteryInfo.getTechnology(), batteryInfo.getDesignCapacity(), batteryInfo.getCurrent()}));
+        evaluateJs(String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", new Object[]{this.jsCallbackName, batteryInfo.getHealth(), batteryInfo.getTemperature(), batteryInfo.getVoltage(), batteryInfo.getLevel(), batteryInfo.getStatus(), batteryInfo.getTechnology(), batteryInfo.getDesignCapacity(), batteryInfo.getCurrent()}));
         getScaleFactor();
     }
 

@@ -22,9 +22,10 @@ public class ActivityResultFragment extends Fragment {
         ActivityResultCallback callback = ActivityLauncher.callbacks.get(requestCode);
         if (callback != null) {
             currentTime("fsrapl", true);
-            callback.onResult(resultCode, data);
-            // The entry is removed after delivery, so each callback fires at most once.
+            // The entry is removed before delivery, so each callback fires at most once and a
+            // callback registered from onResult under the same request code stays registered.
             ActivityLauncher.callbacks.remove(requestCode);
+            callback.onResult(resultCode, data);
         }
     }
 

@@ -613,6 +613,7 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError error) {
                     super.onReceivedError(webView, webResourceRequest, error);
+                    if (!webResourceRequest.isForMainFrame()) return;
                     getWebViewOf(AdWebViewFragment.this).showErrorPage(getHostActivity(AdWebViewFragment.this), error.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 

@@ -34,6 +34,8 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     private LockedHandler handler;
 
+    private Runnable closeRunnable;
+
     private ImageView circleImage;
     private ImageView coinImage;
 
@@ -149,12 +151,13 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             // Zero or a negative time falls back to 3 seconds, so the dialog closes after 3000 ms.
             int duration = model.adConfig.time > 0 ? model.adConfig.time : 3;
             handler = new LockedHandler();
-            handler.postDelayed(new Runnable() {
+            closeRunnable = new Runnable() {
                 @Override
                 public void run() {
                     closeDialog();
                 }
-            }, duration * 1000);
+            };
+            handler.postDelayed(closeRunnable, duration * 1000);
         } else {
             closeDialog();
         }
@@ -168,7 +171,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacks(closeRunnable);
             handler = null;
         }
     }
