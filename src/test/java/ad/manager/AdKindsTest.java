@@ -444,6 +444,25 @@ public class AdKindsTest {
     }
 
     @Test
+    public void aDownloadWithNoPackageNameIsNamedAfterItsUrl() {
+        AdLoadHelper.loadRewardedVideo(activity, new AdDisplayOptions().setTitleText("self_reward"), (ok, content) -> {
+        });
+        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        android.webkit.WebView web = video.findViewById(R.id.qfq_self_video_webView);
+        // A URL whose last part has no extension.
+        ((RewardVideoActivity.JsBridge) shadowOf(web).getJavascriptInterface("QFQAd"))
+                .downloadApp(ApiHost.getBaseUrl() + "web/demo", "示例应用", "", "");
+        ShadowLooper.idleMainLooper();
+        Robolectric.buildService(DownloadService.class, shadowOf(video).getNextStartedService()).create().startCommand(0, 1);
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Activity.DOWNLOAD_SERVICE);
+        long id = shadowOf(manager).getRequestCount();
+        while (shadowOf(manager).getRequest(id) == null) {
+            id--;
+        }
+        assertEquals("demo.apk.tmp", new File(shadowOf(shadowOf(manager).getRequest(id)).getDestination().getPath()).getName());
+    }
+
+    @Test
     public void theGuideDownloadIsSilentAndDoesNotInstall() throws Exception {
         // Ten seconds after the config turned the guide download on, its first app is fetched.
         StandInServerRule.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);

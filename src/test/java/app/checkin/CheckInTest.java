@@ -12,6 +12,7 @@ import app.home2.HomeActivity;
 import app.model.RewardConfig;
 import app.popup.reward.RewardResultActivity;
 import app.sdk.core.ad.activity.PopWindowActivity;
+import app.util2.DurationFormatter;
 
 import com.videoanswer.changkan.AppDriver;
 import com.videoanswer.changkan.FreshProcessRunner;
@@ -22,6 +23,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -121,5 +123,11 @@ public class CheckInTest {
                 .setValue(QfqStringUtil.fromJson("{\"checkinIsOpen\":false}", RewardConfig.class));
         app.settle();
         assertTrue(app.top() instanceof HomeActivity);
+    }
+
+    /** The panel's countdown to the next check-in: a minute past the hour reads 01:00, not 00:60. */
+    @Test
+    public void theCountdownCarriesAWholeMinute() {
+        assertEquals("01:00", DurationFormatter.getInstance(RuntimeEnvironment.getApplication()).formatTime(3660));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.ads.loader.NetworkLoaderImpl;
+import app.net.request.HttpRequest;
 
 import com.videoanswer.changkan.FreshProcessRunner;
 import com.videoanswer.changkan.StandInServerRule;
@@ -64,5 +65,17 @@ public class TransportTest {
         AtomicReference<String> error = new AtomicReference<>();
         assertNull(call(false, "no/such/path", null, error));
         assertEquals("HTTP 404", error.get());
+    }
+
+    @Test
+    public void aRefusalWithoutItsErrorTextStillFails() throws Exception {
+        AtomicReference<Boolean> finished = new AtomicReference<>();
+        new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinished(boolean success) {
+                finished.set(success);
+            }
+        }.onResponse(new JSONObject().put("statuscode", 1));
+        assertEquals(Boolean.FALSE, finished.get());
     }
 }
