@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import video.answer.view.ConsecutiveCorrectView;
 
-/** Q1–Q3: the quiz tab from the start, answering, the streak, doubling and the yuanbao withdrawal. */
+/** The quiz tab from the start, answering, the streak, doubling and the yuanbao withdrawal. */
 @RunWith(FreshProcessRunner.class)
 public class QuizTest {
 

@@ -36,7 +36,7 @@ import app.adsdk.init.AdSdkManager;
 import app.analytics.AppPopupManager;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** A1-A4: the ad SDKs start from the login path's call, then screens play ads through AdLoadHelper. */
+/** The ad SDKs start from the login path's call, then screens play ads through AdLoadHelper. */
 @RunWith(FreshProcessRunner.class)
 @Config(application = Application.class)
 public class AdJobsTest {

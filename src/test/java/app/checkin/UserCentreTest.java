@@ -44,7 +44,7 @@ import app.ui.UpgradeDialog;
 import app.web.DeleteAgreementActivity;
 import app.web2.WithdrawWebActivity;
 
-/** Q6–Q8 and S3: the user centre and its screens, the balances, the update check and WeChat sign-in. */
+/** The user centre and its screens, the balances, the update check and WeChat sign-in. */
 @RunWith(FreshProcessRunner.class)
 public class UserCentreTest {
 

@@ -44,7 +44,7 @@ import app.junk.ScanListener;
 import app.speedup.AppScanner;
 import app.speedup.BoostManager;
 
-/** U2 junk scan and clean, U3 RAM boost, U4 power save: DeviceManager's calls on what the device holds. */
+/** Junk scan and clean, RAM boost, power save: DeviceManager's calls on what the device holds. */
 @RunWith(FreshProcessRunner.class)
 @Config(application = Application.class)
 public class DeviceToolsTest {

@@ -43,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** D1, D2, D6, D7: the call-show tab from the start, the detail pager, search and local videos. */
+/** The call-show tab from the start, the detail pager, search and local videos. */
 @RunWith(FreshProcessRunner.class)
 public class CallShowTest {
 

@@ -70,7 +70,7 @@ import bridge.JsBridge;
 import ringtone.web.RingWebFragment;
 import storage.MediaItemDao;
 
-/** D8, D9, D10: the ringtone page, the virtual call and the incoming-call overlay. */
+/** The ringtone page, the virtual call and the incoming-call overlay. */
 @RunWith(FreshProcessRunner.class)
 public class RingtoneTest {
 

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 
-/** D3: setting a show of the detail pager as call show and ringtone. */
+/** Setting a show of the detail pager as call show and ringtone. */
 @RunWith(FreshProcessRunner.class)
 public class SetShowTest {
 

@@ -37,7 +37,7 @@ import app.sdk.core.ad.activity.WebBrowserActivity;
 import app.sdk.core.ad.activity.WebViewActivity;
 import sdk.ad.core.network.model.WebPageConfig;
 
-/** W1, W3, W4: the app's H5 containers on a page of the stand-in server, and their JS bridges. */
+/** The app's H5 containers on a page of the stand-in server, and their JS bridges. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebPagesTest {

@@ -31,7 +31,7 @@ import app.bridge.JsBridge;
 import app.jsbridge.BaseJsBridge;
 import app.web2.WebPageFragment;
 
-/** W1, U1, W2, W5: the server's QFQ_WEB tab from the launcher, its page's QFQ_SYSTEM and DRQFQ bridges. */
+/** The server's QFQ_WEB tab from the launcher, its page's QFQ_SYSTEM and DRQFQ bridges. */
 @RunWith(FreshProcessRunner.class)
 public class WebTabTest {
 

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** S1–S4: the start from the launcher through consent, login and splash ad to the home tabs. */
+/** The start from the launcher through consent, login and splash ad to the home tabs. */
 @RunWith(FreshProcessRunner.class)
 public class StartTest {
 
