@@ -140,12 +140,12 @@ public final class AdBridge {
     }
 
     /** The screen has a notch. */
-    public static boolean isWindowFullscreen(Activity activity) {
+    public static boolean hasNotch(Activity activity) {
         return cutout(activity) != null;
     }
 
     /** The notch's height. */
-    public static int getWindowHeight(Activity activity) {
+    public static int getNotchHeight(Activity activity) {
         DisplayCutout cutout = cutout(activity);
         return cutout == null ? 0 : cutout.getSafeInsetTop();
     }
@@ -156,7 +156,7 @@ public final class AdBridge {
     }
 
     /** The status bar's height. */
-    public static int getWindowWidth(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return ScreenUtils2.getStatusBarHeight(activity);
     }
 

@@ -80,10 +80,10 @@ public class GuideOverlayView extends FrameLayout {
         Activity activity = (Activity)context;
         if (activity != null) {
             int heightTemp;
-            if (AdBridge.isWindowFullscreen(activity)) {
-                heightTemp = AdBridge.getWindowHeight(activity) + 10;
+            if (AdBridge.hasNotch(activity)) {
+                heightTemp = AdBridge.getNotchHeight(activity) + 10;
             } else {
-                heightTemp = AdBridge.getWindowWidth(activity);
+                heightTemp = AdBridge.getStatusBarHeight(activity);
             }
             // A zero result falls back to 20dp of top padding.
             if (heightTemp == 0) {

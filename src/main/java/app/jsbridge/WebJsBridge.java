@@ -573,7 +573,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        return AdBridge.isWindowFullscreen(getActivity()) ? AdBridge.getWindowHeight(getActivity()) : AdBridge.getWindowWidth(getActivity());
+        return AdBridge.hasNotch(getActivity()) ? AdBridge.getNotchHeight(getActivity()) : AdBridge.getStatusBarHeight(getActivity());
     }
 
 

@@ -73,10 +73,10 @@ public abstract class BaseFragment2 extends Fragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             syncState();
-            if (AdBridge.isWindowFullscreen(activity)) {
-                toolbarTopPadding += AdBridge.getWindowHeight(activity) + 10;
+            if (AdBridge.hasNotch(activity)) {
+                toolbarTopPadding += AdBridge.getNotchHeight(activity) + 10;
             } else {
-                toolbarTopPadding += AdBridge.getWindowWidth(activity);
+                toolbarTopPadding += AdBridge.getStatusBarHeight(activity);
             }
             // A computed padding of 0 is replaced by 20 dp.
             if (toolbarTopPadding == 0) {

@@ -263,10 +263,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         int topPadding = 0;
         // The fullscreen branch adds 10 to the reported height, so 60 becomes 70. A zero result
         // falls back to 20 dp.
-        if (AdBridge.isWindowFullscreen(this)) {
-            topPadding = AdBridge.getWindowHeight(this) + 10;
+        if (AdBridge.hasNotch(this)) {
+            topPadding = AdBridge.getNotchHeight(this) + 10;
         } else {
-            topPadding = AdBridge.getWindowWidth(this);
+            topPadding = AdBridge.getStatusBarHeight(this);
         }
         if (topPadding == 0) {
             topPadding = QfqDensityUtil.dip2px(BaseActivity2.this, 20.0f);

@@ -182,11 +182,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
         int statusBarHeight;
-        if (AdBridge.isWindowFullscreen(this)) {
+        if (AdBridge.hasNotch(this)) {
             //全面屏，获取statusBar高度
-            statusBarHeight = AdBridge.getWindowHeight(this) + 10;
+            statusBarHeight = AdBridge.getNotchHeight(this) + 10;
         } else {
-            statusBarHeight = AdBridge.getWindowWidth(this);
+            statusBarHeight = AdBridge.getStatusBarHeight(this);
         }
         // A zero height falls back to 20dp.
         if (statusBarHeight == 0) {

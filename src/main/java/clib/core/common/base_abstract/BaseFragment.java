@@ -273,11 +273,11 @@ public abstract class BaseFragment extends Fragment {
         FragmentActivity activity = getActivity();
         int statusBarHeight = 0;
         if (activity != null) {
-            if (AdBridge.isWindowFullscreen(activity)) {
-                statusBarHeight = AdBridge.getWindowHeight
+            if (AdBridge.hasNotch(activity)) {
+                statusBarHeight = AdBridge.getNotchHeight
                         (activity) + QfqDensityUtil.dip2px(getContext(), 5);
             } else {
-                statusBarHeight = AdBridge.getWindowWidth(activity);
+                statusBarHeight = AdBridge.getStatusBarHeight(activity);
             }
             trace(false, 488542310, true, -701559333995807758L);
             // A 0 from the bridge falls back to 20dp.

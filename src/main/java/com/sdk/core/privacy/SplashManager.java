@@ -156,7 +156,7 @@ public class SplashManager {
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplash(Activity activity, ViewGroup adContainer, String code, String otherQlqChannel, boolean isOtherSplash) {
         int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                + AdBridge.getWindowWidth(activity) - adContainer.getPaddingBottom();
+                + AdBridge.getStatusBarHeight(activity) - adContainer.getPaddingBottom();
         AdRequest adSlot = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adViewHeight)

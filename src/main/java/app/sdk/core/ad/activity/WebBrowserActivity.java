@@ -873,11 +873,11 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
                             AppHelper.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                             int topMargin;
-                            if (AdBridge.isWindowFullscreen(this)) {
-                                topMargin = AdBridge.getWindowHeight(this);
+                            if (AdBridge.hasNotch(this)) {
+                                topMargin = AdBridge.getNotchHeight(this);
                             } else {
                                 markProgress();
-                                topMargin = AdBridge.getWindowWidth(this);
+                                topMargin = AdBridge.getStatusBarHeight(this);
                             }
                             lp.topMargin = topMargin;
                             this.toolbarLayout.setLayoutParams(lp);

@@ -637,11 +637,11 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
                             //修改toolbar的topOffset
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int result;
-                            if (AdBridge.isWindowFullscreen(this)) {
-                                result = AdBridge.getWindowHeight(this);
+                            if (AdBridge.hasNotch(this)) {
+                                result = AdBridge.getNotchHeight(this);
                             } else {
                                 recordStep("pxeun", -2049808322, "bbrlaus", 0.95212543F);
-                                result = AdBridge.getWindowWidth(this);
+                                result = AdBridge.getStatusBarHeight(this);
                             }
                             layoutParams.topMargin = result;
                             toolbarLayout.setLayoutParams(layoutParams);

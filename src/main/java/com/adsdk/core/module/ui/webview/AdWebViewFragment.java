@@ -682,10 +682,10 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
 
             // 标题栏向下偏移，避开刘海或状态栏
             FrameLayout.LayoutParams smartLayoutParams = ((FrameLayout.LayoutParams) toolbar.getLayoutParams());
-            if (AdBridge.isWindowFullscreen(activity)) {
-                smartLayoutParams.topMargin = AdBridge.getWindowHeight(activity);
+            if (AdBridge.hasNotch(activity)) {
+                smartLayoutParams.topMargin = AdBridge.getNotchHeight(activity);
             } else {
-                smartLayoutParams.topMargin = AdBridge.getWindowWidth(activity);
+                smartLayoutParams.topMargin = AdBridge.getStatusBarHeight(activity);
             }
             toolbar.setLayoutParams(smartLayoutParams);
 
