@@ -66,12 +66,12 @@ public final class AdBridge {
     }
 
     /** The channel: the ad config's, else the app's. */
-    public static String getAdSdkVersion() {
+    public static String getAdChannel() {
         return AdSdkManager.getInstance().getChannel();
     }
 
     /** The ad SDK layer's version. */
-    public static String getAdChannel() {
+    public static String getAdSdkVersion() {
         return AdSdkManager.getInstance().getSdkVersion();
     }
 

@@ -85,7 +85,7 @@ public class AnalyticsTracker {
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put("DownloadChannel", AdBridge.getAdSdkVersion());
+            properties.put("DownloadChannel", AdBridge.getAdChannel());
             recordStep("yjlnjkbi");
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
@@ -103,7 +103,7 @@ public class AnalyticsTracker {
             JSONObject superProperties = new JSONObject();
 
             recordTiming(-8666964031574001334L, 0.7968475369129131);
-            superProperties.put("qfq_sv", AdBridge.getAdChannel());
+            superProperties.put("qfq_sv", AdBridge.getAdSdkVersion());
             String adClientVersion = AdSdkManager.getInstance().appInfo.getVersion();
             // A blank client version is registered as "" so the qfq_cv key is always present.
             superProperties.put("qfq_cv", AppHelper.isBlank(adClientVersion) ? "" : adClientVersion);

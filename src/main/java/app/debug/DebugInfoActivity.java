@@ -61,7 +61,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 + "channelId: " + LoginManager.getInstance().getConfig().getTag() + "\n"
                 + "memberId: " + AdBridge.getMemberId() + "\n"
                 + "token: " + AdBridge.getAdInfoCache() + "\n"
-                + "sdkVersion: " + AdBridge.getAdChannel() + "\n"
+                + "sdkVersion: " + AdBridge.getAdSdkVersion() + "\n"
                 + "componentVersion: " + "hkpoib1.ckuafrfqy4.pgxxcjruap2" + "-" + "5.0.8" + "\n"
                 + "ExAdVersion: " + getExAdVersion() + "\n"
                 + "hasDaemon: " + isDaemonPresent() + "\n"

@@ -304,10 +304,10 @@ public class ProcessRecord {
       this.defaultName = defaultName;
    }
 
-   // The SDK version takes priority, and defaultName is used only when it is null or empty. The
+   // The channel takes priority, and defaultName is used only when it is null or empty. The
    // Builder never sets defaultName, so built records fall back to null here.
    public String resolveName() {
-      String adAppId = AdBridge.getAdSdkVersion();
+      String adAppId = AdBridge.getAdChannel();
 
       computeHash();
       boolean isAdAppIdEmpty = TextUtils.isEmpty(adAppId);
