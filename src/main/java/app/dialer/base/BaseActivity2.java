@@ -121,7 +121,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     // 正在结束或已销毁时返回 true
-    public boolean isActivityAlive() {
+    public boolean isFinishingOrDestroyed() {
         return isFinishing() || isDestroyed();
     }
 

@@ -198,7 +198,7 @@ public class ShowDetailActivity extends BaseActivity2 implements OnPageChangedLi
     private boolean hasReleasedPage;
 
     private void showDialerAd(JSONObject jsonObject) {
-        if (isActivityAlive()) {
+        if (isFinishingOrDestroyed()) {
             return;
         }
 
@@ -462,7 +462,7 @@ public class ShowDetailActivity extends BaseActivity2 implements OnPageChangedLi
      * result set it.
      */
     private void setRefreshEnabled(boolean enabled) {
-        if (isActivityAlive()) {
+        if (isFinishingOrDestroyed()) {
             return;
         }
 
