@@ -239,7 +239,7 @@ public final class AdAdapterContracts {
 
         CacheAdLoader createAdView(Activity activity);
 
-        BannerAd createRewardAd(AdRequest config, Activity activity);
+        BannerAd createBannerAd(AdRequest config, Activity activity);
 
         InteractionAdLoader createFallbackAd(AdRequest config, Activity activity);
 

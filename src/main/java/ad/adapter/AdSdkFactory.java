@@ -78,8 +78,8 @@ public class AdSdkFactory implements Factory {
     }
     
     @Override
-    public BannerAd createRewardAd(AdRequest config, Activity activity) {
-        return AdLoaderFactory.loadRewardAd(config, activity);
+    public BannerAd createBannerAd(AdRequest config, Activity activity) {
+        return AdLoaderFactory.loadBannerAd(config, activity);
     }
     
     @Override

@@ -577,7 +577,7 @@ public class AdLoadHelper {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest config = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
                 .userId(AdBridge.getMemberId()).build();
-        BannerAd loader = Services.getFactory().createRewardAd(config, activity);
+        BannerAd loader = Services.getFactory().createBannerAd(config, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");

@@ -182,7 +182,7 @@ public class AdLoaderFactory {
     /**
      * Only "csj" and "csj_un" are served; "top_un" and unknown channels return null.
      */
-    public static BannerAd loadRewardAd(AdRequest slotConfig, Activity activity) {
+    public static BannerAd loadBannerAd(AdRequest slotConfig, Activity activity) {
         if (activity == null) return null;
         if (!isAdEnabled()) {
             return null;

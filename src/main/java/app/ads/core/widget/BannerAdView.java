@@ -143,7 +143,7 @@ public class BannerAdView extends RelativeLayout {
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .userId(AdBridge.getMemberId()).build();
-            bannerAd = Services.getFactory().createRewardAd(adSlotConfig, fragmentActivity);
+            bannerAd = Services.getFactory().createBannerAd(adSlotConfig, fragmentActivity);
             // The observer is added once per view, even if the ad is created again.
             if (lifecycleObserver == null) {
                 lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
