@@ -54,7 +54,7 @@ public class RewardResultPopup extends ResultPopupBase {
         return R.layout.layout_set_ring_result_pop;
     }
 
-    public RewardResultPopup(Context context, boolean isSuccess, boolean showWallpaperGuide) {
+    public RewardResultPopup(Context context, boolean isSuccess, boolean isVideoMode) {
         super(context);
 
         markEvent("weafb", "kpvoeyla");
@@ -143,8 +143,9 @@ public class RewardResultPopup extends ResultPopupBase {
         setOnDismissListener(new BasePopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                // Only offer the wallpaper guide when the popup was not left through the withdraw button
-                if (AppSettings.enabled && isActive(RewardResultPopup.this) && !showWallpaperGuide) {
+                // Only offer the wallpaper guide outside video mode (which has no wallpaper), and when the
+                // popup was not left through the withdraw button
+                if (AppSettings.enabled && isActive(RewardResultPopup.this) && !isVideoMode) {
                     trackStep(379987206, 0.56888056f);
                     // A missing key reads as false, so the guide path stays open until the flag is
                     // stored as true.
