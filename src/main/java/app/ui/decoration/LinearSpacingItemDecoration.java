@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class LinearSpacingItemDecoration extends RecyclerView.ItemDecoration {
-    public static final int VERTICAL = 0;
-    public static final int HORIZONTAL = 1;
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
     private int space;
     private int orientation;
     private boolean includeEdge;
@@ -34,14 +34,14 @@ public class LinearSpacingItemDecoration extends RecyclerView.ItemDecoration {
         // With edges, each item gets spacing on three sides and only the first item adds the
         // fourth. Neighbours are then separated by one space rather than two.
         if (includeEdge) {
-            if (orientation == VERTICAL) {
+            if (orientation == HORIZONTAL) {
                 outRect.right = space;
                 outRect.bottom = space;
                 outRect.top = space;
                 if (index == 0) {//第一个条目需要绘制左边间距
                     outRect.left = space;
                 }
-            } else if (orientation == HORIZONTAL) {
+            } else if (orientation == VERTICAL) {
                 outRect.left = space;
                 outRect.right = space;
                 outRect.bottom = space;
@@ -51,11 +51,11 @@ public class LinearSpacingItemDecoration extends RecyclerView.ItemDecoration {
             }
         } else {
             // Without edges, only the gap after each item is set, and the last item gets none.
-            if (orientation == VERTICAL) {
+            if (orientation == HORIZONTAL) {
                 if (index != itemCount - 1) {//最后一个条目不需要绘制右边间距
                     outRect.right = space;
                 }
-            } else if (orientation == HORIZONTAL) {
+            } else if (orientation == VERTICAL) {
                 if (index != itemCount - 1) {//最后一个条目不需要绘制下边间距
                     outRect.bottom = space;
                 }
