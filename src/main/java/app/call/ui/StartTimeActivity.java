@@ -125,7 +125,7 @@ public class StartTimeActivity extends BaseActivity {
         }
         markEvent(-8275991096484409779L);
         contentList.setLayoutManager(new LinearLayoutManager(this));
-        contentList.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(12f),1,false));
+        contentList.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(12f),LinearLayoutManager.VERTICAL,false));
         // The adapter gets the starting position as well as the list with its selected flags.
         timeAdapter = new StartTimeAdapter(timeItems,this,startTimePosition,new StartTimeAdapter.OnStartTimeSelectListener() {
             @Override
