@@ -18,8 +18,8 @@ import java.util.Collection;
 import app.session.AdSession;
 
 /**
- * Derives the app's foreground state from activity lifecycle callbacks and pushes a paused flag to
- * every registered session.
+ * Derives the app's foreground state from activity lifecycle callbacks and pushes it to every
+ * registered session.
  */
 public class AppForegroundMonitor implements Application.ActivityLifecycleCallbacks {
 
@@ -27,7 +27,7 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
     private static AppForegroundMonitor instance = new AppForegroundMonitor();
 
     private boolean enabled;
-    private boolean foreground = false;
+    private boolean background = false;
     private ForegroundListener listener;
 
 
@@ -39,13 +39,13 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
      * Only real transitions notify, and only while enabled; a change while disabled is still
      * recorded.
      */
-    private void setForeground(boolean foreground) {
-        if (this.foreground != foreground) {
-            this.foreground = foreground;
+    private void setBackground(boolean background) {
+        if (this.background != background) {
+            this.background = background;
             if (enabled) {
                 notifyListener();
                 if (listener != null) {
-                    listener.onForegroundChanged(!foreground);
+                    listener.onForegroundChanged(!background);
                 }
             }
         }
@@ -62,9 +62,9 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
     private void notifyListener() {
         SessionRegistry sessionRegistry = SessionRegistry.getInstance();
         Collection<AdSession> sessions = sessionRegistry.getSessions();
-        boolean paused = !foreground;
+        boolean foreground = !background;
         for (AdSession session : sessions) {
-            session.getMediaHelper().setPaused(paused);
+            session.getMediaHelper().setForeground(foreground);
         }
     }
 
@@ -74,7 +74,7 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
 
     @Override
     public void onActivityStarted(Activity activity) {
-        setForeground(false);
+        setBackground(false);
     }
 
     @Override
@@ -84,9 +84,8 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             ActivityManager.RunningAppProcessInfo appProcessInfo = getProcessInfo();
             int importance = appProcessInfo.importance;
-            // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND, so any other importance counts
-            // as background.
-            boolean background = importance != 100;
+            // Any importance but IMPORTANCE_FOREGROUND counts as background.
+            boolean background = importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
 
             // A tracking active session whose ad view still has window focus keeps the app
             // visible. Sessions that are not tracking or have no view are ignored.
@@ -105,7 +104,7 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
                 }
             }
 
-            setForeground(background && viewsHidden);
+            setBackground(background && viewsHidden);
         }
     }
 
@@ -136,7 +135,7 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
      */
     public void reset() {
         enabled = false;
-        foreground = false;
+        background = false;
         listener = null;
     }
 
@@ -155,11 +154,11 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
     }
 
     /**
-     * Each enable starts from not-foreground and pushes paused=true to all sessions at once.
+     * Each enable starts from the foreground and pushes it to all sessions at once.
      */
     public void enable() {
         enabled = true;
-        foreground = false;
+        background = false;
         notifyListener();
     }
 

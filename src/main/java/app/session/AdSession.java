@@ -15,6 +15,6 @@ public interface AdSession {
     interface MediaHelper {
         void applyVolume(float volume);
 
-        void setPaused(boolean paused);
+        void setForeground(boolean foreground);
     }
 }
