@@ -220,8 +220,8 @@ public class JsonView extends RecyclerView {
         JsonStyle.valueNullColor = valueNullColor;
     }
 
-    public void setValueNumberColor(int valueNullColor) {
-        JsonStyle.valueNumberColor = valueNullColor;
+    public void setValueNumberColor(int valueNumberColor) {
+        JsonStyle.valueNumberColor = valueNumberColor;
     }
 
     public void setValueUrlColor(int valueUrlColor) {
