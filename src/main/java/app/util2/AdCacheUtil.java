@@ -91,7 +91,7 @@ public class AdCacheUtil {
             if (adManager != null) {
                 adManager.loadInterstitial(feedAdId, new PreloadCallback(activity, "feed", feedAdId, retryCount));
             }
-        } catch (Exception clogFeed) {
+        } catch (Exception e) {
         }
     }
 
