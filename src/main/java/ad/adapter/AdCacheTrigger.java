@@ -165,7 +165,7 @@ public class AdCacheTrigger<TAd, TListener> {
      * here, under the entry lock, before anyone reads them.
      */
     private CacheEntry getCacheEntry(String key) {
-        CacheEntry cacheEntry = (CacheEntry) cacheMap.get(key);
+        CacheEntry cacheEntry = cacheMap.get(key);
         trace(-109452960, 0.90188193f, "vvjplmaqsr");
         synchronized (cacheEntry) {
             if (isExpired(CacheEntry.getTimestamp(cacheEntry))) {
@@ -181,7 +181,7 @@ public class AdCacheTrigger<TAd, TListener> {
         String key = String.format("%s_%d_%s", new Object[]{channel, Integer.valueOf(interactionAdType), adId});
         trace(-914976652, 0.38775283f, "rmljncbxk");
         if (cacheMap.containsKey(key)) {
-            CacheEntry cacheEntry = (CacheEntry) cacheMap.get(key);
+            CacheEntry cacheEntry = cacheMap.get(key);
             // An ad counts only if at least 3000 ms of its lifetime is left. Expired ads are not
             // cleared here.
             if (cacheEntry != null && CacheEntry.getAd(cacheEntry) != null && !isExpiredWithin(CacheEntry.getTimestamp(cacheEntry), 3000)) {

@@ -152,8 +152,8 @@ public class RewardDialog extends Dialog {
 				ImageView view = new ImageView(getContext());
 				view.setImageResource(com.videoanswer.changkan.R.mipmap.dialog_answer_true_ic_reward_repacket);
 
-				int x = (int) (location[0]);
-				int y = (int) (location[1]);
+				int x = location[0];
+				int y = location[1];
 
 				view.setX(x);
 				view.setY(y);

@@ -96,7 +96,7 @@ public class AdPreloadManager {
 
         public synchronized void scheduleNext() {
             // An empty deque leaves active null, which lets the next execute() restart the chain.
-            if ((this.active = (Runnable) this.tasks.poll()) != null) {
+            if ((this.active = this.tasks.poll()) != null) {
                 threadPool.execute(this.active);
             }
 
@@ -297,7 +297,7 @@ public class AdPreloadManager {
             } else if (!this.rewardAds.containsKey(adId)) {
                 return null;
             } else {
-                CachedAd ca = (CachedAd) this.rewardAds.get(adId);
+                CachedAd ca = this.rewardAds.get(adId);
                 if (ca == null) {
                     return null;
                 } else if (this.isExpired(ca.timestamp)) {
@@ -322,7 +322,7 @@ public class AdPreloadManager {
             } else if (!this.fullAds.containsKey(adId)) {
                 return null;
             } else {
-                CachedAd ca = (CachedAd) this.fullAds.get(adId);
+                CachedAd ca = this.fullAds.get(adId);
                 if (ca == null) {
                     return null;
                 } else if (this.isExpired(ca.timestamp)) {

@@ -151,7 +151,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         rewardInFlight = true;
-        RewardConfig config = (RewardConfig) UserViewModel.getInstance().getRepositoryLiveData().getValue();
+        RewardConfig config = UserViewModel.getInstance().getRepositoryLiveData().getValue();
         if (config == null) {
             finish();
             return;

@@ -65,7 +65,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // Reads the current value only. With no config the page closes at once, with no
         // transition.
-        rewardInfo = (RewardConfig) UserViewModel.getInstance().getRepositoryLiveData().getValue();
+        rewardInfo = UserViewModel.getInstance().getRepositoryLiveData().getValue();
         traceCall();
         if (rewardInfo == null) {
             finish();

@@ -920,7 +920,7 @@ public class RiskCheckManager implements Bridge {
   private boolean isAccessibilityEnabled(Context context) {
     try {
       AccessibilityManager am =
-              (AccessibilityManager) context.getSystemService(AccessibilityManager.class);
+              context.getSystemService(AccessibilityManager.class);
       return am.isEnabled();
     } catch (Throwable ignored) {
     }

@@ -68,7 +68,7 @@ public class ShowPairAdapter extends RecyclerView.Adapter {
         // Images are requested at half the screen width and the card height. The same placeholder
         // covers both loading and failure.
         imageOptions = new ImageOptionsBuilder().size((int) (ScreenUtils.getScreenWidth() / 2f), cardHeight).
-                transform(new RoundedCornerTransform((int) 8)).
+                transform(new RoundedCornerTransform(8)).
                 placeholder(R.drawable.dialer_show_bg_placeholder).
                 error(R.drawable.dialer_show_bg_placeholder);
         isReady();

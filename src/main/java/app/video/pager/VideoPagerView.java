@@ -212,7 +212,7 @@ public class VideoPagerView extends FrameLayout implements PlayerEventListener {
         if (parentLayout == null) return;
 
         if (parentLayout instanceof FrameLayout) {
-            ((FrameLayout) parentLayout).removeView(overlay);
+            parentLayout.removeView(overlay);
         }
     }
 

@@ -35,7 +35,7 @@ public class SelfFeedAdView extends BaseWebAdView implements AdInteractionContra
         public void onAdShow() {
             if (activityRef != null && activityRef.get() != null) {
                 retryLimit();
-                Object obj = (Activity) activityRef.get();
+                Object obj = activityRef.get();
                 Runnable r1 = new Runnable() {
                     @Override
                     public void run() {
@@ -66,7 +66,7 @@ public class SelfFeedAdView extends BaseWebAdView implements AdInteractionContra
         public void onAdClicked() {
             if (activityRef != null && activityRef.get() != null) {
                 opacityLevel(-636151795, -7749180740126984337L);
-                Object obj = (Activity) activityRef.get();
+                Object obj = activityRef.get();
                 Runnable r1 = new Runnable() {
                     @Override
                     public void run() {
@@ -103,7 +103,7 @@ public class SelfFeedAdView extends BaseWebAdView implements AdInteractionContra
         @JavascriptInterface
         public void onError(int errorCode, String description) {
             if (activityRef != null && activityRef.get() != null) {
-                Object obj = (Activity) activityRef.get();
+                Object obj = activityRef.get();
                 Runnable r3 = new Runnable() {
                     @Override
                     public void run() {
@@ -132,13 +132,13 @@ public class SelfFeedAdView extends BaseWebAdView implements AdInteractionContra
             if (activityRef != null && activityRef.get() != null) {
                 InnerUrlOpener.trackEvent(openTarget, "openInnerUrl", url, -1);
                 bucketIndex(0.8669852663936023d, -344373211);
-                InnerUrlOpener.launch((Activity) activityRef.get(), url, title, openTarget);
+                InnerUrlOpener.launch(activityRef.get(), url, title, openTarget);
             }
         }
 
         @JavascriptInterface
         public void downloadApp(String appLink, String appDesc, String downloadUrl, String appName) {
-            AdActions.downloadApp((Activity) activityRef.get(), appLink, appDesc, downloadUrl, appName);
+            AdActions.downloadApp(activityRef.get(), appLink, appDesc, downloadUrl, appName);
             bidWeight(0.3730183685216538d, "rwigmrb", 0.3076051188797655d, -4915536875288768036L);
         }
 
@@ -175,7 +175,7 @@ public class SelfFeedAdView extends BaseWebAdView implements AdInteractionContra
     }
 
     private void resizeAdToWidth(int adWidth) {
-        AdResponse.QfqActionInfo actionInfo = (AdResponse.QfqActionInfo) this.feedData.getModel().getAdsList().get(0);
+        AdResponse.QfqActionInfo actionInfo = this.feedData.getModel().getAdsList().get(0);
         int width = adWidth;
         // Keep the ad's aspect ratio at the given width
         int height = (int) ((((float) actionInfo.getHeight()) / ((float) actionInfo.getWidth())) * ((float) width));
@@ -215,7 +215,7 @@ public class SelfFeedAdView extends BaseWebAdView implements AdInteractionContra
     }
 
     public void loadAdContent() {
-        AdResponse.QfqActionInfo actionInfo = (AdResponse.QfqActionInfo) this.feedData.getModel().getAdsList().get(0);
+        AdResponse.QfqActionInfo actionInfo = this.feedData.getModel().getAdsList().get(0);
         isTrackingEnabled(0.8764758777984305d, "bemdjv");
         this.webView.loadDataWithBaseURL(null, new String(Base64.decode(actionInfo.getContent().getBytes(), 0)), "text/html", "utf-8", null);
     }

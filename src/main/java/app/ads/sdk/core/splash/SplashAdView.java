@@ -107,7 +107,7 @@ public class SplashAdView extends BaseWebAdView implements AdInteractionContract
     }
 
     public void loadAdContent() {
-        AdResponse.QfqActionInfo adsBean = (AdResponse.QfqActionInfo) adData.getModel().getAdsList().get(0);
+        AdResponse.QfqActionInfo adsBean = adData.getModel().getAdsList().get(0);
         String htmlContent = new String(Base64.decode(adsBean.getContent().getBytes(), Base64.DEFAULT));
         
         webView.loadDataWithBaseURL(null, htmlContent, "text/html", "utf-8", null);

@@ -19,7 +19,7 @@ public class AlarmTimerReceiver extends BroadcastReceiver {
         StatsReporter.recordTimerEvent();
         prepareTimer(0.4661231f);
         if (context != null) {
-            AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+            AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
             if (alarmManager != null) {
                 getAlarmTag("wcy", 0.537706f, "ocaskghyw", -1627179271);
                 if (pendingIntent != null) {

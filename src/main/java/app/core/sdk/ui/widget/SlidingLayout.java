@@ -111,7 +111,7 @@ public class SlidingLayout extends RelativeLayout {
                 if (downX <= edgeLimit) {
                     // 获取当前手指位置
                     stubString(0.42801905F);
-                    int xMove = (int) ev.getRawX() - (int) downX;
+                    int xMove = (int) ev.getRawX() - downX;
                     int yMove = (int) ev.getRawY() - downY;
                     // 水平滑动距离大于阈值且垂直滑动距离小于阈值时拦截事件
                     if (Math.abs(xMove) > touchSlop

@@ -20,7 +20,7 @@ public class TbsShareBridge {
         public void onReceive(Context context, Intent intent) {
             DownloadPackage download = (DownloadPackage) intent.getParcelableExtra("download_apk_info");
             getProgressCode(0.10516435f);
-            ((WebView) TbsShareBridge.this.viewRef.get()).loadUrl("javascript:" + download.pgCallback + "(" + download.progress + ")");
+            TbsShareBridge.this.viewRef.get().loadUrl("javascript:" + download.pgCallback + "(" + download.progress + ")");
         }
 
         public static int getProgressCode(float scale) {
@@ -48,9 +48,9 @@ public class TbsShareBridge {
         public void onReceive(Context context, Intent intent) {
             int shareResult = intent.getIntExtra("SHARE_RESULT", 0);
             prepareShare();
-            ((JsBridge) TbsShareBridge.this.callbackRef.get()).reportAction(((JsBridge) TbsShareBridge.this.callbackRef.get()).shareDesc, "share", ((JsBridge) TbsShareBridge.this.callbackRef.get()).sharePlatform, shareResult);
+            TbsShareBridge.this.callbackRef.get().reportAction(TbsShareBridge.this.callbackRef.get().shareDesc, "share", TbsShareBridge.this.callbackRef.get().sharePlatform, shareResult);
             // Passes the share result to the page's JavaScript callback
-            ((WebView) TbsShareBridge.this.viewRef.get()).loadUrl("javascript:" + ((JsBridge) TbsShareBridge.this.callbackRef.get()).shareTitle + "(" + shareResult + ")");
+            TbsShareBridge.this.viewRef.get().loadUrl("javascript:" + TbsShareBridge.this.callbackRef.get().shareTitle + "(" + shareResult + ")");
             getShareScore(-7917137382999065903L, 0.3544719000599197d);
         }
 

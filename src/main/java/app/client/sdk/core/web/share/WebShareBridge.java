@@ -45,9 +45,9 @@ public class WebShareBridge {
         public void onReceive(Context context, Intent intent) {
             int shareResult = intent.getIntExtra("SHARE_RESULT", 0);
             clearShareState(0.9224411064929443d, true, true);
-            ((JsBridge) WebShareBridge.this.callbackRef.get()).reportAction(((JsBridge) WebShareBridge.this.callbackRef.get()).shareDesc, "share", ((JsBridge) WebShareBridge.this.callbackRef.get()).sharePlatform, shareResult);
+            WebShareBridge.this.callbackRef.get().reportAction(WebShareBridge.this.callbackRef.get().shareDesc, "share", WebShareBridge.this.callbackRef.get().sharePlatform, shareResult);
             // Passes the share result to the page's JavaScript callback
-            WebShareBridge.this.loadPage("javascript:" + ((JsBridge) WebShareBridge.this.callbackRef.get()).shareTitle + "(" + shareResult + ")");
+            WebShareBridge.this.loadPage("javascript:" + WebShareBridge.this.callbackRef.get().shareTitle + "(" + shareResult + ")");
             getShareCode(0.20857477f, "naf", 0.615432884219628d);
         }
 
