@@ -393,6 +393,22 @@ public class AdKindsTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The id of the download manager's newest request. */
+    private static long lastRequestId(DownloadManager manager) {
+        long id = shadowOf(manager).getRequestCount();
+        while (shadowOf(manager).getRequest(id) == null) {
+            id--;
+        }
+        return id;
+    }
+
+    /** Opens the self-served reward video, whose page asks for its app through the QFQAd bridge. */
+    private RewardVideoActivity openSelfRewardVideo() {
+        AdLoadHelper.loadRewardedVideo(activity, new AdDisplayOptions().setTitleText("self_reward"), (ok, content) -> {
+        });
+        return Robolectric.buildActivity(RewardVideoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+    }
+
     /**
      * Runs the download service of a started intent, then plays the system's download manager:
      * fetches the enqueued URL into the request's destination, marks it successful and broadcasts
@@ -402,10 +418,7 @@ public class AdKindsTest {
         assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
         DownloadService service = Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1).get();
         DownloadManager manager = (DownloadManager) service.getSystemService(Activity.DOWNLOAD_SERVICE);
-        long id = shadowOf(manager).getRequestCount();
-        while (shadowOf(manager).getRequest(id) == null) {
-            id--;
-        }
+        long id = lastRequestId(manager);
         DownloadManager.Request request = shadowOf(manager).getRequest(id);
         try (java.io.InputStream in = new java.net.URL(shadowOf(request).getUri().toString()).openStream()) {
             java.nio.file.Files.write(java.nio.file.Paths.get(shadowOf(request).getDestination().getPath()), in.readAllBytes());
@@ -420,9 +433,7 @@ public class AdKindsTest {
     @Test
     public void anAdsDownloadEndsInTheInstallStep() throws Exception {
         // The self-served ad's page asks for its app.
-        AdLoadHelper.loadRewardedVideo(activity, new AdDisplayOptions().setTitleText("self_reward"), (ok, content) -> {
-        });
-        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        RewardVideoActivity video = openSelfRewardVideo();
         android.webkit.WebView web = video.findViewById(R.id.qfq_self_video_webView);
         List<Integer> progress = new ArrayList<>();
         LocalBroadcastManager.getInstance(video).registerReceiver(new BroadcastReceiver() {
@@ -445,9 +456,7 @@ public class AdKindsTest {
 
     @Test
     public void aDownloadWithNoPackageNameIsNamedAfterItsUrl() {
-        AdLoadHelper.loadRewardedVideo(activity, new AdDisplayOptions().setTitleText("self_reward"), (ok, content) -> {
-        });
-        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        RewardVideoActivity video = openSelfRewardVideo();
         android.webkit.WebView web = video.findViewById(R.id.qfq_self_video_webView);
         // A URL whose last part has no extension.
         ((RewardVideoActivity.JsBridge) shadowOf(web).getJavascriptInterface("QFQAd"))
@@ -455,11 +464,8 @@ public class AdKindsTest {
         ShadowLooper.idleMainLooper();
         Robolectric.buildService(DownloadService.class, shadowOf(video).getNextStartedService()).create().startCommand(0, 1);
         DownloadManager manager = (DownloadManager) activity.getSystemService(Activity.DOWNLOAD_SERVICE);
-        long id = shadowOf(manager).getRequestCount();
-        while (shadowOf(manager).getRequest(id) == null) {
-            id--;
-        }
-        assertEquals("demo.apk.tmp", new File(shadowOf(shadowOf(manager).getRequest(id)).getDestination().getPath()).getName());
+        DownloadManager.Request request = shadowOf(manager).getRequest(lastRequestId(manager));
+        assertEquals("demo.apk.tmp", new File(shadowOf(request).getDestination().getPath()).getName());
     }
 
     @Test
