@@ -2,6 +2,7 @@ package app.dialer;
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
@@ -218,12 +219,7 @@ public class ShowRepository {
             } catch (IOException e) {
                 // keep whatever was read so far
             } finally {
-                if (bufferedReader != null) {
-                    try {
-                        bufferedReader.close();
-                    } catch (IOException ignored) {
-                    }
-                }
+                CloseUtils.closeIOQuietly(bufferedReader);
             }
             // After an IOException the partial text read so far is still cached. If nothing was
             // read, an empty string is stored and the next call tries the asset again.

@@ -3,12 +3,12 @@ package app.util4;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.CloseUtils;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -76,23 +76,13 @@ public class FileUtil {
                     os.close();
                     return true;
                 } finally {
-                    closeQuietly(is);
-                    closeQuietly(os);
+                    CloseUtils.closeIOQuietly(is, os);
                 }
             }
         } catch (Exception e) {
             // Any I/O error is reported as false rather than thrown.
             e.printStackTrace();
             return false;
-        }
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c != null) {
-            try {
-                c.close();
-            } catch (IOException ignored) {
-            }
         }
     }
 
