@@ -128,7 +128,6 @@ public abstract class BaseDialogFragment extends DialogFragment {
         contentView = inflater.inflate(getLayoutRes(), container, false);
         if (getDialog() != null && getDialog().getWindow() != null) {
             final Window window = getDialog().getWindow();
-            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         }
