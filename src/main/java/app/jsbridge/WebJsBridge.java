@@ -2,11 +2,13 @@ package app.jsbridge;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import java.io.File;
 import java.lang.ref.WeakReference;
 
 import org.json.JSONException;
@@ -594,9 +596,9 @@ public class WebJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject json) {
+    public void trackStrict(String eventName, String json) {
         try {
-            AnalyticsTracker.trackEventDeferred(eventName, json, true);
+            AnalyticsTracker.trackEventDeferred(eventName, new JSONObject(json), true);
         } catch (Exception e) {
 
         }
@@ -606,7 +608,10 @@ public class WebJsBridge {
     public void reinstallApk(String apkPath, final String callbackName, String reckonStr) {
         reportLog(reckonStr, "reinstallApk", apkPath, -1);
         final boolean isWebViewActivity = getActivity() instanceof WebViewActivity;
-        AppHelper.installApk(isWebViewActivity ? getActivity() : getWebPage().getActivity(), apkPath, new AppHelper.InstallListener() {
+        Activity activity = isWebViewActivity ? getActivity() : getWebPage().getActivity();
+        // Only a package in the app's own download folder goes to the installer; any other path fails as not installed.
+        boolean inDownloads = new File(apkPath).toPath().normalize().startsWith(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toPath());
+        AppHelper.installApk(activity, inDownloads ? apkPath : "", new AppHelper.InstallListener() {
             @Override
             public void onInstallResult(int result) {
                 if (isWebViewActivity) {

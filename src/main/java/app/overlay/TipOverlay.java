@@ -104,9 +104,12 @@ public class TipOverlay extends BaseOverlay {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (rootView.getParent() != null) {
+                    if (rootView != null && rootView.getParent() != null) {
                         ((ViewGroup) rootView.getParent()).removeView(rootView);
                     }
+                    // The next tip inflates its views in its own activity, so this one is not kept.
+                    rootView = null;
+                    tipView = null;
                 }
             });
 

@@ -36,6 +36,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -46,6 +47,8 @@ import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.ads.BaseActivity2;
 import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.dialog.PullVideoDialog2Activity;
 import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.dialog.PullVideoDialogActivity;
 import app.client.sdk.core.web.share.WebShareBridge;
+import app.context.ApiHost;
+import app.util2.PageLauncher;
 import sdk.ad.core.network.model.TitleBarConfig;
 import sdk.ad.core.network.model.WebPageConfig;
 import app.sdk.core.ads.data.model.AdAccountInfo;
@@ -118,7 +121,13 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
         WebPageConfig.Builder buttonsBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
         markProgress();
         buttonsBuilder.toolbarStatus(1).statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        WebPageConfig model = builder.build();
+        intent.putExtra("ext_webView_model", model);
+        // The page reads its bar and buttons from this JSON; the toolbar stays hidden (status 1).
+        HashMap<String, Object> pageConfig = new HashMap<>();
+        pageConfig.put("statusbar", Collections.singletonMap("statusbarColor", model.getStatusBarColor()));
+        PageLauncher.addButtonInfo(pageConfig, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         intent.putExtra("ext_webView_from_url", config.getUrl());
         markProgress();
         intent.setClass(activity, WebBrowserActivity.class);
@@ -211,6 +220,13 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith("http") || url.startsWith("https")) {
                     logCall(false, -4978021049866357170l, 7566697169466210451l);
+                    // Only the app's own H5 pages keep the native bridges; a link to another site loads without them.
+                    if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(ApiHost.getH5Host()).getHost())) {
+                        WebBrowserActivity.this.registerJsInterfaces();
+                    } else {
+                        view.removeJavascriptInterface("QFQ");
+                        view.removeJavascriptInterface("QFQ2019");
+                    }
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(WebBrowserActivity.getReferer(WebBrowserActivity.this))) {
                         extraHeaders.put("referer", WebBrowserActivity.getReferer(WebBrowserActivity.this));

@@ -39,6 +39,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -55,6 +56,8 @@ import app.sdk.core.ads.data.model.CallbackInfo;
 import app.sdk.core.ads.data.model.AdDetail;
 import app.sdk.core.ads.data.model.AdAccountInfo;
 import app.client.sdk.core.web.share.WebShareBridge;
+import app.context.ApiHost;
+import app.util2.PageLauncher;
 
 import host.ActivityHost;
 
@@ -135,7 +138,13 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
                 .hasClose(false)
                 .toolbarStatus(1)//不显示
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        WebPageConfig model = builder.build();
+        intent.putExtra("ext_webView_model", model);
+        // The page reads its bar and buttons from this JSON; the toolbar stays hidden (status 1).
+        HashMap<String, Object> pageConfig = new HashMap<>();
+        pageConfig.put("statusbar", Collections.singletonMap("statusbarColor", model.getStatusBarColor()));
+        PageLauncher.addButtonInfo(pageConfig, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         checkPageState(0.2904625F, true, 0.976315F);
         intent.putExtra("ext_webView_from_url", webPageConfig.getUrl());
         intent.setClass(activity, WebViewActivity.class);
@@ -289,6 +298,13 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
                         WebViewActivity.this.startActivity(intent);
                     }
                     return true;
+                }
+                // Only the app's own H5 pages keep the native bridges; a link to another site loads without them.
+                if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(ApiHost.getH5Host()).getHost())) {
+                    attachJsBridge();
+                } else {
+                    view.removeJavascriptInterface("QFQ");
+                    view.removeJavascriptInterface("QFQ2019");
                 }
                 Map<String, String> extraHeaders = new HashMap<>();
                 if (!TextUtils.isEmpty(referer)) {

@@ -51,6 +51,7 @@ import org.json.JSONObject;
 import com.adsdk.core.R;
 import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.dialog.PullVideoDialog2Activity;
 import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.dialog.PullVideoDialogActivity;
+import app.context.ApiHost;
 import app.core.sdk.ui.widget.TencentSwipeWebView;
 import sdk.ad.core.network.model.TitleBarConfig;
 import sdk.ad.core.network.model.UserProfile;
@@ -534,6 +535,13 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
                                 AdWebViewFragment.this.startActivity(intent);
                             }
                         } else {
+                            // Only the app's own H5 pages keep the native bridges; a link to another site loads without them.
+                            if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(ApiHost.getH5Host()).getHost())) {
+                                addJsInterfaces();
+                            } else {
+                                getWebViewOf(AdWebViewFragment.this).removeJavascriptInterface("QFQ");
+                                getWebViewOf(AdWebViewFragment.this).removeJavascriptInterface("QFQ2019");
+                            }
                             Map<String, String> extraHeaders = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(getReferer(AdWebViewFragment.this))) {
                                 extraHeaders.put("referer", getReferer(AdWebViewFragment.this));
@@ -582,6 +590,13 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
                             AdWebViewFragment.this.startActivity(intent);
                         }
                     } else {
+                        // Only the app's own H5 pages keep the native bridges; a link to another site loads without them.
+                        if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(ApiHost.getH5Host()).getHost())) {
+                            addJsInterfaces();
+                        } else {
+                            getWebViewOf(AdWebViewFragment.this).removeJavascriptInterface("QFQ");
+                            getWebViewOf(AdWebViewFragment.this).removeJavascriptInterface("QFQ2019");
+                        }
                         Map<String, String> extraHeaders = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(getReferer(AdWebViewFragment.this))) {
                             extraHeaders.put("referer", getReferer(AdWebViewFragment.this));
