@@ -17,8 +17,10 @@ import com.videoanswer.changkan.AppDriver;
 import com.videoanswer.changkan.FreshProcessRunner;
 import com.videoanswer.changkan.StandInServerRule;
 
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -26,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
+import app.battery.BatteryMonitor;
+import app.clean.DeviceManager;
 import app.context.ApiHost;
 import app.bridge.JsBridge;
 import app.jsbridge.BaseJsBridge;
@@ -83,13 +87,30 @@ public class WebTabTest {
     }
 
     @Test
-    public void pageHearsTheBatteryBroadcastThroughQfqSystem() {
+    public void pageHearsTheBatteryBroadcastThroughQfqSystem() throws Exception {
         battery(80, 300);
         WebPageFragment tab = openWebTab();
-        ((BaseJsBridge) shadowOf(core(tab)).getJavascriptInterface("QFQ_SYSTEM")).setBatteryCallback("onBattery");
+        BaseJsBridge qfqSystem = (BaseJsBridge) shadowOf(core(tab)).getJavascriptInterface("QFQ_SYSTEM");
+        qfqSystem.setBatteryCallback("onBattery");
         assertTrue(lastScript(tab).startsWith("javascript:onBattery(2,300,3900,80.000000,3,\"Li-poly\","));
         battery(45, 310);
         assertTrue(lastScript(tab).startsWith("javascript:onBattery(2,310,3900,45.000000,3,\"Li-poly\","));
+
+        // A new name replaces the page's battery listener, and the page's end takes it away.
+        List<?> listeners = batteryListeners();
+        int count = listeners.size();
+        qfqSystem.setBatteryCallback("onPower");
+        assertEquals(count, listeners.size());
+        app.top().finish();
+        app.settle();
+        assertEquals(count - 1, listeners.size());
+    }
+
+    /** The listeners the app's battery monitor calls. */
+    private static List<?> batteryListeners() throws Exception {
+        Field monitor = DeviceManager.class.getDeclaredField("helper");
+        monitor.setAccessible(true);
+        return ((BatteryMonitor) monitor.get(DeviceManager.getInstance())).listeners;
     }
 
     @Test

@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 import app.bridge.JsBridge;
 
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 
 import app.util2.ToastUtils2;
 
@@ -42,6 +43,7 @@ public class BaseWebViewActivity extends WebActivity {
     private BatteryInfo pendingInfo;
     private String jsCallbackName;
     public Handler handler;
+    private BatteryListener batteryListener;
     public boolean resumed;
 
     public static void dispatchInfo(BaseWebViewActivity baseWebViewActivity, BatteryInfo batteryInfo) {
@@ -138,6 +140,7 @@ public class BaseWebViewActivity extends WebActivity {
         // The login listener and queued messages are removed before super.onDestroy, so no
         // callback reaches a destroyed activity.
         LoginStateHolder.getInstance().removeListener(this);
+        DeviceManager.getInstance().removeListener(batteryListener);
         Handler handler2 = this.handler;
         if (handler2 != null) {
             handler2.removeCallbacksAndMessages((Object) null);
@@ -190,7 +193,10 @@ public class BaseWebViewActivity extends WebActivity {
             @Override
             public void onCallbackName(String name) {
                 BaseWebViewActivity.setJsCallbackName(BaseWebViewActivity.this, name);
-                DeviceManager.getInstance().addListener(batteryInfo -> BaseWebViewActivity.dispatchInfo(BaseWebViewActivity.this, batteryInfo));
+                // One battery listener per page: a new callback name replaces the last one's listener.
+                DeviceManager.getInstance().removeListener(batteryListener);
+                batteryListener = batteryInfo -> BaseWebViewActivity.dispatchInfo(BaseWebViewActivity.this, batteryInfo);
+                DeviceManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
         toggleBusy(false, -1126050891);

@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 import app.bridge.JsBridge;
 
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 
 import app.util2.ToastUtils2;
 
@@ -38,6 +39,7 @@ public class BaseWebViewFragment extends WebFragment {
     private BatteryInfo pendingInfo;
     public Handler handler2;
     private String jsCallbackName;
+    private BatteryListener batteryListener;
 
     public static String setJsCallbackName(BaseWebViewFragment baseWebViewFragment, String name) {
         baseWebViewFragment.jsCallbackName = name;
@@ -98,6 +100,7 @@ public class BaseWebViewFragment extends WebFragment {
         // Listeners and queued messages are removed before super.onDestroy, so nothing calls back
         // into a destroyed fragment.
         LoginStateHolder.getInstance().removeListener(this);
+        DeviceManager.getInstance().removeListener(batteryListener);
         logWebEvent("hpr", true, -4262142386701722461L, 0.5774459f);
         Handler handler = this.handler2;
         if (handler != null) {
@@ -186,7 +189,10 @@ public class BaseWebViewFragment extends WebFragment {
             public void onCallbackName(String name) {
                 BaseWebViewFragment.setJsCallbackName(BaseWebViewFragment.this, name);
                 getTokenTag(-7354162123141164927L, 0.7605760429332871d, 2049804079, -1415637803538677787L);
-                DeviceManager.getInstance().addListener(batteryInfo -> BaseWebViewFragment.dispatchInfo(BaseWebViewFragment.this, batteryInfo));
+                // One battery listener per page: a new callback name replaces the last one's listener.
+                DeviceManager.getInstance().removeListener(batteryListener);
+                batteryListener = batteryInfo -> BaseWebViewFragment.dispatchInfo(BaseWebViewFragment.this, batteryInfo);
+                DeviceManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
         getScaleFactor();
