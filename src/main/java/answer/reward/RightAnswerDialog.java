@@ -90,9 +90,8 @@ public class RightAnswerDialog {
             if (progressBar != null) {
                 progressBar.setProgress(0);
             }
-            // The animator is restarted only if it is not running. It is already started once in
-            // initViews(), so a show() during that first run leaves it to finish on its existing
-            // timeline.
+            // The bar starts filling when the dialog shows; a show() while it still runs leaves it
+            // on its existing timeline.
             if (progressAnimator != null && !progressAnimator.isRunning()) {
                 progressAnimator.start();
             }
@@ -132,7 +131,6 @@ public class RightAnswerDialog {
                 }
             }
         });
-        progressAnimator.start();
     }
 
 

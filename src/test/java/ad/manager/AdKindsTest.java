@@ -76,6 +76,7 @@ import app.jsbridge.WebJsBridge;
 import app.sdk.core.ad.activity.PopWindowActivity;
 import app.sdk.core.ad.activity.PageAdActivity;
 import app.sdk.core.ad.activity.PopAdActivity;
+import com.adsdk.core.ad.view.PopupAdView;
 import app.jsbridge.JsBridge;
 import ads.loader.Services;
 import galsalix.kwoif4.erirx7.gjjklosfo6.npxqfwax7.dialog.AdInteractionActivity;
@@ -97,6 +98,28 @@ public class AdKindsTest {
     public void startAds() throws Exception {
         AdSdkStart.start();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @Test
+    public void theAnswerDialogsBarFillsFromItsShowing() {
+        List<Integer> finished = new ArrayList<>();
+        RightAnswerDialog dialog = new RightAnswerDialog(activity, 2);
+        dialog.setFinishListener(finished::add);
+        ShadowLooper.idleMainLooper(3500, TimeUnit.MILLISECONDS);
+        assertTrue(finished.isEmpty());
+        dialog.show(2);
+        ShadowLooper.idleMainLooper(3500, TimeUnit.MILLISECONDS);
+        assertEquals(List.of(2), finished);
+    }
+
+    /** A popup with no ad code takes itself out of the screen it was put on. */
+    @Test
+    public void aPopupWithNoAdRemovesItselfOnceItIsPlaced() {
+        FrameLayout screen = new FrameLayout(activity);
+        activity.setContentView(screen);
+        screen.addView(new PopupAdView(activity, null, "", false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, screen.getChildCount());
     }
 
     @Test

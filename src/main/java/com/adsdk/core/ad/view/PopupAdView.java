@@ -222,9 +222,9 @@ public class PopupAdView extends FrameLayout {
     public void showAd(final RelativeLayout adContainer) {
         // The context must be an Activity, or this cast throws.
         popupAd = AdLoaderFactory.createByChannel(adRequest, adInfo, (Activity) context);
-        // No provider for this ad, so the popup removes itself.
+        // No provider for this ad, so the popup removes itself once it has a parent.
         if (null == popupAd) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         popupAd.show(adContainer, new AdProvider.AdListener() {
@@ -255,12 +255,13 @@ public class PopupAdView extends FrameLayout {
 
     /**
      * 初始化广告请求，无可用广告时移除自身
+     * The constructor runs before the popup has a parent, so the removal waits until it is attached.
      */
     private void setupAd(String adCode, boolean fullScreen) {
         this.adCode = adCode;
         this.translucent = fullScreen;
         if (AppHelper.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         updateLayoutSize();
@@ -271,7 +272,7 @@ public class PopupAdView extends FrameLayout {
 
         adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || AppHelper.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         if (!AppHelper.isBlank(adInfo.getChannel())) {
