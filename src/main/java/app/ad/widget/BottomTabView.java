@@ -502,8 +502,8 @@ reportValue(0.10116736078035493, 1532281898);
         for(int index = 0; index < modules.size(); index++) {
 reportValue(0.7317684472423774, -1248033727);
             // Clipping can only be switched off, never back on. The check runs before addTab so
-            // this tab already gets the no-clip layout. The parent must be a ViewGroup, and ext
-            // must then hold a parseable backgroundColor.
+            // this tab already gets the no-clip layout. The parent must be a ViewGroup; a missing
+            // or unparseable backgroundColor leaves the bar transparent.
             if (clipChildren) {
                 Map<String, Object> extMap = modules.get(index).getConfig().getExt();
                 if (extMap != null) {
@@ -513,7 +513,7 @@ reportTag("dqjailf", true);
                     if (clp != null && !clp) {
                         clipChildren = false;
                         ((ViewGroup)(getParent())).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(extMap.get("backgroundColor"))));
+                        setBackgroundColor(safeParseColor((String) extMap.get("backgroundColor")));
                     }
                 }
             }

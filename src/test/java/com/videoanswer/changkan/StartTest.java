@@ -18,6 +18,8 @@ import com.sdk.core.privacy.PrivacyActivity;
 import com.sdk.core.privacy.SplashActivity;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
 
     @Rule
-    public StandInServerRule server = new StandInServerRule();
+    public StandInServerRule server = new StandInServerRule(true);
 
     private static BottomTabContainer tabs(AppDriver app) {
         return ((HomeActivity) app.top()).tabContainer;
@@ -49,6 +51,16 @@ public class StartTest {
         assertTrue(app.top() instanceof HomeActivity);
         BottomTabContainer tabs = tabs(app);
         assertTrue(tabs != null && tabs.getPageSize() >= 2);
+    }
+
+    /** A tab may turn the bar's clipping off and give no colour for the bar. */
+    @Test
+    public void aTabThatStopsClippingWithNoBarColourStillReachesHome() throws Exception {
+        Path config = server.data.resolve("ad_config.json");
+        Files.writeString(config, Files.readString(config).replaceFirst("\"questionType\": \"1\"", "\"questionType\": \"1\", \"clipChildren\": false"));
+        AppDriver app = agreeAndReachHome();
+        assertTrue(app.top() instanceof HomeActivity);
+        assertTrue(tabs(app).getPageSize() >= 2);
     }
 
     @Test

@@ -338,6 +338,11 @@ public class LoginManager {
         }
     }
 
+    /** Drops a callback that addCallback kept, so its owner is not called after it is gone. */
+    public void removeCallback(StateListener stateListener) {
+        callbacks.remove(stateListener);
+    }
+
     /**
      * 判断当前登录步骤是否为1、2或3
      *

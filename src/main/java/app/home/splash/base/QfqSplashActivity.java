@@ -477,6 +477,8 @@ public abstract class QfqSplashActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         isAlive = false;
+        // The login manager outlives this page, so the page's login callback goes with it.
+        LoginManager.getInstance().removeCallback(loginStateListener);
         // Cancels a running animator so its listeners stop updating views after destroy.
         hideProgress();
         super.onDestroy();

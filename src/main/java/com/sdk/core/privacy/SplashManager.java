@@ -309,7 +309,9 @@ public class SplashManager {
         if (AppUtils2.isAppRunningInTasks(context)) {
             Bundle bundle = new Bundle();
             bundle.putString("code", code);
-            Intent i = new Intent(context, getInstance().getConfig().getSplashActivity());
+            // Before init, or in a process that skips it, there is no config; the default splash opens.
+            SplashConfig config = getInstance().getConfig();
+            Intent i = new Intent(context, config != null ? config.getSplashActivity() : SplashActivity.class);
             i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             i.putExtras(bundle);
             ActivityUtils.startActivity(context, i);
