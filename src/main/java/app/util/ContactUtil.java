@@ -29,8 +29,8 @@ public class ContactUtil {
 
     /**
      * Returns the photo blob of a contact's non-deleted photo row, or null when photoId is not
-     * positive, no row matches, or the blob is empty. photoId only gates the query; rows are
-     * matched by contactId.
+     * positive, the provider gives no cursor, no row matches, or the blob is empty. photoId only
+     * gates the query; rows are matched by contactId.
      */
     public static byte[] getContactPhoto(Context context, int contactId, long photoId) {
         ContentResolver resolver = context.getContentResolver();
@@ -54,6 +54,9 @@ public class ContactUtil {
                             ContactsContract.RawContactsEntity.DELETED + " = ?",
                     args,
                     null);
+            if (cursor == null) {
+                return null;
+            }
             if (cursor.moveToNext()) {
                 photo = cursor.getBlob(0);
             }

@@ -35,6 +35,8 @@ import com.videoanswer.changkan.FreshProcessRunner;
 import com.videoanswer.changkan.R;
 import com.videoanswer.changkan.StandInServerRule;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Rule;
@@ -114,6 +116,23 @@ public class CallShowTest {
         assertEquals("雪山日出", title.getText().toString());
         grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_show_like).performClick();
         await(() -> likedAfterReload(1));
+    }
+
+    @Test
+    public void theNextPageIsAddedBelowTheFirst() {
+        ShowTabFragment tab = openShowTab();
+        RecyclerView grid = firstLabelGrid(tab);
+        List<Integer> inserted = new ArrayList<>();
+        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted.addAll(List.of(start, count));
+            }
+        });
+        ((ShowSubFragment) find(tab.getChildFragmentManager().getFragments(), ShowSubFragment.class)).loadShows(1, 2);
+        await(() -> !inserted.isEmpty());
+        // The server's second page holds the last three shows.
+        assertEquals(List.of(5, 3), inserted);
     }
 
     @Test

@@ -221,12 +221,18 @@ public class RingtoneTest {
         return openHome();
     }
 
-    /** The phone's contacts, as the system's contacts provider answers a number query: one contact. */
+    /**
+     * The phone's contacts, as the system's contacts provider answers a number query: one contact,
+     * with a photo that the provider gives no cursor for.
+     */
     public static class Contacts extends DeviceMediaLibrary {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (uri.equals(ContactsContract.RawContactsEntity.CONTENT_URI)) {
+                return null;
+            }
             MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{5, "138-0013 8000", "妈妈", 0});
+            cursor.addRow(new Object[]{5, "138-0013 8000", "妈妈", 3});
             return cursor;
         }
     }

@@ -192,7 +192,7 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
             this.shows = new ArrayList<>();
         }
 
-        // Only the clear path sends a change notification. Appending alone sends none here.
+        // The clear path notifies a whole change; an append notifies the inserted range.
         if (clear) {
             this.shows.clear();
             notifyDataSetChanged();
@@ -200,6 +200,7 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.ShowSu
 
         if (shows != null && !shows.isEmpty()) {
             this.shows.addAll(shows);
+            if (!clear) notifyItemRangeInserted(this.shows.size() - shows.size(), shows.size());
         }
 
     }
