@@ -91,6 +91,7 @@ public class FileUtils2 {
                         }
                     }
                 }
+                file.delete();
             } else {
                 // Reached only when the directory has no children or cannot be listed.
                 file.delete();

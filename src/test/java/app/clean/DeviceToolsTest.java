@@ -38,11 +38,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
+import app.files.FileUtils2;
 import app.junk.AppCacheInfo;
+import app.oaid.OaidProvider;
 import app.junk.ScanCallback;
 import app.junk.ScanListener;
 import app.speedup.AppScanner;
 import app.speedup.BoostManager;
+import deviceid.IdCallback;
 
 /** Junk scan and clean, RAM boost, power save: DeviceManager's calls on what the device holds. */
 @RunWith(FreshProcessRunner.class)
@@ -158,6 +161,33 @@ public class DeviceToolsTest {
 
         DeviceManager.getInstance().restoreSettings(app);
         assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC, Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE));
+    }
+
+    @Test
+    public void deletingAFolderRemovesItWithAllItHolds() throws Exception {
+        File folder = new File(root, "junk");
+        write(new File(folder, "a/b/1.log"), 10);
+        write(new File(folder, "2.log"), 10);
+        FileUtils2.deleteRecursively(folder);
+        assertFalse(folder.exists());
+    }
+
+    /** A phone maker's OAID source with no id for the app tells its caller so. */
+    @Test
+    public void theVivoIdSourceAnswersItsCaller() {
+        List<String> answers = new ArrayList<>();
+        new OaidProvider(app).fetchId(new IdCallback() {
+            @Override
+            public void onOAIDGetComplete(String result) {
+                answers.add(result);
+            }
+
+            @Override
+            public void onOAIDGetError(Exception error) {
+                answers.add("error");
+            }
+        });
+        assertEquals(List.of("error"), answers);
     }
 
     private void scan() throws InterruptedException {
