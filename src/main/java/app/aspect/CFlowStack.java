@@ -143,7 +143,7 @@ public class CFlowStack {
      */
     public void push(Object[] args) {
         Stack s = getStack();        
-        s.push(new ArgsFrame(args));
+        s.push(new ArgsFrame(args, args));
     }
     
     /**

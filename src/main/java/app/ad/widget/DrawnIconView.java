@@ -39,6 +39,8 @@ public class DrawnIconView extends RelativeLayout {
 
     public DrawnIconView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        // A layout group skips onDraw unless told otherwise, and this one draws its own shapes.
+        setWillNotDraw(false);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);

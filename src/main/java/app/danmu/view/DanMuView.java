@@ -207,7 +207,7 @@ public class DanMuView extends View implements RenderView{
 
     @Override
     public void setCanvasHidden(boolean isHidden) {
-        drawer.setEnabled(isHidden);
+        drawer.setEnabled(!isHidden);
     }
 
     @Override
