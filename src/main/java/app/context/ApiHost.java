@@ -1,5 +1,8 @@
 package app.context;
 
+import android.net.Uri;
+import android.text.TextUtils;
+
 import app.ads.AppConstants;
 
 /**
@@ -39,6 +42,11 @@ public final class ApiHost {
 
     public static String getH5Host() {
         return getBaseUrl();
+    }
+
+    /** Whether the URL is on the H5 host, the one site whose pages get the app's native bridges. */
+    public static boolean isH5Page(String url) {
+        return TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(getH5Host()).getHost());
     }
 
     public static String getBaseApi() {

@@ -15,7 +15,9 @@ import app.client.home.login.LoginManager;
 import app.titlebar.TitleBarConfig;
 import app.web.DeleteAgreementActivity;
 import app.web2.WithdrawWebActivity;
+import sdk.ad.core.network.model.WebPageConfig;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -365,5 +367,16 @@ public class PageLauncher {
         buttonJO.put("hasInterceptBackBtn", interceptBack);
         buttonJO.put("hasPullToRefresh", enablePullRefresh);
         map.put("buttonInfo", buttonJO);
+    }
+
+    /**
+     * The page config JSON that a started page's settings stand for: the status-bar colour and the
+     * buttons. It has no toolbar block, as their toolbar status 1 keeps the toolbar hidden.
+     */
+    public static String toPageConfig(WebPageConfig model) {
+        HashMap<String, Object> pageConfig = new HashMap<>();
+        pageConfig.put("statusbar", Collections.singletonMap("statusbarColor", model.getStatusBarColor()));
+        addButtonInfo(pageConfig, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
+        return QfqStringUtil.toJson(pageConfig);
     }
 }

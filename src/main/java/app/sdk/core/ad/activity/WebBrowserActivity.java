@@ -36,7 +36,6 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -123,11 +122,8 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
         buttonsBuilder.toolbarStatus(1).statusBarColor("#ee4235");
         WebPageConfig model = builder.build();
         intent.putExtra("ext_webView_model", model);
-        // The page reads its bar and buttons from this JSON; the toolbar stays hidden (status 1).
-        HashMap<String, Object> pageConfig = new HashMap<>();
-        pageConfig.put("statusbar", Collections.singletonMap("statusbarColor", model.getStatusBarColor()));
-        PageLauncher.addButtonInfo(pageConfig, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
-        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        // The page reads its bar and buttons from this JSON.
+        intent.putExtra("ext_webView_pageconfig", PageLauncher.toPageConfig(model));
         intent.putExtra("ext_webView_from_url", config.getUrl());
         markProgress();
         intent.setClass(activity, WebBrowserActivity.class);
@@ -221,7 +217,7 @@ public class WebBrowserActivity extends BaseActivity2 implements HostCallbacks, 
                 if (url.startsWith("http") || url.startsWith("https")) {
                     logCall(false, -4978021049866357170l, 7566697169466210451l);
                     // Only the app's own H5 pages keep the native bridges; a link to another site loads without them.
-                    if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(ApiHost.getH5Host()).getHost())) {
+                    if (ApiHost.isH5Page(url)) {
                         WebBrowserActivity.this.registerJsInterfaces();
                     } else {
                         view.removeJavascriptInterface("QFQ");

@@ -39,7 +39,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -140,11 +139,8 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
                 .statusBarColor("#ee4235");
         WebPageConfig model = builder.build();
         intent.putExtra("ext_webView_model", model);
-        // The page reads its bar and buttons from this JSON; the toolbar stays hidden (status 1).
-        HashMap<String, Object> pageConfig = new HashMap<>();
-        pageConfig.put("statusbar", Collections.singletonMap("statusbarColor", model.getStatusBarColor()));
-        PageLauncher.addButtonInfo(pageConfig, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
-        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        // The page reads its bar and buttons from this JSON.
+        intent.putExtra("ext_webView_pageconfig", PageLauncher.toPageConfig(model));
         checkPageState(0.2904625F, true, 0.976315F);
         intent.putExtra("ext_webView_from_url", webPageConfig.getUrl());
         intent.setClass(activity, WebViewActivity.class);
@@ -300,7 +296,7 @@ public class WebViewActivity extends BaseActivity2 implements HostCallbacks, Act
                     return true;
                 }
                 // Only the app's own H5 pages keep the native bridges; a link to another site loads without them.
-                if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(ApiHost.getH5Host()).getHost())) {
+                if (ApiHost.isH5Page(url)) {
                     attachJsBridge();
                 } else {
                     view.removeJavascriptInterface("QFQ");

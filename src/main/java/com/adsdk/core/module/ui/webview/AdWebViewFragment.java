@@ -536,7 +536,7 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
                             }
                         } else {
                             // Only the app's own H5 pages keep the native bridges; a link to another site loads without them.
-                            if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(ApiHost.getH5Host()).getHost())) {
+                            if (ApiHost.isH5Page(url)) {
                                 addJsInterfaces();
                             } else {
                                 getWebViewOf(AdWebViewFragment.this).removeJavascriptInterface("QFQ");
@@ -591,7 +591,7 @@ public class AdWebViewFragment extends Fragment implements HostCallbacks, Activi
                         }
                     } else {
                         // Only the app's own H5 pages keep the native bridges; a link to another site loads without them.
-                        if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(ApiHost.getH5Host()).getHost())) {
+                        if (ApiHost.isH5Page(url)) {
                             addJsInterfaces();
                         } else {
                             getWebViewOf(AdWebViewFragment.this).removeJavascriptInterface("QFQ");
